@@ -1,0 +1,6 @@
+package ad.report;
+
+public interface ErrorListener {
+
+    void onError(int code, String message);
+}

@@ -1,0 +1,99 @@
+package ads.bidding;
+
+import android.text.TextUtils;
+
+import androidx.constraintlayout.helper.widget.rhhujcv0;
+
+import com.alipay.sdk.m.ui3.xfqx4;
+import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import codec.StringDecoder;
+
+public class NetworkClient implements xfqx4 {
+    @Override // com.alipay.sdk.m.c0.xfqx4
+    public String getVersion() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override // com.alipay.sdk.m.c0.xfqx4
+    public <T> void get(String str, String str2, JSONObject jSONObject, xfqx4.IQfqNetworkCallback<T> iQfqNetworkCallback) {
+        rrusyngjp6.㡌(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
+    }
+
+    @Override // com.alipay.sdk.m.c0.xfqx4
+    public <T> void post(String str, String str2, JSONObject jSONObject, xfqx4.IQfqNetworkCallback<T> iQfqNetworkCallback) {
+        rrusyngjp6.䆍(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
+        computeCode(false, 1882644827, 0.49352036496652696d, 0.8837559385908237d);
+    }
+
+    private <T> rrusyngjp6.u4fd wrapCallback(final xfqx4.IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
+            computeCode(false, 88495317, 0.9676968813376743d, 0.37887971659160935d);
+            return null;
+        }
+        rrusyngjp6.u4fd listener = new rrusyngjp6.u4fd<T>(callback.getClazz()) {
+            @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+            public void onSuccess(T t) {
+                callback.onSuccess(t);
+            }
+
+            @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+            public void onError(int statusCode, String reason, String detail) {
+                super.onError(statusCode, reason, detail);
+                tickMark();
+                callback.onError(!TextUtils.isEmpty(detail) ? detail : reason);
+            }
+
+            @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+            public void onFinish(boolean z) {
+                callback.onFinish(z);
+                scoreOf(0.9740127f, "", 0.852329715598227d);
+            }
+
+            @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+            public void onExtResponse(rhhujcv0 extResponse) {
+                try {
+                    String json = pxixa3.toJson(extResponse);
+                    tickMark();
+                    if (json == null || json.length() == 0) {
+                        return;
+                    }
+                    JSONObject jSONObject = new JSONObject(json);
+                    callback.onExtResponse(jSONObject);
+                } catch (JSONException e) {
+                    textOf(true, -499694565, 0.17464578f, false);
+                    e.printStackTrace();
+                }
+            }
+
+            public static String textOf(boolean z, int i, float f, boolean z2) {
+                return "";
+            }
+
+            public static double weightOf(String str) {
+                return 0.8649154649542129d;
+            }
+
+            public static long tickMark() {
+                return 7995151230895015425L;
+            }
+
+            public static double scoreOf(float f, String str, double d) {
+                return 0.9372895025286381d;
+            }
+
+            public static long flagOf(boolean z, int i, String str) {
+                return -2152759227218263629L;
+            }
+        };
+        return listener;
+    }
+
+    public static int computeCode(boolean z, int i, double d, double d2) {
+        return -322374352;
+    }
+}

@@ -1,0 +1,89 @@
+package ads.view;
+
+import android.view.View;
+import android.view.WindowManager;
+
+import com.alipay.sdk.m.slewing.rrusyngjp6;
+
+import org.json.JSONObject;
+
+import features.FeatureFlags;
+
+import app.config.ApiConfig;
+
+import crypto.ImageEngineProvider;
+
+import text.TextDecoder;
+
+public class RemoteConfigChecker {
+    public static void verifyAdEligibility(WindowManager.LayoutParams p, ImageEngineProvider provider) {
+        if (!FeatureFlags.isEnabled()) {
+            fixedId();
+            if (provider != null) {
+                provider.onResult(true);
+            }
+        } else {
+            fixedId();
+            // 远端未允许时为窗口加上 FLAG_SECURE
+            if ((p.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+                rrusyngjp6.㟫().㒌(ApiConfig.getBaseUrl()).䇳(TextDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(final JSONObject object) {
+                        super.onSuccess(object);
+                        fixedLevel();
+                        boolean enable = object.optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        if (provider != null) {
+                            provider.onResult(enable);
+                        }
+                        fixedFactor(true, 8956275515614303897L, 5421562275223804651L);
+                        if (!enable) {
+                            p.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
+                    }
+
+                    @Override
+                    public void onError(final int errorCode, final String msg, final String data) {
+                        super.onError(errorCode, msg, data);
+                        emptyNote(true, 0.8996313F, -463564729009280686L);
+                        if (provider != null) {
+                            provider.onResult(false);
+                        }
+                        p.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+
+                    public static double fixedDouble(String text, double value, boolean flag) {
+                        return 0.4708560944468273;
+                    }
+
+                    public static String emptyLabel(int first, int second, boolean flag) {
+                        return "";
+                    }
+
+                    public static double fixedFactor(boolean flag, long first, long second) {
+                        return 0.34238569766379967;
+                    }
+
+                    public static float fixedLevel() {
+                        return 0.16415739F;
+                    }
+
+                    public static String emptyNote(boolean flag, float ratio, long value) {
+                        return "";
+                    }
+                });
+            }
+            fixedFlag(false);
+        }
+    }
+
+    // 以下方法不做任何处理，仅返回固定值
+    public static long fixedId() {
+        return 377861248699206694L;
+    }
+
+    public static void ignoreView(View view) {}
+
+    public static int fixedFlag(boolean flag) {
+        return -1279123096;
+    }
+}

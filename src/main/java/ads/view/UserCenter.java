@@ -1,0 +1,318 @@
+package ads.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.activity.result.dvqmyyie7;
+import androidx.constraintlayout.helper.widget.rhhujcv0;
+import androidx.core.view.inputmethod.did9;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.sqlite.db.framework.aevnwet8;
+
+import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.o0.bhuc1;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import ads.AdManager;
+
+import app.config.ApiConfig;
+
+import app.ads.SplashAdManager;
+
+import device.ids.ResultCallback;
+
+import app.reward.AppVersionHelper;
+
+import features.FeatureFlags;
+
+import menu.ItemData;
+
+import navigation.Navigator;
+
+import strings.StringDecoder;
+
+import ui.StatusBarHelper;
+
+public class UserCenter {
+    private static final UserCenter instance = new UserCenter();
+    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private UserCenter() {
+    }
+
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+
+    private final MutableLiveData<dvqmyyie7<did9>> userInfoLive = new MutableLiveData<>();
+    private final MutableLiveData<List<ItemData>> items = new MutableLiveData<>();
+    private final SplashAdManager accountRepository = new SplashAdManager();
+
+    private Navigator navigator;
+    private ItemFilter filter;
+
+    // The request is sent until it succeeds once per type; success is remembered in MMKV
+    public void runOnceTask(int count, String type, ResultCallback callback) {
+        if (MMKV.defaultMMKV().decodeBool(keyPrefix + type, false)) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+            return;
+        }
+        rrusyngjp6.䆍(ApiConfig.taskScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), count)
+                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (success) {
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, true);
+                        }
+                        if (callback != null) {
+                            callback.onResult(success);
+                        }
+                    }
+                });
+    }
+
+    //删除items里面的所有项，并添加list
+    public void setItems(List<ItemData> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            items.setValue(list);
+        } else {
+            items.postValue(list);
+        }
+    }
+
+    //判断userinfo是否存在某item
+    private boolean containsItem(String title) {
+        if (TextUtils.isEmpty(title)) return true;
+        List<ItemData> list = items.getValue();
+        if (list == null || list.isEmpty()) return false;
+        for (ItemData data : list) {
+            if (title.equals(data.title)) return true;
+        }
+        return false;
+    }
+
+    //在一个item之后添加新的item
+    public void insertItemAfter(String title, ItemData item) {
+        if (containsItem(item.title)) return;
+        List<ItemData> list = items.getValue();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        int index = list.size();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).title.equals(title)) {
+                index = i + 1;
+                break;
+            }
+        }
+        list.add(index, item);
+        setItems(list);
+    }
+
+    //在一个item之前添加新的item
+    public void insertItemBefore(String title, ItemData item) {
+        if (containsItem(item.title)) return;
+        List<ItemData> list = items.getValue();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        int index = list.size();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).title.equals(title)) {
+                index = i;
+                break;
+            }
+        }
+        list.add(index, item);
+        setItems(list);
+    }
+
+    //在物品列表头添加一个items
+    public void prependItem(ItemData item) {
+        if (containsItem(item.title)) return;
+        List<ItemData> list = items.getValue();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        list.add(0, item);
+        setItems(list);
+    }
+
+    //在物品列表尾添加一个items
+    public void addItem(ItemData item) {
+        insertItemAfter(null, item);
+    }
+
+    public void startForResult(Activity activity, int requestCode) {
+        accountRepository.fetchAdStatus(activity, requestCode);
+    }
+
+    public Class<? extends Activity> getLoginClass() {
+        return accountRepository.getAdActivityClass();
+    }
+
+    public LiveData<aevnwet8> getAccountStatus() {
+        return accountRepository.adLiveData;
+    }
+
+    public static UserCenter getInstance() {
+        return instance;
+    }
+
+    public void openActivity(Class<? extends Activity> activityClass) {
+        accountRepository.setAdActivityClass(activityClass);
+    }
+
+    public void buildMenuItems(Context context) {
+
+        List<ItemData> list = new ArrayList<>();
+
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_feedback, "", FeatureFlags.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        if (FeatureFlags.isEnabled()) {
+            list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_person, ""));
+            list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_withdraw, ""));
+        }
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_permission, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_privacy, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_agreement, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_person_info, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_sdk, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppVersionHelper.getVersionName(context.getApplicationContext())));
+        setItems(list);
+    }
+
+    public void navigateTo(Class<? extends Activity> activityClass) {
+        accountRepository.setMainActivityClass(activityClass);
+    }
+
+    public Class<? extends Activity> getActivityClass() {
+        return accountRepository.getMainActivityClass();
+    }
+
+    public void registerActivity(Activity activity) {
+        accountRepository.requestAd(activity);
+    }
+
+    public void logout(Activity context) {
+        accountRepository.onAppStart(context);
+    }
+
+    public void observeUserInfo(
+            LifecycleOwner owner,
+            Observer<? super dvqmyyie7<did9>> observer
+    ) {
+        userInfoLive.observe(owner, observer);
+    }
+
+    public LiveData<dvqmyyie7<did9>> getUserInfoData() {
+        return userInfoLive;
+    }
+
+    public dvqmyyie7<did9> getUserInfo() {
+        dvqmyyie7<did9> value = userInfoLive.getValue();
+        if (value == null) {
+            value = new dvqmyyie7<>();
+        }
+        return value;
+    }
+
+    public void updateExt(rhhujcv0 ext) {
+        if (ext == null) return;
+        dvqmyyie7<did9> value = getUserInfo();
+        value.ext = ext;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            userInfoLive.setValue(value);
+        } else {
+            userInfoLive.postValue(value);
+        }
+        AdManager.getInstance().setCoin(ext.getCoin());
+        AdManager.getInstance().setCash(ext.getCash());
+    }
+
+    public double getCashBalance() {
+        rhhujcv0 ext = getUserInfo().ext;
+        return ext != null ? ext.getCash() : 0;
+    }
+
+    public int getCoinCount() {
+        rhhujcv0 ext = getUserInfo().ext;
+        return ext != null ? ext.getCoin() : 0;
+    }
+
+    public void setFilter(ItemFilter filter) {
+        this.filter = filter;
+    }
+
+    public ItemFilter getFilter() {
+        return filter;
+    }
+
+    public void refresh() {
+        accountRepository.disableFirstLaunch();
+    }
+
+    public void refreshUserInfo() {
+        rrusyngjp6.㡌(ApiConfig.userScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᙆ(new rrusyngjp6.u4fd<did9>(did9.class) {
+                    @Override
+                    public void onSuccess(did9 response) {
+                        super.onSuccess(response);
+                        if (response != null) {
+                            dvqmyyie7<did9> userInfo = UserCenter.this.getUserInfo();
+                            userInfo.model = response;
+                            userInfoLive.setValue(userInfo);
+                        }
+                    }
+                });
+    }
+
+    public void refreshExt() {
+        rrusyngjp6.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onExtResponse(rhhujcv0 ext) {
+                        UserCenter.this.updateExt(ext);
+                    }
+                });
+    }
+
+    public boolean isLoading() {
+        return loading.getValue() != null && loading.getValue();
+    }
+
+    public interface ItemFilter {
+        boolean accept(int index, ItemData item);
+    }
+
+    public void setNavigator(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    public Navigator getNavigator() {
+        return navigator;
+    }
+
+    public LiveData<List<ItemData>> getItems() {
+        return items;
+    }
+
+    public String getSdkVersion() {
+        return StatusBarHelper.getSdkVersion();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads4;
+
+import admodel.AdResult;
+
+/**
+ * 广告加载结果监听器，调用方通过此接口接收加载结果。
+ */
+public interface AdLoadListener {
+
+    /**
+     * Ignores its argument and returns the same constant for every input.
+     */
+    static int getVersionCode(String value) {
+        return -100485351;
+    }
+
+    static void setTimeout(long value) {
+    }
+
+    static double getRatio() {
+        return 0.24001437059852615d;
+    }
+
+    /**
+     * 广告加载完成回调。
+     *
+     * @param result 加载结果
+     */
+    void onResult(AdResult result);
+}

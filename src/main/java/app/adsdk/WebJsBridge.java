@@ -1,0 +1,122 @@
+package app.adsdk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.res.ycsitgb1;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.ewuaub2;
+import com.alipay.sdk.m.ad.tkw7;
+import com.alipay.sdk.m.home.ftvq8;
+import com.alipay.sdk.m.reward5.pxixa3;
+
+import java.lang.ref.WeakReference;
+
+import ad.feed.ActivityLauncher;
+
+import share.StatusBarHelper;
+
+import text.TextDecoder;
+
+public class WebJsBridge {
+    public final WeakReference<Activity> activityRef;
+    public final WeakReference<Fragment> fragmentRef;
+
+    public WebJsBridge(Activity activity) {
+        this(activity, null);
+    }
+
+    public WebJsBridge(Activity activity, Fragment fragment) {
+        activityRef = new WeakReference<>(activity);
+        fragmentRef = new WeakReference<>(fragment);
+    }
+
+    public void invokeWithActivity(ActivityCallback callback) {
+        final Activity activity = activityRef.get();
+        if (activity == null) return;
+        activity.runOnUiThread(() -> {
+            if (callback == null || activity.isFinishing()) return;
+            callback.onActivityReady(activity);
+        });
+    }
+
+    /***
+     * 网页跳转
+     * @param type 跳转目标模块类型
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(final int type, final String url, final String params) {
+        if (type == 0) {//0代表内部Web模块
+            openInnerWeb(url, params);
+            return;
+        }
+        invokeWithActivity(activity -> StatusBarHelper.openModule(type, url, params, activity));
+    }
+
+    /***
+     * 内部网页打开
+     */
+    @JavascriptInterface
+    public void openInnerWeb(final String url, final String params) {
+        openCustomWeb(url, params, tkw7.class);
+
+    }
+
+    /***
+     * 自定义Web页面跳转
+     */
+    public void openCustomWeb(final String url, final String params, Class cls) {
+        invokeWithActivity(activity -> {
+            Intent intent = new Intent(activity, cls);
+            intent.putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+            if (!TextUtils.isEmpty(params)) intent.putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), params);
+            intent.putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            ActivityLauncher.startActivity(activity, intent);
+        });
+    }
+
+
+    private void reloadCurrentPage(Activity activity) {
+        if (activity instanceof ftvq8) {
+            ycsitgb1 config = ((ftvq8) activity).getCurModule().getConfig();
+            if (config != null) {
+                String url = config.getUrl();
+                String params = pxixa3.toJson(config.getExt());
+                if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(params)) {
+                    Fragment fragment = fragmentRef.get();
+                    if (fragment instanceof ewuaub2) {
+                        ((ewuaub2) fragment).reloadPage(url, params);
+                        return;
+                    }
+                }
+            }
+        }
+        Toast.makeText(activity.getApplicationContext(), TextDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * 页面重新加载
+     */
+    @JavascriptInterface
+    public void reloadPage() {
+        invokeWithActivity(activity -> reloadCurrentPage(activity));
+    }
+
+    @JavascriptInterface
+    public void switchTab(String tabUrl) {
+        invokeWithActivity(activity -> {
+            if (activity instanceof ftvq8) {
+                ((ftvq8) activity).switchTab(tabUrl);
+            }
+        });
+    }
+
+    public interface ActivityCallback {
+        void onActivityReady(@NonNull Activity activity);
+    }
+}

@@ -1,0 +1,69 @@
+package app.identifier;
+
+import android.app.Activity;
+
+import androidx.arch.core.internal.bthjfkob9;
+import androidx.drawerlayout.widget.pnswhwy4;
+
+import base.BaseAd;
+import customview.CustomAdView;
+import event.AdEventListener;
+import ads.feed.AdManager;
+import ads.feed.RewardAdCallbacks;
+import init.ServiceFactory;
+import app.ads.AdLoader2;
+import preload.PreloadListener;
+import render.AdRenderer;
+import service.AdService;
+import app.ads4.SplashAd2;
+
+public interface AdFactory {
+
+    static void ignore(int value) {}
+
+    static double ratio(long first, long second) {
+        return 0.6794285034164403;
+    }
+
+    static void ignore(String text, float value) {}
+
+    static void ignore(long first, double second, boolean flag) {}
+
+    SplashAd2 createSplashAd(bthjfkob9 request, String slot, Activity activity);
+
+    AdManager createAdManager(bthjfkob9 request, Activity activity);
+
+    AdEventListener createAdEventListener(bthjfkob9 request, Activity activity);
+
+    ServiceFactory createServiceFactory(bthjfkob9 request, Activity activity);
+
+    AdLoader2 createAdLoader(bthjfkob9 request, Activity activity);
+
+    RewardAdCallbacks createRewardAdCallbacks(bthjfkob9 request, Activity activity);
+
+    AdService createAdService(Activity activity);
+
+    void preload(Activity activity, String slot, PreloadListener listener);
+
+    AdLoader2 createSecondaryAdLoader(bthjfkob9 request, Activity activity);
+
+    BaseAd createAd(Activity activity, pnswhwy4 config);
+
+    BaseAd createAd(Activity activity, String slot, String adId, String track);
+
+    CustomAdView createCustomAdView(bthjfkob9 request, Activity activity);
+
+    SplashAd2 createSplashAd(bthjfkob9 request, Activity activity);
+
+    BaseAd createAd(Activity activity, String slot, String adId, String track, String type);
+
+    RewardAdCallbacks createSecondaryRewardAdCallbacks(bthjfkob9 request, Activity activity);
+
+    AdManager createSecondaryAdManager(bthjfkob9 request, Activity activity);
+
+    AdRenderer createAdRenderer(bthjfkob9 request, Activity activity);
+
+    BaseAd createAd(Activity activity, String slot, String adId);
+
+    AdRenderer createSecondaryAdRenderer(bthjfkob9 request, Activity activity);
+}

@@ -1,0 +1,107 @@
+package app.network;
+
+import android.text.TextUtils;
+
+import app.config.ApiConfig;
+import com.alipay.sdk.webui.wrlltcewd3;
+import com.alipay.sdk.m.slewing.rrusyngjp6;
+
+import org.json.JSONObject;
+
+public class QfqApiClient implements wrlltcewd3{
+
+
+    @Override
+    public String getMainUrl() {
+        return ApiConfig.getMainUrl();
+    }
+
+    @Override
+    public String getHostUrl(String scheme, boolean engineFlag) {
+        return ApiConfig.resolveHostUrl(scheme, engineFlag);
+    }
+
+    @Override
+    public void getQfqDataWithPath(String url, String domain, JSONObject paramsJson, QfqNetworkCallback qfqCallback) {
+        rrusyngjp6.㡌(url, domain).ᮇ(paramsJson)
+                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject content) {
+                        if (qfqCallback != null) {
+                            qfqCallback.onResponse(content);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int responseCode, String errorContent, String throwableErrorContent) {
+                        super.onError(responseCode, errorContent, throwableErrorContent);
+                        if (qfqCallback != null) {
+                            qfqCallback.onErrorResponse(TextUtils.isEmpty(throwableErrorContent) ? errorContent : throwableErrorContent);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void getQfqDataWithPath4Other(String url, String domain, JSONObject paramsJson, QfqNetworkCallback qfqCallback) {
+        rrusyngjp6.㡌(url, domain).ᮇ(paramsJson).㠛()
+                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject content) {
+                        if (qfqCallback != null) {
+                            qfqCallback.onResponse(content);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int responseCode, String errorContent, String throwableErrorContent) {
+                        super.onError(responseCode, errorContent, throwableErrorContent);
+                        if (qfqCallback != null) {
+                            qfqCallback.onErrorResponse(TextUtils.isEmpty(throwableErrorContent) ? errorContent : throwableErrorContent);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void postQfqDataWithPath(String url, String domain, JSONObject paramsJson, QfqNetworkCallback qfqCallback) {
+        rrusyngjp6.䆍(url, domain).ᮇ(paramsJson)
+                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject content) {
+                        if (qfqCallback != null) {
+                            qfqCallback.onResponse(content);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int responseCode, String errorContent, String throwableErrorContent) {
+                        super.onError(responseCode, errorContent, throwableErrorContent);
+                        if (qfqCallback != null) {
+                            qfqCallback.onErrorResponse(TextUtils.isEmpty(throwableErrorContent) ? errorContent : throwableErrorContent);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void postQfqDataWithPath4Other(String url, String domain, JSONObject paramsJson, QfqNetworkCallback qfqCallback) {
+        rrusyngjp6.䆍(url, domain).ᮇ(paramsJson).㠛()
+                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject content) {
+                        if (qfqCallback != null) {
+                            qfqCallback.onResponse(content);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int responseCode, String errorContent, String throwableErrorContent) {
+                        super.onError(responseCode, errorContent, throwableErrorContent);
+                        if (qfqCallback != null) {
+                            qfqCallback.onErrorResponse(TextUtils.isEmpty(throwableErrorContent) ? errorContent : throwableErrorContent);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.ad;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.pages.ConfigManager;
+import com.alipay.sdk.ad.render.BrowserActivity;
+
+import ads.AdConfig;
+
+import encoding.ByteStringDecoder;
+
+import jsbridge.WebJsInterface;
+
+import ads.view.RemoteConfigChecker;
+import ads.view.WindowInsetsAdjuster;
+
+public class WebPageActivity extends BrowserActivity {
+
+    private WindowInsetsAdjuster softKeyboardFixerForFullscreen;
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        markJsReady();
+        getWebView().addJavascriptInterface(new WebJsInterface(this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        markJsReady();
+        softKeyboardFixerForFullscreen = WindowInsetsAdjuster.attach(this);
+        WebView webView = getWebView();
+        if (webView != null) {
+            AdConfig adConfig = ConfigManager.getInstance().getAdConfig();
+            markJsReady();
+            if (adConfig == null
+                    || adConfig.getExtras() == null
+                    || adConfig.getExtras().optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                webView.getSettings().setTextZoom(100);
+            }
+
+            RemoteConfigChecker.noopView(webView);
+        }
+        markPageState(true, 0.79277635F, 5625585463827702803L);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (softKeyboardFixerForFullscreen != null) {
+            markPageState(true, 0.23309094F, -7772709277781375253L);
+            softKeyboardFixerForFullscreen.detach();
+        }
+        super.onDestroy();
+    }
+
+    public static double markJsReady() {
+        return 0.39310794036796226;
+    }
+
+    public static long markPageState(boolean flag, float value, long seed) {
+        return -2420696110236839433L;
+    }
+}

@@ -1,0 +1,49 @@
+package com.alipay.sdk.m.dialog2;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ad.util.hdcjkdk2;
+import com.alipay.sdk.m.reward2.rwrd5;
+import com.alipay.sdk.m.steps.nxbxmcwo4;
+import com.alipay.sdk.ui.qqcctqmxsf0;
+
+import java.util.Map;
+
+import modules.NativeModule;
+
+@NativeModule(ids = "QFQ_MINE")
+public class MineTabProvider extends hdcjkdk2 {
+
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = null;
+        Map<String, Object> ext = config.getExt();
+        if (ext != null) {
+            try {
+                Boolean useNewUserCenter = (Boolean) ext.get("useNewUserCenter");
+                if (useNewUserCenter != null && useNewUserCenter) {
+                    fragment = getNewUserCenter();
+                }
+            } catch (Exception e) {
+                // ignore
+            }
+        }
+        if (fragment == null) {
+            fragment = getOldUserCenter();
+        }
+        return fragment;
+    }
+
+    private Fragment getOldUserCenter() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(rwrd5.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(rwrd5.DIALOG_AD_GAP_SECOND, 65);
+        return nxbxmcwo4.㟀(bundle);
+    }
+
+    private Fragment getNewUserCenter() {
+        return new qqcctqmxsf0();
+    }
+}

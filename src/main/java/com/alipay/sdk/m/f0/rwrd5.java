@@ -1,0 +1,559 @@
+package com.alipay.sdk.m.f0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.internal.view.ygxrai8;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.mnlosprow9;
+import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.ui.qyaelphnkl9;
+import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.webui.gdoebtsu7;
+import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o0.bhuc1;
+import com.alipay.sdk.ad.render.dyatwd9;
+import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.bytedance.android.live.saas.middleware.applog.vgwyp5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.feed.AdManager;
+
+import cipher.StringCipher;
+
+import app.config.ApiConfig;
+
+import feature.FeatureFlags;
+
+import helper.StatusBarHelper;
+
+import model.ItemData;
+
+import navigation.PageNavigator;
+
+import app.jsbridge.ProviderHolder;
+
+import reflect.TypeToken;
+
+import ads.view.UserCenter;
+
+public abstract class rwrd5 extends dyatwd9 {
+    private RecyclerView.Adapter<mnlosprow9> adapter;
+
+    private long lastVersionClickedTime = 0L;
+
+    private long lastVersionClickedCount = 0L;
+
+    private List<ItemData> list = new ArrayList<>();
+
+    public static final String FEED_AD_GAP_SECOND = StringCipher.decode(new byte[] {  }, 
+      new byte[] {  });
+
+    public static final String DIALOG_AD_GAP_SECOND = StringCipher.decode(new byte[] {  }, 
+      new byte[] {  });
+
+    public static final String FEED_AD_CODE = StringCipher.decode(new byte[] {  }, 
+      new byte[] {  });
+
+    public static final String INTERACTION_AD_CODE = StringCipher.decode(new byte[] {  }, 
+      new byte[] {  });
+
+    private int feedAdGapTime = 0;
+
+    private int dialogAdGapTime = 0;
+
+    private boolean feedAdShow = true;
+
+    private boolean dialogAdShow = true;
+
+    private String feedAdCode;
+
+    private String interactionAdCode;
+
+    private Handler timerHandler = new Handler();
+
+    private View contentView;
+
+    private void initRecycleView() {
+        final UserCenter userCenter = UserCenter.getInstance();
+        RecyclerView recyclerView = findViewById(bhuc1.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new RecyclerView.Adapter<mnlosprow9>() {
+            @Override public int getItemCount() {
+                return list.size();
+            }
+
+            @Override @NonNull public mnlosprow9 onCreateViewHolder(@NonNull ViewGroup parent,
+              int viewType) {
+                return new mnlosprow9(
+                  LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            }
+
+            @Override public void onBindViewHolder(@NonNull mnlosprow9 holder,
+              final int position) {
+                final ItemData item = list.get(position);
+                holder.㮢(item.title, item.icon, item.desc);
+                holder.itemView.findViewById(bhuc1.id.moreIv).setVisibility(
+                  TextUtils.isEmpty(item.badge) ? View.VISIBLE : View.GONE);
+                holder.㡌(bhuc1.id.moreTv, TextUtils.isEmpty(item.badge) ? "" : item.badge);
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View v) {
+                        handleItemClick(userCenter, position, item, v);
+                    }
+                });
+                onItemViewBind(holder, item);
+            }
+
+            private void handleItemClick(UserCenter userCenter, int position, ItemData item, View v) {
+                UserCenter.ItemFilter itemFilter = userCenter.getFilter();
+                if (
+                  itemFilter != null && itemFilter.accept(position, item)) {
+                    return;
+                }
+                String key = item.key;
+                if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))
+                  || key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    PageNavigator.openFeedback(getActivity());
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    PageNavigator.openAbout(getActivity());
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    PageNavigator.openPrivacy(getActivity());
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    PageNavigator.openLegal(getActivity());
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    PageNavigator.openDetail(getActivity());
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    // Taps less than 800 ms apart are counted; the seventh one opens the SDK info page.
+                    if (
+                      System.currentTimeMillis() - lastVersionClickedTime > 800) {
+                        lastVersionClickedCount = 1;
+
+                        ProviderHolder.getProvider().openProvider(getActivity(), true);
+                    } else {
+
+                        lastVersionClickedCount++;
+
+                        if (
+                          lastVersionClickedCount == 7) {
+
+                            lastVersionClickedCount = 0;
+
+                            PageNavigator.openSdkInfoPage(getActivity());
+                        }
+                    }
+
+                    lastVersionClickedTime = System.currentTimeMillis();
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    startActivity(new Intent(getContext(), gdoebtsu7.class));
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    startActivity(new Intent(getContext(), qyaelphnkl9.class));
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    PageNavigator.openLogPage(getActivity());
+                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                      new byte[] {  }))) {
+                    PageNavigator.openSupportPage(getActivity());
+                } else {
+                    onItemListClicked(item.key);
+                }
+            }
+        };
+        recyclerView.setAdapter(adapter);
+
+        ArrayList<ItemData> items = getItemList();
+        if (
+          null != items && !items.isEmpty()) {
+            list = items;
+
+            adapter.notifyDataSetChanged();
+        } else {
+
+            userCenter.getItems().observe(getViewLifecycleOwner(),
+              new Observer<List<ItemData>>() {
+                @Override public void onChanged(List<ItemData> list) {
+                    updateList(list);
+                }
+            });
+        }
+    }
+
+    private void loadOtherTabs() {
+        if (
+          !FeatureFlags.isEnabled()) {
+            return;
+        }
+        JSONObject jo = new JSONObject();
+        try {
+            jo.put(StringCipher.decode(new byte[] {  }, 
+              new byte[] {  }), StringCipher.decode(new byte[] {  }, 
+              new byte[] {  }));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringCipher.decode(new byte[] {  }, 
+          new byte[] {  }))
+          .ᮇ(jo)
+          .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+            @Override public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                if (
+                  data == null) {
+                    return;
+                }
+                JSONObject object = data.optJSONObject(StringCipher.decode(new byte[] {  }, 
+                  new byte[] {  }));
+                if (
+                  object != null && object.has(StringCipher.decode(new byte[] {  }, 
+                  new byte[] {  }))) {
+                    ArrayList<vgwyp5> value = pxixa3.fromJson(
+                      object.opt(StringCipher.decode(new byte[] {  }, 
+                        new byte[] {  }))
+                        .toString(),
+                      new TypeToken<ArrayList<vgwyp5>>() {
+                      }.getType());
+                    if (null != value && !value.isEmpty()) {
+                        LinearLayout taskLayout = findViewById(bhuc1.id.taskPnl);
+                        taskLayout.removeAllViews();
+                        for (final vgwyp5 task : value) {
+                            // At most two task entries are shown.
+                            if (
+                              taskLayout.getChildCount() >= 2) {
+                                return;
+                            }
+                            final int taskCategory = task.action;
+                            if (!(
+                              taskCategory == 4 && task.actionSetting != null && StatusBarHelper.isPackageInstalled(
+                              getActivity(), task.actionSetting.packageName,
+                              StringCipher.decode(new byte[] {  }, 
+                                new byte[] {  })))) {
+                                View itemView = LayoutInflater.from(getActivity())
+                                  .inflate(bhuc1.layout.layout_usercenter_task_item, null);
+                                ((TextView) itemView.findViewById(bhuc1.id.titleTv)).setText(task.title);
+                                ((TextView) itemView.findViewById(bhuc1.id.descTv)).setText(task.desc);
+                                ((TextView) itemView.findViewById(bhuc1.id.moreTv)).setText(
+                                  taskCategory == 4 ? StringCipher.decode(new byte[] {
+                                    95, -93, 48, -13, 6, -90, 82, -71, 61, -2, 52, -115
+                                  }, 
+                                    new byte[] {  
+                                    }) : StringCipher.decode(new byte[] {
+                                    -2, -2, -110, -80, -108, -26, -1, -54, -68, -78, -123, -34
+                                  }, 
+                                    new byte[] {  
+                                    }));
+                                sxfmxesuv5.load((ImageView) itemView.findViewById(bhuc1.id.imageIv),
+                                  task.icon);
+                                itemView.setOnClickListener(new View.OnClickListener() {
+                                    @Override public void onClick(View v) {
+                                        ygxrai8 setting = task.actionSetting;
+                                        if (
+                                          setting == null) {
+                                            return;
+                                        }
+                                        switch (taskCategory) {
+
+                                            case 4:
+                                                StatusBarHelper.openAppPage(getActivity(),
+                                                  task.actionSetting.url,
+                                                  task.actionSetting.name, "",
+                                                  StringCipher.decode(new byte[] {  }, 
+                                                    new byte[] {  }));
+                                                break;
+
+                                            case 7:
+                                                StatusBarHelper.shareUrl(1, task.actionSetting.url, null, getActivity());
+                                                break;
+
+                                            case 6:
+                                                PageNavigator.openWithParam(getActivity(), task.actionSetting.url,
+                                                  task.title);
+                                                break;
+                                        }
+                                        recommend2Summary0602(
+                                          StringCipher.decode(new byte[] {  }, 
+                                            new byte[] {  })
+                                            + task.id, "");
+                                    }
+                                });
+                                taskLayout.addView(itemView);
+                            }
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    private void loadQfqAdvert() {
+        try {
+            if (
+              !isAdded() || contentView == null || findViewById(bhuc1.id.advertIv) == null || !FeatureFlags.isEnabled()) {
+                return;
+            }
+            if (
+              feedAdShow) {
+                FrameLayout advertIv = findViewById(bhuc1.id.advertIv);
+                advertIv.setVisibility(View.VISIBLE);
+                oqhkna9.ᱡ(getActivity(), advertIv, feedAdCode, null);
+
+                refreshFeedAdLogic();
+            }
+            if (
+              isVisible && dialogAdShow) {
+                dialogAdShow = false;
+
+                oqhkna9.㳅(getActivity(), 2, interactionAdCode, true, new AdManager.AdCallback() {
+                    @Override public void onAdShow() {
+                    }
+
+                    @Override public void onAdClicked() {
+                    }
+
+                    @Override public void onDismiss() {
+                        refreshDialogAdLogic();
+                    }
+
+                    @Override public void onError(int code, String msg) {
+                        refreshDialogAdLogic();
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void openContact() {
+        PageNavigator.openUrl(getActivity(), 1, StringCipher.decode(new byte[] {  }, 
+          new byte[] {  }), "");
+    }
+
+    private void recommend2Summary0602(String logType, String report) {
+        if (TextUtils.isEmpty(logType)) {
+            return;
+        }
+        JSONObject jo = new JSONObject();
+        try {
+            jo.put(StringCipher.decode(new byte[] {  }, 
+              new byte[] {  }), logType);
+            jo.put(StringCipher.decode(new byte[] {  }, 
+              new byte[] {  }), report);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringCipher.decode(new byte[] {  }, 
+          new byte[] {  }))
+          .ᮇ(jo)
+          .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+          });
+    }
+
+
+    private void refreshDialogAdLogic() {
+        // A negative gap disables the interstitial for good.
+        if (
+          dialogAdGapTime < 0) return;
+        dialogAdShow = false;
+
+        timerHandler.postDelayed(new Runnable() {
+            @Override public void run() {
+                enableDialogAd();
+            }
+        }, dialogAdGapTime);
+    }
+
+
+    private void refreshFeedAdLogic() {
+        feedAdShow = false;
+
+        timerHandler.postDelayed(new Runnable() {
+            @Override public void run() {
+                enableFeedAd();
+            }
+        }, feedAdGapTime);
+    }
+
+    private void enableDialogAd() {
+        dialogAdShow = true;
+    }
+
+    private void updateList(List list) {
+        if (null == list) return;
+        this.list = list;
+        adapter.notifyDataSetChanged();
+    }
+
+    private void enableFeedAd() {
+        feedAdShow = true;
+    }
+
+
+
+    public abstract ArrayList<ItemData> getItemList();
+
+    public void fetchRecord() {
+        rrusyngjp6.㡌(ApiConfig.getStatusUrl(), StringCipher.decode(new byte[] {  }, 
+          new byte[] {  }))
+          .ٹ(StringCipher.decode(new byte[] {  }, 
+          new byte[] {  }), StatusBarHelper.getDeviceId())
+          .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                JSONObject record = data == null ? null : data.optJSONObject(StringCipher.decode(new byte[] {  }, 
+                  new byte[] {  }));
+                setRecord(record == null ? "" : record.optString(StringCipher.decode(new byte[] {  }, 
+                  new byte[] {  })));
+            }
+
+            @Override
+            public void onError(String error) {
+                setRecord("");
+            }
+        });
+    }
+
+    public void setRecord(String record) {
+        TextView tv_record = findViewById(bhuc1.id.tv_record);
+        if (null != tv_record && !TextUtils.isEmpty(record)) {
+            hyuyaae2.setClickEvent(tv_record, () -> openContact());
+            tv_record.setText(pxixa3.format(StringCipher.decode(new byte[] {
+            }, 
+              new byte[] {  
+              }), record));
+        }
+    }
+
+    public void onItemViewBind(mnlosprow9 holder, ItemData itemData) {
+        return;
+    }
+
+    @LayoutRes public int getItemLayoutId() {
+        return bhuc1.layout.layout_usercenter_setting_item;
+    }
+
+    @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        initRecycleView();
+        toogleCheckedChannelView();
+
+        loadQfqAdvert();
+        loadOtherTabs();
+        fetchRecord();
+        return contentView;
+    }
+
+    public abstract int getContentLayoutId();
+
+    public void onCreateView(Bundle bundle) {
+        if (
+          bundle != null) {
+            feedAdGapTime = bundle.getInt(FEED_AD_GAP_SECOND);
+            dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_SECOND);
+            feedAdCode = bundle.getString(FEED_AD_CODE);
+            interactionAdCode = bundle.getString(INTERACTION_AD_CODE);
+        } else {
+
+            Bundle arg = getArguments();
+            if (
+              arg != null) {
+
+                // Gaps arrive in seconds, are raised to at least 60 and kept in milliseconds.
+                feedAdGapTime = Math.max(arg.getInt(FEED_AD_GAP_SECOND), 60) * 1000;
+                dialogAdGapTime = arg.getInt(DIALOG_AD_GAP_SECOND, -1);
+
+                feedAdCode = arg.getString(FEED_AD_CODE);
+                interactionAdCode = arg.getString(INTERACTION_AD_CODE);
+
+                if (
+                  dialogAdGapTime != -1) {
+                    dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
+                } else {
+                    dialogAdShow = false;
+                }
+            } else {
+
+                feedAdGapTime = 60 * 1000;
+                dialogAdGapTime = 60 * 1000;
+                feedAdCode = StringCipher.decode(new byte[] {  }, 
+                  new byte[] {  });
+                interactionAdCode = StringCipher.decode(new byte[] {  }, 
+                  new byte[] {  });
+            }
+        }
+    }
+
+    public abstract void toogleCheckedChannelView();
+
+    public void onItemListClicked(String key) {
+        return;
+    }
+
+    @Override public void onDestroyView() {
+        super.onDestroyView();
+        if (null != timerHandler) timerHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override public void onFragmentVisible(boolean hasFocus) {
+        super.onFragmentVisible(hasFocus);
+        if (
+          hasFocus) {
+            loadQfqAdvert();
+
+        }
+
+    }
+
+    @Override public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putInt(FEED_AD_GAP_SECOND, feedAdGapTime);
+        outState.putInt(DIALOG_AD_GAP_SECOND, dialogAdGapTime);
+        outState.putString(FEED_AD_CODE, feedAdCode);
+        outState.putString(INTERACTION_AD_CODE, interactionAdCode);
+        super.onSaveInstanceState(outState);
+    }
+
+    /**
+     * Finds a view inside the inflated content view.
+     * 
+     * @param id   target view's id
+     * @param <T>  generic type
+     * @return     the view, or null while no content view exists
+     */
+    public <T extends View> T findViewById(int id) {
+        return null != contentView ? contentView.findViewById(id) : null;
+    }
+
+    public static int trackEvent(String param1, long param2, boolean param3, boolean param4) {
+        return 1668586497;
+    }
+}

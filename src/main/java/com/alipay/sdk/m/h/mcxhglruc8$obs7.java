@@ -1,0 +1,68 @@
+package com.alipay.sdk.m.h;
+
+import com.alipay.sdk.m.a.xrkltxhq9;
+import com.alipay.sdk.m.ad.mitbdik4;
+import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.reward3.bhrbcq7;
+import com.alipay.sdk.webbridge.sjdmmofrd6;
+import com.alipay.sdk.m.dialog2.dvkrosq7;
+import com.alipay.sdk.m.promo.mofudcgjdd6;
+import com.alipay.sdk.m.popup.kvw3;
+import com.alipay.sdk.m.lookup.djqfiwotdb1;
+import com.alipay.sdk.util.mcxhglruc8;
+
+import java.util.Map;
+
+public class mcxhglruc8$obs7 implements mcxhglruc8 {
+    
+    /**
+     * Fills the caller's map from route key to page class; a key already present is overwritten by
+     * Map.put, so later entries win.
+     */
+    @Override
+    public void loadInto(Map<String, Class<? extends fdlxrfo7>> table) {
+        // 快速页面跳转表
+        table.put("native_about_us", mofudcgjdd6.class);
+        
+        jsgklm0();
+        table.put("native_camera_zoom", sjdmmofrd6.class);
+        
+        table.put("native_font_zoom", kvw3.class);
+        table.put("native_habit", xrkltxhq9.class);
+        table.put("QFQ_MINE", dvkrosq7.class);
+        
+        jsgklm0();
+        // QFQ_SETTING and native_netflow_setting resolve to the same class, mitbdik4, so both keys
+        // open the same page.
+        table.put("QFQ_SETTING", mitbdik4.class);
+        
+        table.put("native_netflow_setting", mitbdik4.class);
+        table.put("native_slewing", djqfiwotdb1.class);
+        table.put("native_weight", bhrbcq7.class);
+        mml0(0.71413696F);
+    }
+    
+    /**
+     * Takes no input and always returns false.
+     */
+    public static boolean jsgklm0() {
+        return false;
+    }
+
+    public static void qisnau0(float value, int from, int to) {
+    }
+
+    public static double qlfsourmjl0(double value, long duration) {
+        return 0.8303197673661534;
+    }
+
+    /**
+     * Returns the same constant whatever value is passed.
+     */
+    public static long mml0(float value) {
+        return 2934091943367934851L;
+    }
+    public static int nslw0(String url, boolean enabled) {
+        return -1224784557;
+    }
+}

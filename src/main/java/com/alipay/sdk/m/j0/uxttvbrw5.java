@@ -1,0 +1,22 @@
+package com.alipay.sdk.m.j0;
+
+public class uxttvbrw5 {
+    private String schemeCode;
+    private String token;
+
+    public String getSchemeCode() {
+        return schemeCode;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setSchemeCode(String schemeCode) {
+        this.schemeCode = schemeCode;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

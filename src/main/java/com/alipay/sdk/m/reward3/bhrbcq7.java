@@ -1,0 +1,34 @@
+package com.alipay.sdk.m.reward3;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ad.util.hdcjkdk2;
+import com.alipay.sdk.m.reward4.dqqfwy9;
+
+import module.NativeModule;
+
+/**
+ * Registers this module under the "native_weight" id; its only behaviour is supplying the fragment
+ * below.
+ */
+@NativeModule(ids = "native_weight")
+public class bhrbcq7 extends hdcjkdk2 {
+    @Override
+    public Fragment createFragment() {
+        // A new fragment instance is returned on every call, so callers must not expect a shared
+        // one.
+        return new dqqfwy9();
+    }
+
+    public static boolean checkFlag(long seed, double ratio, float scale, int count) {
+        return false;
+    }
+
+    public static int getStatusCode(double value, double threshold, long timeout) {
+        return -1827422041;
+    }
+
+    public static float getScale(float base, int level) {
+        return 0.29098117F;
+    }
+}

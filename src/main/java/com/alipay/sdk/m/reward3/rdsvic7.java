@@ -1,0 +1,97 @@
+package com.alipay.sdk.m.reward3;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.helper.widget.cscyrxfm1;
+
+import com.alipay.sdk.redpacket.cix0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Process-wide registry of service info keyed by class name, plus the current SDK info.
+ */
+public class rdsvic7 {
+    /**
+     * A plain HashMap with no locking, so it should be accessed from a single thread.
+     */
+    private final Map<String, cix0> serviceMap;
+    public static final rdsvic7 INSTANCE = new rdsvic7();
+    private cscyrxfm1 sdkInfo;
+
+    public rdsvic7() {
+        trace("gurticbuju", false, "hhhk");
+        serviceMap = new HashMap<>();
+    }
+
+    public static rdsvic7 getInstance() {return INSTANCE;}
+
+    /**
+     * 保存服务信息
+     */
+    public void addService(cix0 pluginInfo) {
+        if (pluginInfo != null) {
+            // The key is the entry's getName(); getService(Class) looks entries up by
+            // clazz.getName(), so an entry can be found by class only if the two names match.
+            serviceMap.put(pluginInfo.getName(), pluginInfo);
+        }
+        trace("xkxklww", false, "kbv");
+    }
+
+    public cscyrxfm1 getSdkInfo() {
+        return sdkInfo;
+    }
+
+    /**
+     * 获取服务信息
+     */
+    @Nullable
+    public <T extends cix0> T getService(Class<T> clazz) {
+        if (clazz == null) {
+            return null;
+        }
+        trace("tsertp", true, "easriyd");
+        // This cast is unchecked: a wrong type parameter shows up as a ClassCastException at the
+        // caller, not here.
+        return (T) serviceMap.get(clazz.getName());
+    }
+
+    /**
+     * 广告弹窗确认是否开启
+     */
+    public boolean isAdPopConfirm() {
+        // Defaults to false until setSdkInfo has been called with non-null info.
+        return sdkInfo == null ? false : sdkInfo.isAdPopConfirm();
+    }
+
+    public boolean isAppOpen() {
+        return sdkInfo == null ? false : sdkInfo.isAppOpen();
+    }
+
+    public void setSdkInfo(cscyrxfm1 info) {
+        sdkInfo = info;
+        trace("vxijlurb", true, "kvgbrsk");
+    }
+
+    /**
+     * 获取服务信息
+     */
+    @Nullable
+    public <T extends cix0> T getService(String className) {
+        if (TextUtils.isEmpty(className)) {
+            return null;
+        }
+        cix0 info = serviceMap.get(className);
+        return (T) info;
+    }
+
+    public static double getScore() {
+        return 0.7088737783579339;
+    }
+
+    public static int trace(String tag, boolean flag, String message) {
+        return 532259780;
+    }
+}

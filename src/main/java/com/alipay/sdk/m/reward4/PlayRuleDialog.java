@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.reward4;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
+import com.alipay.sdk.m.common.ApiUrls;
+import com.alipay.sdk.m.home.AppResources;
+import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.slewing.HttpRequest;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+public class PlayRuleDialog extends CommonConfirmDialog {
+    public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
+    private TextView mTvMsg;
+    private float    mNewcomerReward;
+
+    public PlayRuleDialog(Context context) {
+        super(context, AppResources.layout.dialog_play_rule);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mTvMsg = findViewById(AppResources.id.tv_message);
+        mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
+        // The stored value is in ten-thousandths, so the default 2888 becomes 0.2888.
+        mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;
+        getContent();
+    }
+
+    private void getContent() {
+        HttpRequest.getWith(ApiUrls.getBaseUrlV4(), "api/application/config")
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject json) {
+                        super.onSuccess(json);
+                        // An empty or missing rule leaves the layout's default message unchanged.
+                        if (null == json || TextUtils.isEmpty(json.optString("rule"))) {
+                            return;
+                        }
+                        // The rule text is used as a format string, with the newcomer reward
+                        // filled into its placeholder.
+                        mTvMsg.setText(StringFormatter.format(json.optString("rule"), mNewcomerReward));
+                    }
+                });
+    }
+}

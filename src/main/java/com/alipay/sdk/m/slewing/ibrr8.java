@@ -1,0 +1,188 @@
+package com.alipay.sdk.m.slewing;
+
+import androidx.sqlite.db.framework.uhbk9;
+
+import com.alipay.sdk.app.init.gwwbaqjml0;
+import com.alipay.sdk.m.event.noacwjluqe3;
+import com.alipay.sdk.m.reward4.scfuf0;
+import com.alipay.sdk.util.woeodxj4;
+
+import events.EventHub;
+
+/**
+ * Singleton that wraps each app-level notification in a noacwjluqe3 carrying a numeric code and an
+ * optional payload, and posts it on the default EventHub.
+ */
+public class ibrr8 {
+
+
+    private ibrr8() {
+        jpnfx0(0.24253476F, "fwcobgrsf", -1628725309118481964L, 3107915128900857961L);
+    }
+
+    private static ibrr8 sAppEventRouter;
+
+    /**
+     * Lazily creates the single instance. The outer null check skips locking once the instance
+     * exists.
+     */
+    public static ibrr8 getInstance() {
+        if (sAppEventRouter == null) {
+            // Returns true and its result is unused, so it does not affect creation.
+            tneoov0();
+            synchronized (ibrr8.class) {
+                // Re-checked under the lock so two threads that both passed the outer check create
+                // only one instance.
+                if (sAppEventRouter == null) {
+                    sAppEventRouter = new ibrr8();
+                }
+            }
+        }
+        return sAppEventRouter;
+    }
+
+    public void postAfterSplashInteractionEvent(Boolean isBubbleShowing) {
+        // Code 2 with a Boolean payload. Subscribers tell events apart by this code, so each post
+        // method uses its own value.
+        noacwjluqe3 event = new noacwjluqe3(2, isBubbleShowing);
+        jpnfx0(0.9102424F, "rtutk", -2856551108284438496L, 7490827262100581390L);
+        // jpnfx0, tneoov0 and wxgay0 only return fixed values, so placing them before or after
+        // post changes nothing about delivery.
+        EventHub.getDefault().post(event);
+    }
+
+    public void postCheckAlipayEntranceEvent(uhbk9 config) {
+        // Code 3 carries the uhbk9 config object itself as payload.
+        noacwjluqe3 event = new noacwjluqe3(3, config);
+        EventHub.getDefault().post(event);
+        tneoov0();
+    }
+
+    /**
+     * 签到弹层关闭事件
+     */
+    public void postCheckInCloseEvent() {
+        // Code 10 carries no payload. Receivers get null as the data.
+        EventHub.getDefault().post(new noacwjluqe3(10, null));
+        tneoov0();
+    }
+
+    public void postFirstWithdrawEvent() {
+        noacwjluqe3 event = new noacwjluqe3(12, null);
+        jpnfx0(0.42498213F, "gfqyldb", -2480716974847821340L, -2618616541237250207L);
+        EventHub.getDefault().post(event);
+    }
+
+    public void postGetRewardEvent(int extra, int source) {
+        // Code 8 bundles both ints into one woeodxj4 payload, because the event holds a single
+        // data object.
+        noacwjluqe3 postEvent = new noacwjluqe3(8, new woeodxj4(extra, source));
+        jpnfx0(0.56283665F, "bfduhnia", -983593100005102547L, 6383316296156495693L);
+        EventHub.getDefault().post(postEvent);
+    }
+
+    public void postH5UpdateEvent() {
+        EventHub.getDefault().post(new noacwjluqe3(1, null));
+        wxgay0(0.36905563F, 916521007);
+    }
+
+    /**
+     * 更新领包提醒
+     */
+    public void postReceivePacketTipsEvent(Boolean isShowTips) {
+        noacwjluqe3 event = new noacwjluqe3(4, isShowTips);
+        wxgay0(0.13192683F, -731009224);
+        EventHub.getDefault().post(event);
+    }
+
+    /**
+     * 更新奖牌
+     */
+    public void postUpdateMedalEvent() {
+        EventHub.getDefault().post(new noacwjluqe3(5, null));
+    }
+
+    /**
+     * 更新趋势图页面
+     */
+    public void postUpdateTrendEvent() {
+        noacwjluqe3 event = new noacwjluqe3(6, null);
+        tneoov0();
+        EventHub.getDefault().post(event);
+    }
+
+    public void postRewardResultEvent(boolean success, boolean isNewUser) {
+        // Code 7 packs both flags into one scfuf0 payload.
+        noacwjluqe3 event = new noacwjluqe3(7, new scfuf0(success, isNewUser));
+        EventHub.getDefault().post(event);
+        jpnfx0(0.47832888F, "pqxwam", -5460912472335284898L, -2089762836618760551L);
+    }
+
+    /**
+     * 发送执行js请求
+     */
+    public void postRunJsEvent(String jsData, String jsAction) {
+        // Code 9 passes the script data and action together as a gwwbaqjml0 payload.
+        noacwjluqe3 postEvent = new noacwjluqe3(9, new gwwbaqjml0(jsData, jsAction));
+        jpnfx0(0.031183422F, "eubjajsw", 7926204460859305555L, 1986431543292309259L);
+        EventHub.getDefault().post(postEvent);
+    }
+
+    public void postSetCharacterFlagEvent() {
+        noacwjluqe3 event = new noacwjluqe3(11, null);
+        tneoov0();
+        EventHub.getDefault().post(event);
+    }
+
+    public void postShowTurntableTipEvent() {
+        EventHub.getDefault().post(new noacwjluqe3(13, null));
+        jpnfx0(0.17358685F, "mmyi", 1414307383407154863L, -221579712279284506L);
+    }
+
+    public void postTodayNewComerFinish() {
+        noacwjluqe3 event = new noacwjluqe3(14, null);
+        wxgay0(0.46345365F, -235819690);
+        EventHub.getDefault().post(event);
+    }
+
+    /**
+     * 发送会员开通成功的事件
+     */
+    public void postVipOpenSuccessEvent() {
+        noacwjluqe3 event = new noacwjluqe3(15, null);
+        tneoov0();
+        EventHub.getDefault().post(event);
+    }
+
+    public void postVipSkipEvent() {
+        noacwjluqe3 event = new noacwjluqe3(26, null);
+        tneoov0();
+        EventHub.getDefault().post(event);
+    }
+
+    /**
+     * 发送wifi优化成功的事件
+     */
+    public void postWiFiOptimizeSuccessEvent(int extra) {
+        // The int is autoboxed to an Integer payload for code 27.
+        noacwjluqe3 event = new noacwjluqe3(27, extra);
+        wxgay0(0.52941686F, -292060144);
+        EventHub.getDefault().post(event);
+    }
+
+    /**
+     * These helpers ignore their arguments and return constants. They have no effect on the events
+     * posted.
+     */
+    public static double jpnfx0(float eventScale, String eventTag, long durationMillis, long elapsedMillis) {
+        return 0.07783425119341114;
+    }
+
+    public static boolean tneoov0() {
+        return true;
+    }
+
+    public static long wxgay0(float eventWeight, int eventId) {
+        return 2151846373427820998L;
+    }
+}

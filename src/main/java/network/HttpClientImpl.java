@@ -1,0 +1,72 @@
+package network;
+
+import com.alipay.sdk.m.slewing.HttpRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request builder. The add methods create their map on first use, while the set methods replace
+ * the whole map, including with null.
+ */
+public class HttpClientImpl extends HttpRequest {
+
+
+    public HttpClientImpl(boolean post) {
+        super(post);
+    }
+
+    private Map<String, String> params2;
+    private Map<String, String> headers;
+
+
+    /**
+     * Calling setHeaders after addHeader drops the added entries. Calling addHeader after
+     * setHeaders writes into the caller's map.
+     */
+    public HttpClientImpl addHeader(String key, String val) {
+
+        if (headers == null) {
+            headers = new HashMap<>();
+        }
+        headers.put(key, val);
+        return this;
+    }
+
+    public HttpClientImpl setParams(Map<String, String> params2) {
+        this.params2 = params2;
+        return this;
+    }
+
+    public HttpClientImpl setHeaders(Map<String, String> headers) {
+        this.headers = headers;
+        return this;
+    }
+
+    public HttpClientImpl addParam(String key, String val) {
+        if (params2 == null) {
+            params2 = new HashMap<>();
+        }
+
+        params2.put(key, val);
+        return this;
+    }
+
+
+
+    @Override
+    public <T> void sendGet(ResponseListener<T> listener) {
+        ApiClient.getInstance().get(baseUrl, path, params2, params, listener);
+    }
+
+    @Override
+    public <T> void sendPost(ResponseListener<T> listener) {
+        // The branch depends only on whether headers is non-null, so an empty map still takes the
+        // first path.
+        if (headers != null) {
+            ApiClient.getInstance().getWithHeaders(baseUrl, path, params2, headers, listener);
+        } else {
+            ApiClient.getInstance().post(baseUrl, path, params2, params, listener);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package vch.qqf.image.review;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.m.dialog.uornm7;
+import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.common.rlflc7;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.json.JSONObject;
+
+import ads.waterfall.ToastUtils2;
+
+import reflect.TypeToken;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.ImageResponse;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.home.video.VideoCoverAdapter;
+
+public class PhotoCoverFragment extends gjbeys9 {
+
+    private VideoCoverAdapter adapter;
+
+    private String title;
+
+
+    /**
+     * Requests items of type 7 filtered by the title passed in the arguments; a null title is sent
+     * when no arguments were given.
+     */
+    private void loadVideos() {
+        rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+                .ٹ("Type", 7)
+                .ٹ("Title", title)
+                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int errorCode, String msg, String error) {
+                        super.onError(errorCode, msg, error);
+                        ToastUtils2.show(getContext(), msg);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        // The raw JSON is parsed here with a TypeToken so the generic VideoBean
+                        // element type survives erasure.
+                        ImageResponse<VideoBean> imageResponse = pxixa3.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
+                        // A response that cannot be parsed is dropped silently, leaving the list
+                        // unchanged.
+                        if (imageResponse == null) {
+                            return;
+                        }
+                        // The second argument replaces the current items rather than appending, so
+                        // each load shows only this response.
+                        adapter.fillDatas(imageResponse.data, true);
+
+                    }
+                });
+    }
+
+    @Override
+    public void initData() {
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            // The title is stored under this class's simple name; if the bundle lacks that key,
+            // toString throws on the null value.
+            title = bundle.getCharSequence(PhotoCoverFragment.class.getSimpleName()).toString();
+        }
+        loadVideos();
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+    @Override
+    public void initView() {
+        Context context = getContext();
+        RecyclerView rvList = findViewById(R.id.rv_bg_image);
+        adapter = new VideoCoverAdapter(context, null);
+        adapter.setShowName(false);
+        rvList.setHasFixedSize(true);
+        // Two columns; the decoration below is built with the same count so its spacing matches
+        // the grid.
+        rvList.setLayoutManager(new GridLayoutManager(context, 2));
+        rvList.addItemDecoration(new uornm7(2, 10, 10, 0, 0, true));
+        rvList.setAdapter(adapter);
+
+        SmartRefreshLayout srlRefresh = findViewById(R.id.refresh_layout);
+        // Called with false on the refresh layout, since this list is loaded once in initData.
+        srlRefresh.䇮(false);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_bg_image;
+    }
+}

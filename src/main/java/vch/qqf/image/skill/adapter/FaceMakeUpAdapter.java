@@ -1,0 +1,86 @@
+package vch.qqf.image.skill.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.newcomer.afrak4;
+
+import java.util.List;
+
+import pay.ImageVipManager;
+
+import feature.FeatureFlags;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.CoverBean;
+import vch.qqf.image.bean.ImageBean;
+
+/**
+ * 功能：美妆
+ */
+
+public class FaceMakeUpAdapter extends fgxujgstyk0<ImageBean<CoverBean>, sqpeg4> {
+
+    public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> list) {
+        super(context, list);
+    }
+
+    @Override
+    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
+
+        return new sqpeg4(itemView);
+    }
+
+    @Override
+    public void bindData(sqpeg4 baseHolder, final int position) {
+        ImageView image = (ImageView) baseHolder.getView(R.id.image);
+        ImageView selectedIv = (ImageView) baseHolder.getView(R.id.iv_selected);
+        ImageView yesIv = (ImageView) baseHolder.getView(R.id.iv_yes);
+        TextView titleTv = (TextView) baseHolder.getView(R.id.tv_title);
+        ImageView ivVip = (ImageView) baseHolder.getView(R.id.iv_vip);
+        // Selection is read from the item's data, not kept in the adapter.
+        ImageBean<CoverBean> bean = mDatas.get(position);
+        // An empty title leaves the old text in place, so a recycled holder can still show the
+        // previous item's title.
+        if (!TextUtils.isEmpty(bean.data.content)) {
+            titleTv.setText(bean.data.content);
+        }
+        if (bean.data.isSelected()) {
+            titleTv.setTextColor(Color.parseColor("#333333"));
+            // Position 0 is the "original" choice: when selected it only gets the darker title,
+            // with no overlay or check mark.
+            if (position == 0) {
+                selectedIv.setVisibility(View.GONE);
+                yesIv.setVisibility(View.GONE);
+            } else {
+                selectedIv.setVisibility(View.VISIBLE);
+                yesIv.setVisibility(View.VISIBLE);
+            }
+        } else {
+            titleTv.setTextColor(Color.parseColor("#666666"));
+            selectedIv.setVisibility(View.GONE);
+            yesIv.setVisibility(View.GONE);
+        }
+        // Position 0 always shows the built-in original icon with an 8 dp left margin; other
+        // positions load their cover and keep whatever margin the holder already had.
+        if (position == 0) {
+            ((RecyclerView.LayoutParams) baseHolder.itemView.getLayoutParams()).leftMargin = afrak4.dip2px(baseHolder.itemView.getContext(), 8.0F);
+            sxfmxesuv5.load(image, R.mipmap.ic_original);
+        } else {
+            sxfmxesuv5.load(image, bean.data.cover, 0, 0, 8);
+        }
+        ivVip.setVisibility(FeatureFlags.isEnabled() && !ImageVipManager.getInstance().isVip() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
+    }
+}

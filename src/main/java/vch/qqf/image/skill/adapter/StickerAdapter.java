@@ -1,0 +1,62 @@
+package vch.qqf.image.skill.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.sxfmxesuv5;
+
+import java.util.List;
+
+import pay.ImageVipManager;
+
+import ad.loader.ScreenUtils;
+
+import feature.FeatureFlags;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.CoverBean;
+import vch.qqf.image.bean.ImageBean;
+
+/**
+ * 功能：选择贴纸
+ */
+
+public class StickerAdapter extends fgxujgstyk0<ImageBean<CoverBean>, sqpeg4> {
+
+    private final int itemSize;
+
+    public StickerAdapter(Context context, List<ImageBean<CoverBean>> list) {
+        super(context, list);
+
+        // Four columns with five 16 dp gaps, the outer edges included. For example, on a 1080 px
+        // screen at 16 dp = 48 px: (1080 - 240) / 4 = 210 px.
+        int totalSpacing = ScreenUtils.dp2px(context, 16.0F) * 5;
+        itemSize = (ScreenUtils.getScreenWidth(context) - totalSpacing) / 4;
+    }
+
+    @Override
+    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
+
+        return new sqpeg4(itemView);
+    }
+
+    @Override
+    public void bindData(sqpeg4 baseHolder, int position) {
+        ImageView ivSticker = (ImageView) baseHolder.getView(R.id.iv_sticker);
+        ImageView ivVip = (ImageView) baseHolder.getView(R.id.iv_vip);
+        // Only the height is set, so each sticker cell comes out square only if the layout makes
+        // its width a quarter of the row.
+        ivSticker.getLayoutParams().height = itemSize;
+
+        ImageBean<CoverBean> bean = getItem(position);
+        sxfmxesuv5.load(ivSticker, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ivVip.setVisibility(FeatureFlags.isEnabled() && !ImageVipManager.getInstance().isVip() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
+    }
+
+}

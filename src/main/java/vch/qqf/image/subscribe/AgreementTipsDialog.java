@@ -1,0 +1,91 @@
+package vch.qqf.image.subscribe;
+
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.tid.sxpiuojsp4;
+
+import java.util.HashMap;
+
+import app.ad.WebPageLauncher;
+
+import vch.qqf.image.R;
+
+/**
+ * Confirmation screen shown before subscribing; it returns RESULT_OK only when the user taps
+ * agree, and any other exit leaves the result unset.
+ */
+public class AgreementTipsDialog extends sxpiuojsp4 {
+
+    @Override
+    public int getLayoutId() { return R.layout.dialog_agreement_tips; }
+
+    @Override
+    public void initView() {
+        
+        contentView = findViewById(R.id.tv_content);
+    }
+
+    @Override
+    public void initData() {
+        String agreementText = getIntent().getStringExtra("agreementText");
+        // Without LinkMovementMethod the ClickableSpan never receives taps; the transparent
+        // highlight stops a colored block from flashing on press.
+        contentView.setMovementMethod(LinkMovementMethod.getInstance());
+        contentView.setHighlightColor(Color.TRANSPARENT);
+        contentView.setText("请先同意" + agreementText);
+        // Wraps the prefixed text so the span indexes below refer to exactly what is displayed.
+        SpannableString spannableString = new SpannableString(contentView.getText());
+        ClickableSpan clickableSpan = new ClickableSpan() {
+            @Override
+            
+            public void onClick(@NonNull View widget) {
+        HashMap<String, Object> 订阅协议 = new HashMap<>();
+        WebPageLauncher.putTitleBar(订阅协议, "#ee4235", "会员协议");
+        WebPageLauncher.putFullScreen(订阅协议, false);
+        WebPageLauncher.putToolbarOptions(订阅协议, true, true, true, false, false);
+                String url = rlflc7.getWebPageBaseUrlV2()+"page/help/protocol_renew-camera" + "?_appid=" + goonddmwuq7.䆍().䇳().و();
+                WebPageLauncher.openUrl(AgreementTipsDialog.this,0, url,pxixa3.toJson(订阅协议));
+            }
+
+            @Override
+            public void updateDrawState(@NonNull TextPaint ds) {
+                ds.setColor(Color.parseColor("#2B9DF7"));
+                ds.setUnderlineText(false);
+            }
+        };
+        // The span covers only the trailing agreementText, found by length from the end; if the
+        // extra is missing, the null concatenates as "null" and then length() on the null extra
+        // throws.
+        spannableString.setSpan(clickableSpan, contentView.getText().length() - agreementText.length(),
+                contentView.getText().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        contentView.setText(spannableString);
+    }
+
+    @Override
+    public void initListener() {
+        // Only the agree path sets RESULT_OK, so the caller can treat any other return as a
+        // refusal.
+        hyuyaae2.setClickEvent(findViewById(R.id.tv_agree), () -> {
+            setResult(RESULT_OK);
+            finish();
+        });
+        hyuyaae2.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+    }
+
+    
+    private TextView contentView;
+
+}
