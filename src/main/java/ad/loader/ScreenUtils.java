@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ScreenUtils {
 	public static int dp2px(Context paramContext, float paramFloat) {

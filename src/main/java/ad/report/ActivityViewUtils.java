@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityViewUtils {
 

@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ads.banner.DeviceIdSource;
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 
 public class ExtraPayloadParser implements DeviceIdSource {
 

@@ -1,6 +1,6 @@
 package ad.reward;
 
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 
 public interface AdConstants {
     String KEY_1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});

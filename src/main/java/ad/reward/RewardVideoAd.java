@@ -13,7 +13,7 @@ import app.ads.AdLoader2;
 import app.ads3.AdManager;
 import app.ads4.TaskRunner;
 import app.anim.FullScreenVideoAd;
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 import info.InfoCollector;
 import adevent.AdEventListener;
 

@@ -6,7 +6,7 @@ import androidx.core.telephony.mbms.imurybbmhv0;
 import java.util.Map;
 import java.util.Set;
 
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkProvider {
 

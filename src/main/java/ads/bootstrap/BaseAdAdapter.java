@@ -2,7 +2,7 @@ package ads.bootstrap;
 
 import render.AdRenderer;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Base implementation of the {@link AdRenderer.Listener} callbacks.

@@ -31,7 +31,7 @@ import app.util.InteractionRegistry;
 
 import ad.loader.ScreenUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class FeedAdRenderer {
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ad.vsonv7;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import manager.AdManager;
 

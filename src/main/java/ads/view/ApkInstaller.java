@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ApkInstaller {
     public static boolean installApk(Activity context, String apkPath, int reqCode) {

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class StorageUtils {
     public static boolean isExternalStorageMounted() {

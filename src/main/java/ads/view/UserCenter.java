@@ -39,7 +39,7 @@ import menu.ItemData;
 
 import navigation.Navigator;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ui.StatusBarHelper;
 

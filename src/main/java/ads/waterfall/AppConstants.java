@@ -1,6 +1,6 @@
 package ads.waterfall;
 
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConstants {
 

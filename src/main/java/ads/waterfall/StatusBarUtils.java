@@ -18,7 +18,7 @@ import androidx.annotation.IntRange;
 
 import com.alipay.sdk.tid.bhuc1;
 
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
     private static final int paddingTagKey = -123;

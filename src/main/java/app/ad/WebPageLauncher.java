@@ -25,7 +25,7 @@ import ad.feed.ActivityLauncher;
 
 import app.reward.AppVersionHelper;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import share.WebNavigator;
 

@@ -22,7 +22,7 @@ import app.config.ApiConfig;
 
 import features.FeatureFlags;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAdManager {
 

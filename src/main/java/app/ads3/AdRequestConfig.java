@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import ads.bidding.SdkProvider;
 import app.adsdk.AdSdkManager;
 import share.StatusBarHelper;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告请求配置类

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.o0.bhuc1;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 功    能：Tip提示信息

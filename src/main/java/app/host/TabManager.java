@@ -28,7 +28,7 @@ import app.ads4.TaskRunner;
 
 import manager.AdManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import ads.feed.AdRequest;
 

@@ -29,7 +29,7 @@ import app.config.HttpApi;
 
 import ad.feed.ConfigCallback;
 
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 
 import app.adsdk.AdSdkManager;
 

@@ -9,7 +9,7 @@ import android.view.Window;
 import ads.banner.BannerStatusBar;
 import app.ads.log.ActivityHelper;
 import app.ads4.AdLoadListener;
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 import app.host.RomChecker;
 import app.id.WindowStyleListener;
 import app.reward.RewardStatusBar;

@@ -18,7 +18,7 @@ public class Onyxclk19Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         String name = "vjasshehr";
 
         return name;

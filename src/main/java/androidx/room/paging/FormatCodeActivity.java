@@ -18,7 +18,7 @@ public class FormatCodeActivity extends Activity{
         return -473320405;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "fvgiprga";
     }
 

@@ -3,7 +3,7 @@ package app.ads.log;
 import java.util.Locale;
 
 import ads.feed.RewardAdCallbacks;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class ImageEngineProvider implements RewardAdCallbacks.AdCallback {
 

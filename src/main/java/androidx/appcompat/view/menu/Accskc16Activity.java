@@ -10,7 +10,7 @@ public class Accskc16Activity extends Activity {
     /**
      * Has an empty body, so visibility is not changed for either value of active.
      */
-    public static void setVisible(boolean active) {
+    public static void setVisibleFlag(boolean active) {
     }
 
     public static long getLastAccess() {
@@ -25,6 +25,6 @@ public class Accskc16Activity extends Activity {
         super.onCreate(b);
         setContentView(R.layout.androidx_appcompat_view_menu_activity_accskc16);
         // Runs after the layout is set, but has no effect.
-        setVisible(true);
+        setVisibleFlag(true);
     }
 }

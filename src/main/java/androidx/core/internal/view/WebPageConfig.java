@@ -2,7 +2,7 @@ package androidx.core.internal.view;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class WebPageConfig {
     private String url;

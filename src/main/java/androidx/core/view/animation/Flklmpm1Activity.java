@@ -17,7 +17,7 @@ public class Flklmpm1Activity extends Activity{
 		return "vjopyjwn";
 	}
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		return "wixkfnfrut";
 	}
 

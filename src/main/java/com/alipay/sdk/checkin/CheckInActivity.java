@@ -61,7 +61,7 @@ import ad.report.AdReportPayload;
 
 import share.StatusBarHelper;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 import auth.AuthListener;
 

@@ -72,7 +72,7 @@ import appstate.AppStateChecker;
 import service.ServiceFactory;
 import service.Serializer;
 import service.EventReporter;
-import service.StringDecoder;
+import codec.StringDecoder;
 
 import ads.view.UserCenter;
 import ads.view.WebViewInitializer;

@@ -32,7 +32,7 @@ import app.risk.ViewConfigBuilder;
 import ad.report.AdReportPayload;
 import device.StatusBarHelper;
 import bridge.BaseBridgeApi;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class CheckInPacketActivity extends AppCompatActivity {
 

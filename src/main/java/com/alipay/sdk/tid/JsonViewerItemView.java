@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonViewerItemView extends LinearLayout {
     public static int textSize = 12;

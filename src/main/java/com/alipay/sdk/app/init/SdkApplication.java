@@ -42,7 +42,7 @@ import app.reward.AppVersionHelper;
 
 import ads.bidding.NetworkClient;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads.feed.AdRequest;
 

@@ -50,7 +50,7 @@ import ads.waterfall.ToastUtils2;
 
 import device.ids.ResultCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import splash.SplashHelper;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class biijodgf0 {
     private boolean onSwitch;

@@ -35,7 +35,7 @@ import ad.feed.ConfigCallback;
 
 import ad.core.AdManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ads.view.UserCenter;
 

@@ -47,7 +47,7 @@ import share.StatusBarHelper;
 import splashad.SplashAd;
 
 import common.SplashInterceptor;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads5.VideoAdListener;
 

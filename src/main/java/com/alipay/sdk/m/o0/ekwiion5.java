@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import ads.preload.WebJsBridge;
 
-import app.bridge.StringDecoder;
+import codec.StringDecoder;
 
 public class ekwiion5 {
 

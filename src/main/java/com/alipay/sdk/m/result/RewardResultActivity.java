@@ -26,7 +26,7 @@ import ad.report.AdReportPayload;
 
 import app.ads4.CallbackRegistry;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardResultActivity extends BaseActivity {
 

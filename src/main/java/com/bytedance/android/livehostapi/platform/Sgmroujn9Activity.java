@@ -21,7 +21,7 @@ public class Sgmroujn9Activity extends Activity {
     return 372480751;
   }
 
-  public static String getTitle() {
+  public static String getTitleLabel() {
     return "kkgpb";
   }
 }

@@ -31,7 +31,7 @@ public class Xdlgscky1Activity extends Activity {
         return -747004465;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
 
         return "nutfviuqr";
     }

@@ -16,7 +16,7 @@ public class Coohjbpcl7Activity extends Activity {
     public static void configureSession(String userId, int ttlSec, boolean signed) {
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     @Override
