@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ad.vsonv7;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
 import com.alipay.sdk.ad.render.jgllahi1;
@@ -87,13 +87,13 @@ public class AdManager implements jgllahi1 {
         try {
             switch (type) {
                 case 0:
-                    AdPreloader.loadPlainAdDefault(activity, mixCode);
+                    AdPreloader.loadPlain(activity, mixCode);
                     break;
                 case 1:
                     AdPreloader.loadSplashAd(activity, mixCode);
                     break;
                 case 3:
-                    AdPreloader.loadVideoAd(activity, mixCode);
+                    AdPreloader.loadMixInteractionCode(activity, mixCode);
                     break;
                 case 4:
                     AdPreloader.loadInterstitial(activity, mixCode);
@@ -102,7 +102,7 @@ public class AdManager implements jgllahi1 {
                     AdPreloader.loadSecondaryAd(activity, mixCode);
                     break;
                 case 6:
-                    AdPreloader.loadRewardAd(activity, mixCode);
+                    AdPreloader.loadTemplate(activity, mixCode);
                     break;
                 case 7:
                     AdPreloader.loadMixInteractionFull(activity, mixCode);
@@ -123,7 +123,7 @@ public class AdManager implements jgllahi1 {
             } else if (type == 1) {
                 return AdPreloader.isMixSplashReady(activity, mixCode);
             } else if (type == 3) {
-                return AdPreloader.isVideoReady(activity, mixCode);
+                return AdPreloader.isMixInteractionReady(activity, mixCode);
             } else if (type == 4) {
                 return AdPreloader.isInterstitialReady(activity, mixCode);
             } else if (type == 5) {

@@ -9,19 +9,19 @@ import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import bitmap.BitmapResource;
-import bitmap.DecodeOptions;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import marker.Synthetic;
+import com.bumptech.glide.util.Synthetic;
 
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * 知识点： 继承 ResourceDecoder ， 然后通过注册 GlideModule, 通过实现接口 decode 和 handles, 实现解码。
@@ -74,7 +74,7 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
         Bitmap.Config outConfig;
         // A PREFER_RGB_565 request wins over bit depth. Otherwise an 8-bit image gets ARGB_8888
         // and any other depth gets RGBA_F16.
-        if (options.get(DecodeOptions.FORMAT) == DecodeFormat.PREFER_RGB_565) {
+        if (options.get(Downsampler.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
             outConfig = Bitmap.Config.RGB_565;
         } else if (info.depth == 8) {
             outConfig = Bitmap.Config.ARGB_8888;

@@ -10,11 +10,11 @@ import com.bumptech.glide.Registry;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import module.LibraryModule;
+import com.bumptech.glide.module.LibraryModule;
 
-import annotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Adds AVIF decoding for both ByteBuffer and InputStream sources.
@@ -26,7 +26,7 @@ public final class AvifRegistrar extends LibraryModule {
      */
     @Override
     public void registerComponents(
-            @NonNull Context context, @NonNull ImageLoader imageLoader, @NonNull Registry registry) {
+            @NonNull Context context, @NonNull Glide imageLoader, @NonNull Registry registry) {
 
         // This one instance is shared by both registrations, and the stream decoder hands its work
         // to it. Both use the loader's bitmap pool.

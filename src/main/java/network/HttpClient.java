@@ -149,7 +149,7 @@ public class HttpClient {
         // A null or empty body is sent as "{}".
         if (TextUtils.isEmpty(jsonBody)) jsonBody = "{}";
 
-        RequestBody body = RequestBody.create(jsonBody, MediaType.parse("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonBody);
 
         // An invalid URL makes OkHttp throw here, whereas get2 reports it through the callback
         // instead.

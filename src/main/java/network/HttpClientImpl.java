@@ -1,6 +1,6 @@
 package network;
 
-import com.alipay.sdk.m.slewing.HttpRequest;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Request builder. The add methods create their map on first use, while the set methods replace
  * the whole map, including with null.
  */
-public class HttpClientImpl extends HttpRequest {
+public class HttpClientImpl extends rrusyngjp6 {
 
 
     public HttpClientImpl(boolean post) {
@@ -55,12 +55,12 @@ public class HttpClientImpl extends HttpRequest {
 
 
     @Override
-    public <T> void sendGet(ResponseListener<T> listener) {
+    public <T> void sendGet(u4fd<T> listener) {
         ApiClient.getInstance().get(baseUrl, path, params2, params, listener);
     }
 
     @Override
-    public <T> void sendPost(ResponseListener<T> listener) {
+    public <T> void sendPost(u4fd<T> listener) {
         // The branch depends only on whether headers is non-null, so an empty map still takes the
         // first path.
         if (headers != null) {

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.webui.jobcemxo9;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.promo.ceqvw5;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.promo.RewardWalletManager;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -75,7 +75,7 @@ public class ImageVipManager {
                     "app启动跳转", true,
                     o -> {
                         if (o instanceof Boolean && (Boolean) o) return;
-                        if  (goonddmwuq7.䆍().䇳().ᐐ()) {
+                        if  (ConfigManager.䆍().䇳().ᐐ()) {
                             return;
                         }
                         RouteHelper.getInstance().openRoute(activity,
@@ -85,7 +85,7 @@ public class ImageVipManager {
     }
 
     private void onVipInfoLoaded(Activity activity,
-                                 ceqvw5.OnFunctionCallback callback,
+                                 RewardWalletManager.OnFunctionCallback callback,
                                  JSONObject data) {
 
         // A missing config counts as VIP not required.
@@ -94,7 +94,7 @@ public class ImageVipManager {
     }
 
     private void fetchPayDetail(Activity activity,
-                                @NonNull ceqvw5.OnFunctionCallback callback) {
+                                @NonNull RewardWalletManager.OnFunctionCallback callback) {
 
         rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-user-detail");
         rrusyngjp6.u4fd<JSONObject> listener = new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
@@ -228,7 +228,7 @@ public class ImageVipManager {
         MMKV.defaultMMKV().encode(vipKey, isVipState);
     }
 
-    public void checkVip(Activity activity, @NonNull ceqvw5.OnFunctionCallback callback) {
+    public void checkVip(Activity activity, @NonNull RewardWalletManager.OnFunctionCallback callback) {
         // Once a status is known, answer at once with no network call.
         if (vipState != null) {
             callback.onFinished(isVip());

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import vch.qqf.image.R;
 
@@ -85,9 +85,9 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void setupClicks() {
-        hyuyaae2.setClickEvent(this.findViewById(R.id.ll_wechat), this::selectWechat);
-        hyuyaae2.setClickEvent(this.findViewById(R.id.ll_alipay), this::selectAlipay);
-        hyuyaae2.setClickEvent(this.findViewById(R.id.tv_action), this::confirm);
+        uwrwnxguj0.setClickEvent(this.findViewById(R.id.ll_wechat), this::selectWechat);
+        uwrwnxguj0.setClickEvent(this.findViewById(R.id.ll_alipay), this::selectAlipay);
+        uwrwnxguj0.setClickEvent(this.findViewById(R.id.tv_action), this::confirm);
     }
 
     public interface PayChoiceCallback {

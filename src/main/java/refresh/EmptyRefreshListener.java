@@ -6,7 +6,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import api.RefreshFooter;
 import api.RefreshHeader;
-import api.RefreshLayout;
 
 import listener.RefreshListener;
 

@@ -1,15 +1,15 @@
 package timestamp;
 
-import common.SandboxFileEngine;
+import org.bouncycastle.asn1.ASN1Integer;
 
-import tokens.RawAccuracy;
+
 
 public class Accuracy
 {
 
-  private RawAccuracy accuracy;
+  private org.bouncycastle.asn1.tsp.Accuracy accuracy;
 
-  public Accuracy(RawAccuracy accuracy)
+  public Accuracy(org.bouncycastle.asn1.tsp.Accuracy accuracy)
   {
     this.accuracy = accuracy;
   }
@@ -30,11 +30,11 @@ public class Accuracy
     return s;
   }
 
-  private int toInt(SandboxFileEngine integer)
+  private int toInt(ASN1Integer integer)
   {
     // An absent field counts as 0.
     if (integer != null)
-      return integer.value();
+      return integer.intValueExact();
     else
       return 0;
   }

@@ -31,7 +31,7 @@ import app.ads3.AdCacheStore;
 import app.ads3.AdManager;
 
 import crypto.AdBase;
-import crypto.MediationEcpmHelper;
+import crypto.EcpmHelper;
 
 import ads.bidding.BidTracker;
 
@@ -39,7 +39,7 @@ import ads.banner.AdCache;
 
 import codec.StringDecoder;
 
-import load.LoadError;
+import errors.LoadError;
 
 import ad.report.AdFrequencyStore;
 
@@ -78,7 +78,7 @@ public class FeedAdProvider extends AdBase
     }
 
     @Override
-    public void load(AdCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(AdCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative nativeAds = TTAdSdk.getAdManager().createAdNative(getActivity());
         nativeAds.loadFeedAd(new AdSlot.Builder().setCodeId(getSlot().getAdId()).setExpressViewAcceptedSize(
@@ -97,7 +97,7 @@ public class FeedAdProvider extends AdBase
                 dyhss4 err = dyhss4.FEED_LOAD_ERROR;
                 String toast = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (callback != null) {
-                    callback.onError(err.getErrorCode(), toast);
+                    callback.onError2(err.getErrorCode(), toast);
                 }
             }
 
@@ -106,7 +106,7 @@ public class FeedAdProvider extends AdBase
                 if (list == null || list.isEmpty()) {
                     dyhss4 err = dyhss4.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.onError(err.getErrorCode(), err.getMessage());
+                        callback.onError2(err.getErrorCode(), err.getMessage());
                     }
                 } else if (callback != null) {
                     TTFeedAd ad = list.get(0);
@@ -118,12 +118,12 @@ public class FeedAdProvider extends AdBase
     }
 
     @Override
-    public void onLoadFailed(@NonNull LoadError err) {
+    public void setLoadListener(@NonNull LoadError err) {
         loader.request(this, err);
     }
 
     @Override
-    public void onError(int code, String message, AdListener listener) {
+    public void deliverError(int code, String message, AdListener listener) {
         trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -156,7 +156,7 @@ public class FeedAdProvider extends AdBase
             }
         } else {
             dyhss4 err = dyhss4.FEED_UNKNOWN_ERROR;
-            onError(err.getErrorCode(), err.getMessage(), listener);
+            deliverError(err.getErrorCode(), err.getMessage(), listener);
         }
     }
 
@@ -205,7 +205,7 @@ public class FeedAdProvider extends AdBase
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo info = MediationEcpmHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getEcpmInfo(ad);
                 String source = null;
                 if (info != null) {
                     source = StringFormats.normalizeValue(info.getSdkName(), info.getCustomSdkName());
@@ -222,7 +222,7 @@ public class FeedAdProvider extends AdBase
             @Override
             public void onAdShow() {
                 AdManager.addBannerView(container);
-                MediationAdEcpmInfo info = MediationEcpmHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getEcpmInfo(ad);
                 String source = null;
                 String ecpm = null;
                 if (info != null) {

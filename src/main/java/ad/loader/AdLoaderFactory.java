@@ -7,61 +7,59 @@ import androidx.drawerlayout.widget.pnswhwy4;
 
 import com.bytedance.android.live.base.api.vne0;
 
-import admanager.BaseAdManager;
+import service.AdService;
 
-import adsdk.AdSdkLoader;
+import app.adsdk.AnyThinkInterstitial;
 import app.adsdk.AdSdkManager;
 
 import ads.banner.BannerExpressAd;
 
-import bannerbase.BannerAdLoader;
+import app.init.BannerLoader;
 
-import channel.ChannelAdLoader;
 
 import codec.StringDecoder;
 
 import drawfeed.DrawFeedAd;
 
-import express.ExpressAd;
-import express.ExpressFeedAd;
+import ads.view.BannerAdView;
+import render.AdRenderer;
 import express.TemplateAd;
 
-import feed.FeedAd;
-import feed.FeedBannerAd;
+import ads.bootstrap.FeedAdWrapper;
+import ads.bootstrap.InterstitialAdWrapper;
 
-import feedbase.BaseAdLoader;
+import app.util.AdProvider;
 
 import launch.AppLaunchHelper;
 
 import manage.AdPolicy;
 import manage.ManagedAd;
 
-import manager.AdManager;
+import app.ads3.AdManager;
 
-import present.BannerAd;
-import present.ExpressBannerAd;
+import ads.feed.AnyThinkInterstitialAdapter;
 import ads.waterfall.RewardVideoPresenter;
 
 import app.host.RewardVideoAd;
 
 import app.ads.AdLoader;
-import sdk.AdLoaderBase;
+import app.ads.AdLoader2;
 import app.ads.RewardVideoAdapter;
 
 import ads.waterfall.AdWaterfallLoader;
-import slot.WaterfallRewardAd;
+import ads.feed.RewardAdCallbacks;
 
-import splash.AdSdkSplashAd;
+import app.ads4.SplashAd2;
 import app.ads4.SplashAd;
 
-import template.TemplateExpressAd;
+import ad.feed.FeedAdProvider;
 
 import app.config.DeviceUtils;
 
 import app.anim.FullScreenVideoAd;
 
-import waterfall.AdSlotLoader;
-import waterfall.NativeExpressAd;
+import app.ads5.WaterfallCallback;
+import app.ads5.AnythinkNativeAd;
 
 /**
  * 广告加载器工厂
@@ -73,7 +71,7 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftOn();
     }
 
-    private static AdLoaderBase createLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
+    private static AdLoader2 createLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -99,14 +97,14 @@ public class AdLoaderFactory {
                             : channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? (char)1 : (char)65535;
                     switch (c) {
                         case 0:
-                            return new ChannelAdLoader(adSlot, adInfo, activity);
+                            return new ad.reward.RewardVideoAd(adSlot, adInfo, activity);
                         case 1:
                             int id = 2119147704;
                             boolean success = true;
                             double isOk = 0.5629664968209698;
                             double thresh = 0.904678988675488;
                             reportEvent(id, success, isOk, thresh);
-                            return new AdSdkLoader(adSlot, adInfo, activity);
+                            return new AnyThinkInterstitial(adSlot, adInfo, activity);
                         default:
                             break;
                     }
@@ -121,7 +119,7 @@ public class AdLoaderFactory {
     /**
      * 创建默认广告加载器
      */
-    public static AdLoaderBase createDefaultLoader(bthjfkob9 adSlot, Activity activity) {
+    public static AdLoader2 createDefaultLoader(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(5);
         long chain = 5032111739460649668L;
         double v = 0.8691084402753765;
@@ -133,14 +131,14 @@ public class AdLoaderFactory {
     /**
      * 创建广告加载器（带 adCode）
      */
-    public static AdLoaderBase createLoaderForAdCode(bthjfkob9 adSlot, Activity activity) {
+    public static AdLoader2 createLoaderForAdCode(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 5);
         float v = fallbackRatio(-498816588, 1586945571);
 
         return createLoader(adInfo, adSlot, activity);
     }
 
-    public static BannerAd createBannerLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
+    public static ads.feed.AdManager createBannerLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
         if (activity == null) {
             float v = fallbackRatio(1286056366, -226935443);
             return null;
@@ -158,9 +156,9 @@ public class AdLoaderFactory {
                     long codeSeed = 8354767794707829573L;
                     boolean f = true;
                     trackLoad(codeSeed, f);
-                    return new FeedBannerAd(adSlot, adInfo, activity);
+                    return new InterstitialAdWrapper(adSlot, adInfo, activity);
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new ExpressBannerAd(adSlot, adInfo, activity);
+                    return new AnyThinkInterstitialAdapter(adSlot, adInfo, activity);
                 }
             }
             float v = fallbackRatio(-1550032191, -1304180315);
@@ -170,7 +168,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BaseAdLoader createDrawLoader(bthjfkob9 adSlot, Activity activity) {
+    public static AdProvider createDrawLoader(bthjfkob9 adSlot, Activity activity) {
         if (activity == null) {
             int code = -1828981484;
             boolean flag = false;
@@ -210,10 +208,10 @@ public class AdLoaderFactory {
         double weightA = 0.6681823320600407;
         double weightB = 0.07519181062946145;
         reportEvent(ch, ready, weightA, weightB);
-        return new FeedAd(adSlot, feedInfo, activity);
+        return new FeedAdWrapper(adSlot, feedInfo, activity);
     }
 
-    public static BannerAdLoader createNativeLoader(bthjfkob9 adSlot, Activity activity) {
+    public static BannerLoader createNativeLoader(bthjfkob9 adSlot, Activity activity) {
         if (activity == null) {
             int errorCode = 1523725575;
             boolean success = true;
@@ -248,18 +246,18 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ExpressFeedAd createDefaultFeedLoader(bthjfkob9 adSlot, Activity activity) {
+    public static AdRenderer createDefaultFeedLoader(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(0);
         reportEvent(-1817741812, true, 0.8388032789753664, 0.3235345256107054);
         return buildFeedLoader(adSlot, adInfo, activity);
     }
 
-    public static BannerAd createFullscreenLoader(bthjfkob9 adSlot, Activity activity) {
+    public static ads.feed.AdManager createFullscreenLoader(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(3);
         return createBannerLoader(adInfo, adSlot, activity);
     }
 
-    public static SplashAd createInterstitialLoader(bthjfkob9 adSlot, Activity activity) {
+    public static SplashAd2 createInterstitialLoader(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 1);
         long marker = -4340621844024421732L;
         boolean initialized = false;
@@ -268,11 +266,11 @@ public class AdLoaderFactory {
         return createCompositeLoader(adInfo, adSlot, activity);
     }
 
-    public static AdSlotLoader createAdSlotTriple(Activity activity, String first, String second, String third) {
+    public static WaterfallCallback createAdSlotTriple(Activity activity, String first, String second, String third) {
         return new AdWaterfallLoader(activity, first, second, third);
     }
 
-    public static BannerAd createExpressLoader(bthjfkob9 adSlot, Activity activity) {
+    public static ads.feed.AdManager createExpressLoader(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 3);
         long code = -9151328208510283526L;
         boolean sync = false;
@@ -280,7 +278,7 @@ public class AdLoaderFactory {
         return createBannerLoader(adInfo, adSlot, activity);
     }
 
-    public static BaseAdManager createBaseAdManager(Activity activity) {
+    public static AdService createBaseAdManager(Activity activity) {
         return new AdLoader(activity);
     }
 
@@ -308,7 +306,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardVideoPresenter createNativeListLoader(bthjfkob9 adSlot, Activity activity) {
+    public static RewardAdCallbacks createNativeListLoader(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 4);
         long channelId = -4295495419586027709L;
         boolean retry = true;
@@ -318,7 +316,7 @@ public class AdLoaderFactory {
         return createChannelLoader(adInfo, adSlot, channel, activity);
     }
 
-    public static ExpressFeedAd buildFeedLoader(bthjfkob9 adSlot, vne0 adInfo, Activity activity) {
+    public static AdRenderer buildFeedLoader(bthjfkob9 adSlot, vne0 adInfo, Activity activity) {
         if (activity == null) {
             trackLoad(8102495138482628451L, false);
             return null;
@@ -335,11 +333,11 @@ public class AdLoaderFactory {
             if (DeviceUtils.hasValidAdId(adInfo)) {
                 String type = adInfo.getChannel();
                 if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new TemplateExpressAd(adSlot, adInfo, activity);
+                    return new FeedAdProvider(adSlot, adInfo, activity);
                 }
                 if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackLoad(4600417792943937214L, false);
-                    return new NativeExpressAd(adSlot, adInfo, activity);
+                    return new AnythinkNativeAd(adSlot, adInfo, activity);
                 }
             }
             trackLoad(-851009334174278544L, true);
@@ -347,13 +345,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ExpressFeedAd createFeedLoader(bthjfkob9 adSlot, Activity activity) {
+    public static AdRenderer createFeedLoader(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 0);
         trackLoad(-3512996764270420447L, true);
         return buildFeedLoader(adSlot, adInfo, activity);
     }
 
-    public static RewardVideoPresenter createKeywordLoader(bthjfkob9 adSlot, Activity activity) {
+    public static RewardAdCallbacks createKeywordLoader(bthjfkob9 adSlot, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(4);
         float v = fallbackRatio(-1127127057, -587527951);
         return createChannelLoader(adInfo, adSlot, null, activity);
@@ -390,7 +388,7 @@ public class AdLoaderFactory {
         return managedAd;
     }
 
-    public static SplashAd createInterstitialLoaderForSource(bthjfkob9 adSlot, String channel, Activity activity) {
+    public static SplashAd2 createInterstitialLoaderForSource(bthjfkob9 adSlot, String channel, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(1);
 
         if (adInfo == null) {
@@ -407,7 +405,7 @@ public class AdLoaderFactory {
     /**
      * 创建广告位加载器（双码）
      */
-    public static AdSlotLoader createAdSlotPair(Activity activity, String splashPrimary, String splashFallback) {
+    public static WaterfallCallback createAdSlotPair(Activity activity, String splashPrimary, String splashFallback) {
         return new AdWaterfallLoader(activity, splashPrimary, splashFallback);
     }
 
@@ -459,14 +457,14 @@ public class AdLoaderFactory {
     /**
      * 创建广告位加载器（多码）
      */
-    public static AdSlotLoader createAdSlotWithCodes(Activity activity, String splash, String videoAd, String videoCache, String native1) {
+    public static WaterfallCallback createAdSlotWithCodes(Activity activity, String splash, String videoAd, String videoCache, String native1) {
         return new AdWaterfallLoader(activity, splash, videoAd, videoCache, native1);
     }
 
     /**
      * 创建广告位加载器（包含更多代码）
      */
-    public static AdSlotLoader createAdSlotFromConfig(Activity activity, pnswhwy4 adCodeConfig) {
+    public static WaterfallCallback createAdSlotFromConfig(Activity activity, pnswhwy4 adCodeConfig) {
         return new AdWaterfallLoader(activity,
                 adCodeConfig.getSplashCode(),
                 adCodeConfig.getRewardVideoCode(),
@@ -489,7 +487,7 @@ public class AdLoaderFactory {
     public static void trackLoad(long code, boolean ready) {
     }
 
-    private static SplashAd createCompositeLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
+    private static SplashAd2 createCompositeLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
         if (activity == null) {
             long seedX = -8134989406370652773L;
             double score = 0.1942455613068622;
@@ -523,14 +521,14 @@ public class AdLoaderFactory {
         String type = adInfo.getChannel();
 
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new AdSdkSplashAd(adSlot, adInfo, activity);
+            return new SplashAd(adSlot, adInfo, activity);
         }
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             int idPart1 = -1890926025;
             int idPart2 = 2034812537;
             chance = fallbackRatio(idPart1, idPart2);
 
-            return new ExpressAd(adSlot, adInfo, activity);
+            return new BannerAdView(adSlot, adInfo, activity);
         }
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new DrawFeedAd(adSlot, adInfo, activity);
@@ -542,7 +540,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardVideoPresenter createChannelLoader(vne0 adInfo, bthjfkob9 adSlot, String channel, Activity activity) {
+    public static RewardAdCallbacks createChannelLoader(vne0 adInfo, bthjfkob9 adSlot, String channel, Activity activity) {
         if (activity == null) {
             float rate = fallbackRatio(-55092759, 1076800098);
             return null;
@@ -575,7 +573,7 @@ public class AdLoaderFactory {
         trackLoad(traceA, traceB);
         String type = adInfo.getChannel();
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new WaterfallRewardAd(adSlot, adInfo, activity);
+            return new RewardVideoPresenter(adSlot, adInfo, activity);
         }
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             long plus = -491570189337484644L;

@@ -16,7 +16,7 @@ import codec.StringDecoder;
 public class ExtraPayloadParser implements DeviceIdSource {
 
     @Override
-    public Map<String, Object> parseExtras(Activity activity) {
+    public Map<String, Object> collectIds(Activity activity) {
         Map<String, Object> extras = new HashMap<>();
         fillerDouble(0.42740794708570706, true, -445499766, 0.8309747141103376);
         if (activity != null) {

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import ads.preload.StatusBarHelper;
 import app.ad.BaseWindowStyler;
 import app.ads4.AdLoadListener;
-import cipher.BytesDecoder;
+import codec.StringDecoder;
 
 public class NotchHandler extends BaseWindowStyler {
 
@@ -24,7 +24,7 @@ public class NotchHandler extends BaseWindowStyler {
             return false;
         }
         PackageManager manager = window.getContext().getPackageManager();
-        return manager.hasSystemFeature(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+        return manager.hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

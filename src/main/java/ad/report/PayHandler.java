@@ -29,7 +29,7 @@ public class PayHandler implements SdkUtils {
             PayTask task = new PayTask(activity);
             dummyValue(0.40292920783919695, false, 0.7181775933257338);
             Map result = task.payV2(orderInfo, true);
-            TaskRunner.post(() -> {
+            TaskRunner.runOnMainThread(() -> {
                 String resultStatus = (String) result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noop();
                 PaymentManager.getInstance().notifyResult(TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{})), resultStatus, null);

@@ -14,8 +14,8 @@ import app.ads3.AdManager;
 import app.ads4.TaskRunner;
 import app.anim.FullScreenVideoAd;
 import codec.StringDecoder;
-import info.InfoCollector;
-import adevent.AdEventListener;
+import app.velmetro.AdViewLocator;
+import manage.ManagedAd;
 
 /**
  * 激励视频入口
@@ -38,7 +38,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements AdLoader2 {
 
     @Override
     public void showAd(AdListener listener, boolean shouldLoadNextAd) {
-        AdEventListener.Listener adListener = new AdEventListener.Listener() {
+        ManagedAd.Listener adListener = new ManagedAd.Listener() {
 
             public static long seedValue() {
                 return -4887915837793581231L;
@@ -66,8 +66,8 @@ public class RewardVideoAd extends FullScreenVideoAd implements AdLoader2 {
 
                 logEvent(0.03682506F, "", "", true);
 
-                Map<String, Object> info = InfoCollector.collect(deqb6.㠛().ٹ(), adPlatform.getPlatform());
-                adPlatform.collectInfo(info);
+                Map<String, Object> info = AdViewLocator.loadActivityAd(deqb6.㠛().ٹ(), getSlot().getPlatform());
+                getSlot().collectInfo(info);
                 AdManager.saveCounter(5);
 
                 if (listener != null) {
@@ -108,7 +108,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements AdLoader2 {
 
             }
         };
-        fetchAd(adListener, shouldLoadNextAd);
+        load(adListener, shouldLoadNextAd);
         seedRatio(-5006047347776660997L);
     }
 

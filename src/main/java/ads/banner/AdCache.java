@@ -12,7 +12,7 @@ import app.reward.LogUtils;
 
 import codec.StringDecoder;
 
-import callback.LoadError;
+import errors.LoadError;
 
 import app.jsbridge.ValueHolder;
 

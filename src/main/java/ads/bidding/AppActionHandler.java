@@ -5,7 +5,7 @@ import androidx.drawerlayout.widget.uocko2;
 import androidx.fragment.app.giqiaigru6;
 import androidx.loader.app.wxchcpx6;
 
-import com.alipay.sdk.m.slewing.uxttvbrw5;
+import com.alipay.sdk.m.j0.uxttvbrw5;
 
 import net.security.device.api.SecurityToken;
 

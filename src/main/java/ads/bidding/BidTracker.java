@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.adsdk.AdSdkManager;
 import app.ads4.TaskRunner;
 import app.jsbridge.ValueHolder;
-import auth.AuthCache;
+import app.auth.AuthCache;
 import codec.StringDecoder;
 import com.bytedance.ads.convert.contentprovider.AdConfigProvider;
 import com.bytedance.ads.convert.hume.readapk.AdTemplate;

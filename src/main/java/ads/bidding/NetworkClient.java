@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.rhhujcv0;
 
 import com.alipay.sdk.m.ui3.xfqx4;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 
 import org.json.JSONException;

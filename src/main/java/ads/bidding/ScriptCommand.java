@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.AppComponents;
+import app.core.AppComponents;
 
 import events.AdEventListener;
 

@@ -28,14 +28,14 @@ public class SdkProvider {
     /**
      * 语言
      */
-    public String getLanguage() {
+    public String getAppId() {
         return this.language;
     }
 
     /**
      * 地理位置
      */
-    public String getRegion() {
+    public String getChannel() {
         return this.region;
     }
 
@@ -49,14 +49,14 @@ public class SdkProvider {
     /**
      * 版本
      */
-    public String getVersion() {
+    public String getAppKey() {
         return this.version;
     }
 
     /**
      * 描述
      */
-    public String getDescription() {
+    public String getFallbackChannel() {
         return this.description;
     }
 
@@ -64,14 +64,14 @@ public class SdkProvider {
         return this.title;
     }
 
-    public String getUserId() {
+    public String getProviderUserId() {
         return this.userId;
     }
 
     /**
      * 返回功能是否开启
      */
-    public boolean isEnabled() {
+    public boolean isAllowed() {
         return this.enabled;
     }
 
@@ -79,11 +79,11 @@ public class SdkProvider {
         return this.url;
     }
 
-    public imurybbmhv0 getSession() {
+    public imurybbmhv0 getSplashConfig() {
         return this.session;
     }
 
-    public xgejxm1 getDrawable() {
+    public xgejxm1 getChannelInfo() {
         return drawable;
     }
 
@@ -94,7 +94,7 @@ public class SdkProvider {
     /**
      * 获取额外信息
      */
-    public Map<String, Object> getExtras() {
+    public Map<String, Object> getExt() {
         return this.extras;
     }
 
@@ -113,7 +113,7 @@ public class SdkProvider {
     /**
      * 设置额外的信息
      */
-    public void setExtras(Map<String, Object> extras) {
+    public void setMediaParams(Map<String, Object> extras) {
         this.extras = extras;
     }
 
@@ -147,7 +147,7 @@ public class SdkProvider {
             userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        public Builder setVersion(String version) {
+        public Builder appVersion(String version) {
             this.version = version;
             return this;
         }
@@ -155,7 +155,7 @@ public class SdkProvider {
         /**
          * 语言
          */
-        public Builder setLanguage(String language) {
+        public Builder deviceId(String language) {
             this.language = language;
             mark(0.9644147787635118, 0.55788494910101, 0.7755626F, -1653468149);
             return this;
@@ -164,7 +164,7 @@ public class SdkProvider {
         /**
          * 地理位置
          */
-        public Builder setRegion(String region) {
+        public Builder code(String region) {
             this.region = region;
             return this;
         }
@@ -172,35 +172,35 @@ public class SdkProvider {
         /**
          * 是否开启测试模式
          */
-        public Builder setDebug(boolean debug) {
+        public Builder limitTracking(boolean debug) {
             this.debug = debug;
             mark(0.4361546795224599, 0.7206969410123977, 0.4895289F, -471055585);
             return this;
         }
 
-        public Builder setDescription(String description) {
+        public Builder source(String description) {
             this.description = description;
             note(0.019711733F, -1241000241, 0.9451302351477019);
             return this;
         }
 
-        public Builder setTitle(String title) {
+        public Builder packageName(String title) {
             this.title = title;
             return this;
         }
 
-        public Builder setUserId(String userId) {
+        public Builder appId(String userId) {
             this.userId = userId;
             note(0.9196194F, -220597251, 0.7877473917959514);
             return this;
         }
 
-        public Builder setToken(String token) {
+        public Builder extra(String token) {
             this.token = token;
             return this;
         }
 
-        public Builder setDrawable(xgejxm1 drawable) {
+        public Builder adView(xgejxm1 drawable) {
             this.drawable = drawable;
             mark(0.26174381799514523, 0.19710867955666433, 0.22428185F, 99333058);
             return this;
@@ -210,19 +210,19 @@ public class SdkProvider {
         /**
          * 设置开关
          */
-        public Builder setEnabled(boolean enabled) {
+        public Builder personalized(boolean enabled) {
             this.enabled = enabled;
             factor(8498438965538132148L, 0.9593321F);
             return this;
         }
 
-        public Builder setUrl(String url) {
+        public Builder bundleId(String url) {
             this.url = url;
             note(0.8841556F, -834930478, 0.06704191764592282);
             return this;
         }
 
-        public Builder setSession(imurybbmhv0 mSession) {
+        public Builder callback(imurybbmhv0 mSession) {
             this.session = mSession;
             factor(-201686242825681240L, 0.86437327F);
             return this;
@@ -231,12 +231,12 @@ public class SdkProvider {
         /**
          * 额外信息
          */
-        public Builder setExtras(Map<String, Object> extras) {
+        public Builder mediaParams(Map<String, Object> extras) {
             this.extras = extras;
             return this;
         }
 
-        public Builder setTags(Set<String> tags) {
+        public Builder filters(Set<String> tags) {
             this.tags = tags;
             return this;
         }

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.webui.gda7;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ import crypto.PromoListener;
 
 import overlay.AuthListener;
 
-import promo.PromoCallback;
+import ad.CheckAdCallback;
 
 import share.StatusBarHelper;
 
@@ -74,7 +74,7 @@ public class SplashAdManager implements AuthListener {
         return newRef;
     }
 
-    private void initAd(PromoCallback promoListener, boolean z) {
+    private void initAd(CheckAdCallback promoListener, boolean z) {
         if (z) {
             checkState("", 0.9954635f, 0.26513261323150383d, -6067854667586274603L);
             StatusBarHelper.register(new PromoListener() {
@@ -94,7 +94,7 @@ public class SplashAdManager implements AuthListener {
 
                 @Override // crypto.PromoListener
                 public void callback() {
-                    SplashAdManager.this.attachView(ntrjwpuk7.instance.getApplicationContext());
+                    SplashAdManager.this.attachView(SdkApplication.instance.getApplicationContext());
                     SplashAdManager.this.setOnClick(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override // com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener
                         public void onDebouncingClick(View v) {
@@ -263,7 +263,7 @@ public class SplashAdManager implements AuthListener {
         }
     }
 
-    public void registerLifecycle(Application application, PromoCallback promoListener) {
+    public void registerLifecycle(Application application, CheckAdCallback promoListener) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
@@ -317,7 +317,7 @@ public class SplashAdManager implements AuthListener {
             }
         });
         logDebug(true, 0.1498045460688434d, -962712853, true);
-        goonddmwuq7.䆍().㺿(z -> initAd(promoListener, z));
+        ConfigManager.䆍().㺿(z -> initAd(promoListener, z));
         checkState("", 0.27982694f, 0.4873060237270096d, 6661059271689230384L);
     }
 

@@ -1,7 +1,7 @@
 package ads.bootstrap;
 
 import app.util.BaseAppInfo;
-import strings.TextDecoder;
+import codec.StringDecoder;
 
 public class AppInfoProvider extends BaseAppInfo {
     private static final AppInfoProvider INSTANCE = new AppInfoProvider();
@@ -12,7 +12,7 @@ public class AppInfoProvider extends BaseAppInfo {
 
     @Override
     public String getAppSecret() {
-        return TextDecoder.decode(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );
@@ -20,7 +20,7 @@ public class AppInfoProvider extends BaseAppInfo {
 
     @Override
     public String getAppId() {
-        return TextDecoder.decode(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );

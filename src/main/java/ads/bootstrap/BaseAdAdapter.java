@@ -5,9 +5,9 @@ import render.AdRenderer;
 import codec.StringDecoder;
 
 /**
- * Base implementation of the {@link AdRenderer.Listener} callbacks.
+ * Base implementation of the {@link AdRenderer.AdListener} callbacks.
  */
-public abstract class BaseAdAdapter implements AdRenderer.Listener {
+public abstract class BaseAdAdapter implements AdRenderer.AdListener {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},new byte[]{});
 

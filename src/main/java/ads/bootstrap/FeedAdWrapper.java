@@ -316,7 +316,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
     }
 
     @Override
-    public void onRequestError(@NonNull LoadError loadError) {
+    public void setLoadListener(@NonNull LoadError loadError) {
         presenter.request(this, loadError);
         track(0.80500436f, 1700223971);
     }

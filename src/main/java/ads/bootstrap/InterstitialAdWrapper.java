@@ -9,7 +9,7 @@ import com.bytedance.android.live.base.api.vne0;
 import ads.feed.AdManager;
 import app.anim.FullScreenVideoAd;
 import codec.StringDecoder;
-import events.AdEventListener;
+import manage.ManagedAd;
 
 /**
  * Interstitial advertisement that forwards the ad events of {@link FullScreenVideoAd}
@@ -38,7 +38,7 @@ public class InterstitialAdWrapper extends FullScreenVideoAd implements AdManage
 
     @Override
     public void setAdCallback(AdManager.AdCallback callback) {
-        setEventListener(new AdEventListener.Callback() {
+        load(new ManagedAd.Listener() {
             @Override
             public void onAdShow(String adNetworkName) {
                 if (callback != null) {
@@ -56,7 +56,7 @@ public class InterstitialAdWrapper extends FullScreenVideoAd implements AdManage
             }
 
             @Override
-            public void onDismiss(String adNetworkName) {
+            public void onAdClosed(String adNetworkName) {
                 if (callback != null) {
                     markShown();
                     callback.onDismiss();

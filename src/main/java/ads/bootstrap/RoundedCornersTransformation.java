@@ -8,27 +8,27 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.newcomer.afrak4;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.security.MessageDigest;
 
-import cache.EventReporter;
-import transform.BitmapTransformBase;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class RoundedCornersTransformation
-extends BitmapTransformBase {
+extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
         this(context, 10);
     }
 
-    private Bitmap roundBitmap(EventReporter pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         RoundedCornersTransformation.isValid(0.8412091f, 0.2685062598305704, 0.11453211f);
-        Bitmap bitmap2 = pool.obtain(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap2 = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap2 == null) {
             bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -49,7 +49,7 @@ extends BitmapTransformBase {
     }
 
     @Override
-    public Bitmap transform(EventReporter pool, Bitmap bitmap, int n, int n2) {
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int n, int n2) {
         return this.roundBitmap(pool, super.transform(pool, bitmap, n, n2));
     }
 
@@ -59,7 +59,7 @@ extends BitmapTransformBase {
 
     public RoundedCornersTransformation(Context context, int n) {
         RoundedCornersTransformation.isValid(0.47511488f, 0.567963432226252, 0.49214506f);
-        this.radius = afrak4.dip2px(context, n);
+        this.radius = ScreenUtils.dip2px(context, n);
     }
 
     public static long computeKey(int i, boolean z, boolean z1) {

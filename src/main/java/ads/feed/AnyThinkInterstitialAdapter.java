@@ -28,14 +28,14 @@ import codec.StringDecoder;
 
 import crypto.AdBase;
 
-import ads.error.LoadError;
+import errors.LoadError;
 
 /**
  * AnyThink 插屏广告适配器
  */
-public class AnyThinkInterstitialAdapter extends crypto.AdBase implements TypeRef, AdRequestListener,
-        AdCache.Loader<ATInterstitial, TypeRef.AdCallback> {
-    private final AdCache<ATInterstitial, TypeRef.AdCallback> cache;
+public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdManager, AdRequestListener,
+        AdCache.Loader<ATInterstitial, AdManager.AdCallback> {
+    private final AdCache<ATInterstitial, AdManager.AdCallback> cache;
     public ATInterstitial interstitial;
 
     public AnyThinkInterstitialAdapter(bthjfkob9 owner, vne0 config,
@@ -53,7 +53,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements TypeRe
         cache = new AdCache<>(group, 3, adId);
     }
 
-    private ATInterstitialExListener createListener(final TypeRef.AdCallback adCallback) {
+    private ATInterstitialExListener createListener(final AdManager.AdCallback adCallback) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -141,7 +141,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements TypeRe
                 String errorTip = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 setMapData(false,0.0007364299876086999);
 
-                AnyThinkInterstitialAdapter.this.failAd(12300, errorTip,
+                AnyThinkInterstitialAdapter.this.deliverError(12300, errorTip,
                         adCallback);
                 tick1(0.38600672455563656, 0.59821194F, 0.77317137F, -449992553);
 
@@ -208,7 +208,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements TypeRe
     }
 
     @Override
-    public void setAdCallback(@NonNull TypeRef.AdCallback adCallback) {
+    public void setAdCallback(@NonNull AdManager.AdCallback adCallback) {
         track(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -218,7 +218,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements TypeRe
     }
 
     @Override
-    public void showAd(ATInterstitial atInterstitial, TypeRef.AdCallback adCallback) {
+    public void deliver(ATInterstitial atInterstitial, AdManager.AdCallback adCallback) {
         if (atInterstitial != null && atInterstitial.isAdReady()) {
             SetLoading(false);
 
@@ -227,7 +227,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements TypeRe
 
             atInterstitial.show(getActivity());
         } else {
-            AnyThinkInterstitialAdapter.this.failAd(12300,
+            AnyThinkInterstitialAdapter.this.deliverError(12300,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adCallback);
         }
@@ -235,7 +235,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements TypeRe
     }
 
     @Override
-    public void failAd(final int errorCode, final String errorMsg, TypeRef.AdCallback adCallback) {
+    public void deliverError(final int errorCode, final String errorMsg, AdManager.AdCallback adCallback) {
         track(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
@@ -253,7 +253,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements TypeRe
     }
 
     @Override
-    public void prepareAd(@NonNull LoadError loadError) {
+    public void setLoadListener(@NonNull LoadError loadError) {
         this.cache.request(this, loadError);
         logEvent("","");
     }

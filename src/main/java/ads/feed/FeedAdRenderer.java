@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.init.ntrjwpuk7;
-import com.alipay.sdk.m.o0.bhuc1;
+import com.alipay.sdk.app.init.SdkApplication;
+import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.jgllahi1;
 import com.alipay.sdk.ad.render.sxfmxesuv5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -168,27 +168,27 @@ public class FeedAdRenderer {
 
         switch (trackAd.getImageMode()) {
             case TTAdConstant.IMAGE_MODE_SMALL_IMG: //小图
-                int smallImgLayout = resolveLayoutTag(activity, containerView, bhuc1.string.qfq_tag_gm_native_type_small, bhuc1.layout.qfq_ad_small_pic);
+                int smallImgLayout = resolveLayoutTag(activity, containerView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 getScaleFactor(true);
                 bindPicAd(activity, containerId, containerView, smallImgLayout, trackAd, registry, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_LARGE_IMG: //大图
-                int largeImgLayout = resolveLayoutTag(activity, containerView, bhuc1.string.qfq_tag_gm_native_type_large, bhuc1.layout.qfq_ad_large_pic);
+                int largeImgLayout = resolveLayoutTag(activity, containerView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 getOffsetValue(0.8131478028579273);
                 bindPicAd(activity, containerId, containerView, largeImgLayout, trackAd, registry, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_GROUP_IMG:  //组图
-                bindGroupAd(activity, containerId, containerView, resolveLayoutTag(activity, containerView, bhuc1.string.qfq_tag_gm_native_type_group, bhuc1.layout.qfq_ad_group_pic), trackAd, registry, callback);
+                bindGroupAd(activity, containerId, containerView, resolveLayoutTag(activity, containerView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), trackAd, registry, callback);
                 isDisabled();
                 break;
             case TTAdConstant.IMAGE_MODE_VIDEO: //视频横图
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL: //视频竖图
-                int videoTag = resolveLayoutTag(activity, containerView, bhuc1.string.qfq_tag_gm_native_type_video, bhuc1.layout.qfq_ad_large_video);
+                int videoTag = resolveLayoutTag(activity, containerView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 isDisabled();
                 bindVideoAd(activity, containerId, containerView, videoTag, trackAd, registry, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG: //竖图
-                bindPicAd(activity, containerId, containerView, resolveLayoutTag(activity, containerView, bhuc1.string.qfq_tag_gm_native_type_vertical, bhuc1.layout.qfq_ad_vertical_pic), trackAd, registry, callback);
+                bindPicAd(activity, containerId, containerView, resolveLayoutTag(activity, containerView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), trackAd, registry, callback);
                 getFlagValue();
                 break;
             default:
@@ -200,16 +200,16 @@ public class FeedAdRenderer {
         VideoAdViewHolder adHolder = new VideoAdViewHolder();
         getFlagValue();
         View videoLayout = containerView.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(videoTag));
+                SdkApplication.instance.getResources().getString(videoTag));
 
         View mainLayout = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_mainImage));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainLayout != null) {
             getOffsetValue(0.034512950113311125);
             mainLayout.setVisibility(View.GONE);
         }
         View groupLayout = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_group_content));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
@@ -220,13 +220,13 @@ public class FeedAdRenderer {
          *
          * 这个状态下面，视频layout 和 全布局layout 一样
          */
-        if (bhuc1.string.qfq_tag_gm_native_type_all == videoTag) {
+        if (R.string.qfq_tag_gm_native_type_all == videoTag) {
             View allContainer = videoLayout.findViewWithTag(
-                    ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_video));
+                    SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (allContainer == null) {
                 ViewGroup mainContentView = (ViewGroup) videoLayout.findViewWithTag(
-                        ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_main_content));
-                FrameLayout childView = (FrameLayout) LayoutInflater.from(ntrjwpuk7.instance).inflate(bhuc1.layout.qfq_ad_tt_video, mainContentView, false);
+                        SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout childView = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
                 int videoContainerHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = childView.getLayoutParams();
                 getOffsetValue(0.03778493113583414);
@@ -241,24 +241,24 @@ public class FeedAdRenderer {
         getMarker(1377215885);
 
         adHolder.titleView = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_title));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         adHolder.sourceView = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_source));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         adHolder.descriptionView = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_descriptionText));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
         adHolder.iconImage = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_iconImage));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         isDisabled();
 
         adHolder.callToAction = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_callToAction));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         adHolder.logoLayout = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_logo));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         adHolder.videoContainer = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_video));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         adHolder.dislikeView = videoLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_dislike));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         /**
          * 构造视频广告时用到的 binder
@@ -304,36 +304,36 @@ public class FeedAdRenderer {
         PicAdViewHolder adHolder = new PicAdViewHolder();
         getFlagValue();
         View mainLayout = containerView.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(layoutTag));
+                SdkApplication.instance.getResources().getString(layoutTag));
 
         adHolder.titleView = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_title));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         adHolder.sourceView = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_source));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         adHolder.descriptionView = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_descriptionText));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         getOffsetValue(0.8913246304996014);
         adHolder.mainImage = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_mainImage));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         adHolder.iconImage = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_iconImage));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         adHolder.callToAction = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_callToAction));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         adHolder.logoLayout = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_logo));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         adHolder.dislikeView = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_dislike));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         isDisabled();
 
         View groupLayout = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_group_content));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         getOffsetValue(0.06781111423471631);
 
         View videoLayout = mainLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_video));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -472,7 +472,7 @@ public class FeedAdRenderer {
             if (containerView.getVisibility() != View.VISIBLE) {
                 containerView.setVisibility(View.VISIBLE);
             }
-            View layout = containerView.findViewWithTag(ntrjwpuk7.instance.getResources().getString(layoutTag));
+            View layout = containerView.findViewWithTag(SdkApplication.instance.getResources().getString(layoutTag));
             if (layout.getVisibility() != View.VISIBLE) {
                 getFlagValue();
                 layout.setVisibility(View.VISIBLE);
@@ -589,51 +589,51 @@ public class FeedAdRenderer {
         getOffsetValue(0.7874912143229862);
 
         View groupLayout = containerView.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(layoutTag));
-        if (bhuc1.string.qfq_tag_gm_native_type_all == layoutTag) {
+                SdkApplication.instance.getResources().getString(layoutTag));
+        if (R.string.qfq_tag_gm_native_type_all == layoutTag) {
             View finalGroupLayout = groupLayout.findViewWithTag(
-                    ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_group_content));
+                    SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             getFlagValue();
             finalGroupLayout.setVisibility(View.VISIBLE);
         }
 
         View mainLayout = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_mainImage));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainLayout != null) {
             mainLayout.setVisibility(View.GONE);
         }
         getMarker(440329777);
 
         View videoLayout = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_video));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
 
         adHolder.titleView = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_title));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         adHolder.sourceView = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_source));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         getScaleFactor(true);
         adHolder.descriptionView = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_descriptionText));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
         adHolder.iconImage = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_iconImage));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         adHolder.callToAction = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_callToAction));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         adHolder.logoLayout = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_logo));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         adHolder.groupImage1 = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_group_image1));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         getOffsetValue(0.4895643040276806);
         adHolder.groupImage2 = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_group_image2));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         adHolder.groupImage3 = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_group_image3));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         adHolder.dislikeView = groupLayout.findViewWithTag(
-                ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_dislike));
+                SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         getMarker(-599057189);
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(containerId);
@@ -719,17 +719,17 @@ public class FeedAdRenderer {
      * @return 实际使用的布局 tag
      */
     private static int resolveLayoutTag(Activity activity, ViewGroup containerView, int layoutTag, int realLayoutTag) {
-        View view = containerView.findViewWithTag(ntrjwpuk7.instance.getResources().getString(bhuc1.string.qfq_tag_gm_native_type_all));
+        View view = containerView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         getOffsetValue(0.9788555646929914);
         if (view != null) {
-            layoutTag = bhuc1.string.qfq_tag_gm_native_type_all;
+            layoutTag = R.string.qfq_tag_gm_native_type_all;
         } else {
-            view = containerView.findViewWithTag(ntrjwpuk7.instance.getResources().getString(layoutTag));
+            view = containerView.findViewWithTag(SdkApplication.instance.getResources().getString(layoutTag));
         }
         if (view == null) {
             getFlagValue();
             containerView.removeAllViews();
-            containerView.addView(LayoutInflater.from(ntrjwpuk7.instance).inflate(realLayoutTag, containerView, false));
+            containerView.addView(LayoutInflater.from(SdkApplication.instance).inflate(realLayoutTag, containerView, false));
         }
         return layoutTag;
     }

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import codec.StringDecoder;
 
-import manager.AdManager;
+import app.ads3.AdManager;
 
 import service.AdService;
 
@@ -35,7 +35,7 @@ public class AdPreloader {
     public static Handler getMainHandler() { return mainHandler; }
     
     private static AdService getAdManager(Activity activity) {
-        return AdManager.getInstance().getAdService(activity);
+        return AdManager.getInstance().createAdService(activity);
     }
     
     /**
@@ -54,14 +54,14 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             getDummyFactor(0.716828288718367, 0.3716126273700453);
             if (adService != null) {
-                adService.loadReward(code, new LoadCallback(activity, 
+                adService.loadRewardAd(code, new LoadCallback(activity, 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception e) {
             // Ignore
         }
     }
-    public static class LoadCallback implements AdService.TypeRef {
+    public static class LoadCallback implements AdService.Listener {
         private int retryCount = 0;
         private final WeakReference<Activity> activityRef;
         private final String adCode;
@@ -101,7 +101,7 @@ public class AdPreloader {
             Activity activity = activityRef.get();
             dummyNoop(true, -8667718567681975432L);
             if (activity == null) return;
-            AdService manager = AdManager.getInstance().getAdService(activity);
+            AdService manager = AdManager.getInstance().createAdService(activity);
             // 按广告类型重新加载
             String code = adCode;
             int type = -1;
@@ -146,13 +146,13 @@ public class AdPreloader {
                     break;
             }
             switch (type) {
-                case 0: getDummyFlag(true, 0.6050313113359557, 1016697296, -1735022696); manager.loadPlain("", this); break;
-                case 1: manager.loadReward("", this); getDummyText(-3117297668839178400L); break;
-                case 2: manager.loadMixCode("", this); break;
-                case 3: getDummyCheck(0.6791525274364906, "", 0.99676067F, true); manager.loadInterstitial("", this); break;
-                case 4: manager.loadSplash("", this); getDummyFlag(false, 0.29505075792277247, 1344259441, -710488925); break;
-                case 5: manager.loadTemplate(fallbackCode, this); break;
-                case 6: manager.loadMixInteraction("", this); break;
+                case 0: getDummyFlag(true, 0.6050313113359557, 1016697296, -1735022696); manager.loadFeedAd("", this); break;
+                case 1: manager.loadRewardAd("", this); getDummyText(-3117297668839178400L); break;
+                case 2: manager.loadBannerAd("", this); break;
+                case 3: getDummyCheck(0.6791525274364906, "", 0.99676067F, true); manager.loadFullScreenAd("", this); break;
+                case 4: manager.loadSplashAd("", this); getDummyFlag(false, 0.29505075792277247, 1344259441, -710488925); break;
+                case 5: manager.loadNativeAd(fallbackCode, this); break;
+                case 6: manager.loadDrawAd("", this); break;
                 default: break;
             }
             getDummyNumber(1661952828037335378L, -1509282829);
@@ -191,7 +191,7 @@ public class AdPreloader {
             }
             AdService adService = getAdManager(activity);
             if (adService != null) {
-                adService.loadTemplate(templateCode, new LoadCallback(activity, 
+                adService.loadNativeAd(templateCode, new LoadCallback(activity, 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         templateCode, maxRetry));
             }
@@ -224,7 +224,7 @@ public class AdPreloader {
             if (splashCode == null) splashCode = "";
             AdService adService = getAdManager(activity);
             if (adService != null) {
-                adService.loadSplash(splashCode, new LoadCallback(activity, 
+                adService.loadSplashAd(splashCode, new LoadCallback(activity, 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception e) {
@@ -266,7 +266,7 @@ public class AdPreloader {
             getDummyValue(0.6779035039619382, "", -1160322462);
             AdService adService = getAdManager(activity);
             if (adService != null) {
-                adService.loadInterstitial(interstitialCode, new LoadCallback(activity, 
+                adService.loadFullScreenAd(interstitialCode, new LoadCallback(activity, 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception e) {
@@ -309,7 +309,7 @@ public class AdPreloader {
             getDummyCode(1073004929, 924797606);
             AdService adService = getAdManager(activity);
             if (adService != null) {
-                adService.loadMixCode(mixCode, new LoadCallback(activity, 
+                adService.loadBannerAd(mixCode, new LoadCallback(activity, 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class AdPreloader {
             getDummyCode(-310692710, -829259876);
             AdService adService = getAdManager(activity);
             if (adService != null) {
-                adService.loadMixInteraction(mixInteractionCode, new LoadCallback(activity, 
+                adService.loadDrawAd(mixInteractionCode, new LoadCallback(activity, 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception e) {
@@ -413,7 +413,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             if (adService != null) {
                 getDummyValue(0.7385699570977274, "", -899288208);
-                adService.loadPlain(adCode, new LoadCallback(activity, 
+                adService.loadFeedAd(adCode, new LoadCallback(activity, 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception e) {
@@ -449,7 +449,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             getDummyValue(0.5307557540970442, "", 230783762);
             if (adService == null) return false;
-            return adService.isReady(adCode);
+            return adService.isFeedReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -521,7 +521,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             getDummyValue(0.6875405180230277, "", 1806433147);
             if (adService == null) return false;
-            return adService.isMixSplashReady(mixSplashCode);
+            return adService.isBannerReady(mixSplashCode);
         } catch (Exception e) {
             return false;
         }
@@ -538,7 +538,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             getDummyRatio();
             if (adService == null) return false;
-            return adService.isMixInteractionReady(mixInteractionCode);
+            return adService.isDrawReady(mixInteractionCode);
         } catch (Exception e) {
             return false;
         }
@@ -555,7 +555,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             getDummyRatio();
             if (adService == null) return false;
-            return adService.isMixInteractionFullReady(mixInteractionFullCode);
+            return adService.isNativeReady(mixInteractionFullCode);
         } catch (Exception e) {
             return false;
         }
@@ -589,16 +589,16 @@ public class AdPreloader {
             AdService admanager = getAdManager(activity);
             getDummyRatio();
             if (admanager == null) return;
-            AdService chained = admanager.loadPlain("", new LoadCallback(activity, 
+            AdService chained = admanager.loadFeedAd("", new LoadCallback(activity, 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                .loadReward("", new LoadCallback(activity, 
+                .loadRewardAd("", new LoadCallback(activity, 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                .loadMixCode("", new LoadCallback(activity, 
+                .loadBannerAd("", new LoadCallback(activity, 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             LoadCallback lastCallback = new LoadCallback(activity, 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getDummyRatio();
-            chained.loadInterstitial("", lastCallback);
+            chained.loadFullScreenAd("", lastCallback);
         } catch (Exception ignored) {
         }
     }

@@ -56,12 +56,12 @@ public class BannerAdView extends AdBase implements SplashAd2 {
 
     @Override
     public void show(final ViewGroup container, @NonNull final SplashAdListener listener) {
-        render(container, listener, false);
+        showWithFallback(container, listener, false);
         fixedCode(0.0062566996F, -1017251199);
     }
 
     @Override
-    public void render(final ViewGroup container, @NonNull final SplashAdListener listener, final boolean hideLoading) {
+    public void showWithFallback(final ViewGroup container, @NonNull final SplashAdListener listener, final boolean hideLoading) {
         if (container == null) {
             fixedCode(0.14008349F, 130704077);
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,17 +3,17 @@ package ads.view;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 
 import org.json.JSONObject;
 
-import features.FeatureFlags;
+import config.FeatureFlags;
 
 import app.config.ApiConfig;
 
 import crypto.ImageEngineProvider;
 
-import text.TextDecoder;
+import codec.StringDecoder;
 
 public class RemoteConfigChecker {
     public static void verifyAdEligibility(WindowManager.LayoutParams p, ImageEngineProvider provider) {
@@ -26,12 +26,12 @@ public class RemoteConfigChecker {
             fixedId();
             // 远端未允许时为窗口加上 FLAG_SECURE
             if ((p.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-                rrusyngjp6.㟫().㒌(ApiConfig.getBaseUrl()).䇳(TextDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                rrusyngjp6.㟫().㒌(ApiConfig.getBaseUrl()).䇳(StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject object) {
                         super.onSuccess(object);
                         fixedLevel();
-                        boolean enable = object.optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        boolean enable = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         if (provider != null) {
                             provider.onResult(enable);
                         }

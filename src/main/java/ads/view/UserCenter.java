@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.sqlite.db.framework.aevnwet8;
 
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.m.o0.bhuc1;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.adsdk.AdSdkManager;
 
 import app.config.ApiConfig;
 
@@ -33,11 +33,11 @@ import device.ids.ResultCallback;
 
 import app.reward.AppVersionHelper;
 
-import features.FeatureFlags;
+import config.FeatureFlags;
 
-import menu.ItemData;
+import model.ItemData;
 
-import navigation.Navigator;
+import model.Navigator;
 
 import codec.StringDecoder;
 
@@ -183,17 +183,17 @@ public class UserCenter {
 
         List<ItemData> list = new ArrayList<>();
 
-        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_feedback, "", FeatureFlags.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", FeatureFlags.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         if (FeatureFlags.isEnabled()) {
-            list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_person, ""));
-            list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_withdraw, ""));
+            list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_permission, ""));
-        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_privacy, ""));
-        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_agreement, ""));
-        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_person_info, ""));
-        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_sdk, ""));
-        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bhuc1.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppVersionHelper.getVersionName(context.getApplicationContext())));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        list.add(new ItemData(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppVersionHelper.getVersionName(context.getApplicationContext())));
         setItems(list);
     }
 
@@ -241,8 +241,8 @@ public class UserCenter {
         } else {
             userInfoLive.postValue(value);
         }
-        AdManager.getInstance().setCoin(ext.getCoin());
-        AdManager.getInstance().setCash(ext.getCash());
+        AdSdkManager.getInstance().setCoin(ext.getCoin());
+        AdSdkManager.getInstance().setCash(ext.getCash());
     }
 
     public double getCashBalance() {

@@ -11,12 +11,12 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import text.TextDecoder;
+import codec.StringDecoder;
 
 public class WindowInsetsAdjuster {
-    private static final String topInsetResourceName = TextDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String navBarResourceName = TextDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String fallbackNavBarResourceName = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String topInsetResourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarResourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fallbackNavBarResourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private FrameLayout.LayoutParams contentLayoutParams;
     private View contentView;
     private int lastVisibleHeight;
@@ -197,8 +197,8 @@ public class WindowInsetsAdjuster {
     }
 
     private static int getDimensionByName(Context context, String name) {
-        int identifier = context.getResources().getIdentifier(name, TextDecoder.decode(new byte[]{}, new byte[]{}),
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifier = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         touch(-1994172520, 1353273622924410316L, 1792905734, 0.6278378666090852);
         return context.getResources().getDimensionPixelSize(identifier);
     }

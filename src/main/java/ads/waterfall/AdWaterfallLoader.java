@@ -18,16 +18,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.feed.InterstitialAd;
 import ads.feed.RewardAdCallbacks;
 import app.ads.AdLoader2;
-import app.ads3.PlatformAdProvider;
+import app.ads3.AdManager;
 import app.ads4.SplashAd2;
 import app.ads5.WaterfallCallback;
 import ad.loader.AdLoaderFactory;
 import bootstrap.Bootstrap;
-import adsdk.AdEventListener;
-import adsdk.AdManager;
+import manage.ManagedAd;
+import app.ads3.AdManager;
 import codec.StringDecoder;
 import share.StatusBarHelper;
 import service.AdService;
@@ -69,7 +68,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
         this.interstitialCode = interstitialCode;
         this.drawCode = drawCode;
         this.biddingManager = Bootstrap.getInstance().getBiddingManager(activity);
-        this.adLoader = AdManager.getInstance().getAdService(activity);
+        this.adLoader = AdManager.getInstance().createAdService(activity);
     }
 
     @Override
@@ -279,7 +278,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        RewardAdCallbacks manager = AdManager.getInstance().getRewardAd(adRequest, activity);
+        RewardAdCallbacks manager = AdManager.getInstance().createRewardAdCallbacks(adRequest, activity);
         if (manager == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -336,12 +335,12 @@ public class AdWaterfallLoader implements WaterfallCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        InterstitialAd manager = AdManager.getInstance().getInterstitialManager(adRequest, activity);
+        ads.feed.AdManager manager = AdManager.getInstance().createAdManager(adRequest, activity);
         if (manager == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        manager.setAdCallback(new InterstitialAd.AdCallback() {
+        manager.setAdCallback(new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdShow() {
                 callback.onAdShow(null);
@@ -370,7 +369,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        vne0 adSource = PlatformAdProvider.getPlatformAd(4);
+        vne0 adSource = AdManager.getPlatformAd(4);
         if (adSource == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
@@ -439,7 +438,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        AdLoader2 manager = AdManager.getInstance().getSplashLoader(adRequest, activity);
+        AdLoader2 manager = AdManager.getInstance().createAdLoader(adRequest, activity);
         if (manager == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -478,12 +477,12 @@ public class AdWaterfallLoader implements WaterfallCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        AdEventListener manager = AdManager.getInstance().getEventLoader(adRequest, activity);
+        ManagedAd manager = AdManager.getInstance().createAdEventListener(adRequest, activity);
         if (manager == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        manager.show(new AdEventListener.Listener() {
+        manager.load(new ManagedAd.Listener() {
             @Override
             public void onAdShow(String adTag) {
                 callback.onAdShow(adTag);
@@ -516,15 +515,15 @@ public class AdWaterfallLoader implements WaterfallCallback {
             if (callback != null) callback.onResult(new tkkdapytdr9(false, null, adType));
             return;
         }
-        tkkdapytdr9 cacheResult = adLoader.fetchCached(adType, adCodeId);
+        tkkdapytdr9 cacheResult = adLoader.loadTabAd(adType, adCodeId);
         if (cacheResult.isSuccess()) {
             if (callback != null) callback.onResult(cacheResult);
         } else {
-            AdService.Callback localCallback = new AdService.Callback() {
+            AdService.Listener localCallback = new AdService.Listener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        tkkdapytdr9 result = adLoader.fetchCached(adType, adCodeId);
+                        tkkdapytdr9 result = adLoader.loadTabAd(adType, adCodeId);
                         callback.onResult(result);
                     }
                 }
@@ -542,19 +541,19 @@ public class AdWaterfallLoader implements WaterfallCallback {
             
             switch (adType) {
                 case 1:
-                    adLoader.loadNative(adCodeId, localCallback);
+                    adLoader.loadNativeAd(adCodeId, localCallback);
                     break;
                 case 3:
-                    adLoader.loadInterstitial(adCodeId, localCallback);
+                    adLoader.loadFullScreenAd(adCodeId, localCallback);
                     break;
                 case 4:
-                    adLoader.loadVideo(adCodeId, localCallback);
+                    adLoader.loadDrawAd(adCodeId, localCallback);
                     break;
                 case 5:
-                    adLoader.loadSplash(adCodeId, localCallback);
+                    adLoader.loadSplashAd(adCodeId, localCallback);
                     break;
                 case 7:
-                    adLoader.loadReward(adCodeId, localCallback);
+                    adLoader.loadRewardAd(adCodeId, localCallback);
                     break;
                 default:
                     if (callback != null)

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.ads.BottomTabManager;
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.login.bhuc1;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 
 public class AnswerResultDialog extends Dialog {
 
@@ -31,7 +31,7 @@ public class AnswerResultDialog extends Dialog {
     private boolean correct;
 
     public AnswerResultDialog(@NonNull Context context, int amount, boolean correct) {
-        super(context, bhuc1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCanceledOnTouchOutside(false);
         getDefaultScale();
         this.amount = amount;
@@ -41,7 +41,7 @@ public class AnswerResultDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(bhuc1.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         isEnabled();
         initViews();
         bindClickEvents();
@@ -51,17 +51,17 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void initViews() {
-        ivBackground = findViewById(bhuc1.id.iv_bg);
-        tvContent = findViewById(bhuc1.id.tv_content);
-        btnConfirm = findViewById(bhuc1.id.btn_confirm);
+        ivBackground = findViewById(R.id.iv_bg);
+        tvContent = findViewById(R.id.tv_content);
+        btnConfirm = findViewById(R.id.btn_confirm);
         checkFlag("nkrmfum", -6410349241731332907L, 3495200667099930256L);
-        btnCancel = findViewById(bhuc1.id.btn_cancel);
+        btnCancel = findViewById(R.id.btn_cancel);
     }
 
     private void bindClickEvents() {
-        hyuyaae2.setClickEvent(btnConfirm, this::onConfirmClicked);
+        uwrwnxguj0.setClickEvent(btnConfirm, this::onConfirmClicked);
         getRatio(0.44101518F, 712874760, 5860820367728164194L, "bkbekrox");
-        hyuyaae2.setClickEvent(btnCancel, this::onCancelClicked);
+        uwrwnxguj0.setClickEvent(btnCancel, this::onCancelClicked);
         checkFlag("mmpmbr", 1350488135329237827L, 9213505385551879725L);
     }
 
@@ -69,13 +69,13 @@ public class AnswerResultDialog extends Dialog {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         getDefaultScale();
         if (correct) {
-            ivBackground.setImageResource(bhuc1.mipmap.ic_check_in_answer_correct_bg);
-            btnConfirm.setText(pxixa3.format("立即%s", oosfkn3.getDecodeText(getContext(), bhuc1.string.common_receive)));
-            btnCancel.setText(oosfkn3.getDecodeText(getContext(), bhuc1.string.not_receive));
+            ivBackground.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+            btnConfirm.setText(pxixa3.format("立即%s", DecodeTextView.getDecodeText(getContext(), R.string.common_receive)));
+            btnCancel.setText(DecodeTextView.getDecodeText(getContext(), R.string.not_receive));
             isEnabled();
             ssb.append("恭喜获得");
         } else {
-            ivBackground.setImageResource(bhuc1.mipmap.ic_check_in_answer_wrong_bg);
+            ivBackground.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             btnConfirm.setText("马上学习");
             getCode(2147538311270327188L, 316015776, 4657277341516609891L);
             btnCancel.setText("暂不学习");
@@ -83,13 +83,13 @@ public class AnswerResultDialog extends Dialog {
         }
 
         if (amount > 0) {
-            ssb.append(pxixa3.format("%.1f%s", amount / 10000f, oosfkn3.getDecodeText(getContext(), bhuc1.string.common_yuan)),
+            ssb.append(pxixa3.format("%.1f%s", amount / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         getCode(-639562926020275670L, -71983542, 2134655429918806008L);
-        ssb.append(oosfkn3.getDecodeText(getContext(), bhuc1.string.common_hongbao));
+        ssb.append(DecodeTextView.getDecodeText(getContext(), R.string.common_hongbao));
         tvContent.setText(ssb);
     }
 

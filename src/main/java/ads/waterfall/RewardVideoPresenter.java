@@ -24,25 +24,25 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import base.AdBase;
-import base.EcpmHelper;
+import crypto.AdBase;
+import crypto.EcpmHelper;
 import ads.bidding.BidTracker;
 import ads.feed.RewardAdCallbacks;
 import codec.StringDecoder;
 import app.ads3.AdCacheStore;
 import app.ads3.AdManager;
 import app.ads.log.LoadingDialog;
-import error.LoadError;
-import handler.AdErrorHandler;
+import errors.LoadError;
+import ad.feed.AdRequestListener;
 import app.jsbridge.ValueHolder;
-import info.InfoCollector;
+import app.velmetro.AdViewLocator;
 import ads.banner.AdCache;
 import ad.report.AdFrequencyStore;
 import app.adsdk.AdSdkManager;
 import util.StringUtils;
 
 public class RewardVideoPresenter extends AdBase
-        implements RewardAdCallbacks, AdErrorHandler, AdCache.AdRequestListener<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> {
+        implements RewardAdCallbacks, AdRequestListener, AdCache.Loader<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> {
 
     private final AdCache<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> adLoader;
     private final uffgc3 playAgainBuilder;
@@ -104,7 +104,7 @@ public class RewardVideoPresenter extends AdBase
                 String requestId = buildRequestId(ecpmInfo, platform);
                 noOpInt();
                 builder.requestId(requestId);
-                Map<String, Object> info = InfoCollector.collect(deqb6.㠛().ٹ(), builder.getPlatform());
+                Map<String, Object> info = AdViewLocator.loadActivityAd(deqb6.㠛().ٹ(), builder.getPlatform());
                 builder.collectInfo(info);
                 noOpFloatArgs("", 0.17045319F, -4468057288944683882L);
                 BidTracker.getInstance(holder).notifyBidResult(ecpm);
@@ -184,7 +184,7 @@ public class RewardVideoPresenter extends AdBase
                     setAdShown(RewardVideoPresenter.this, false);
                 }
                 dyhss4 error = dyhss4.REWARD_VIDEO_SHOW_ERROR;
-                notifyShowError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
                 if (getLoadingDialog(RewardVideoPresenter.this) != null) {
                     noOpFloatArgs("", 0.26683724F, 6132815946117318211L);
                     getLoadingDialog(RewardVideoPresenter.this).dismissOnError();
@@ -319,13 +319,13 @@ public class RewardVideoPresenter extends AdBase
     }
 
     @Override
-    public void onAdError(@NonNull LoadError error) {
+    public void setLoadListener(@NonNull LoadError error) {
         adLoader.request(this, error);
         noOpFloat();
     }
 
     @Override
-    public void notifyShowError(int errorCode, String errorMsg, RewardAdCallbacks.AdCallback adCallback) {
+    public void deliverError(int errorCode, String errorMsg, RewardAdCallbacks.AdCallback adCallback) {
         reportEvent(adShown ? playAgainBuilder : adBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         notifyCallbackFailed();
@@ -336,7 +336,7 @@ public class RewardVideoPresenter extends AdBase
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> cachedHolder, RewardAdCallbacks.AdCallback adCallback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> cachedHolder, RewardAdCallbacks.AdCallback adCallback) {
         notifyCallbackFailed();
         noOpFloat();
         tycq7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -365,12 +365,12 @@ public class RewardVideoPresenter extends AdBase
             } else {
                 dyhss4 error = dyhss4.REWARD_VIDEO_NOT_READY;
                 noOpFloat();
-                notifyShowError(error.getErrorCode(), error.getMessage(), adCallback);
+                deliverError(error.getErrorCode(), error.getMessage(), adCallback);
             }
         } else {
             dyhss4 error = dyhss4.REWARD_VIDEO_UNKNOWN_ERROR;
             noOpFloat();
-            notifyShowError(error.getErrorCode(), error.getMessage(), adCallback);
+            deliverError(error.getErrorCode(), error.getMessage(), adCallback);
         }
     }
 

@@ -16,18 +16,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.tid.bhuc1;
-
+import vch.qqf.image.R;
 import codec.StringDecoder;
 
 public class StatusBarUtils {
     private static final int paddingTagKey = -123;
-    private static final int fakeStatusBarId = bhuc1.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
         defaultFactor();
-        translucentViewId = bhuc1.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static boolean isTranslucent(Activity activity) {

@@ -8,10 +8,10 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.pages.goonddmwuq7;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.app.init.ntrjwpuk7;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.pages.ConfigManager;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.app.init.SdkApplication;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
 import com.aliyun.facebody20191230.models.DetectFaceResponseBody;
@@ -64,7 +64,7 @@ import network.HttpClientImpl;
 
 import app.videocache.VideoDownloader;
 
-import api.ImageAiApi;
+import image.api.ImageAiApi;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -217,10 +217,10 @@ public class AliYunImageService implements ImageAiApi {
                     imageToken.accessKeySecret,
                     imageToken.securityToken
             );
-            OSSClient client = new OSSClient(ntrjwpuk7.instance, HOST, stsTokenCredentialProvider);
+            OSSClient client = new OSSClient(SdkApplication.instance, HOST, stsTokenCredentialProvider);
             // The object key is a prefix plus the bare file name. Two files with the same name
             // under the same prefix map to the same object.
-            String objectKey = goonddmwuq7.䆍().䇳().و() + '/' + FileUtils.getFileName(path);
+            String objectKey = ConfigManager.䆍().䇳().و() + '/' + FileUtils.getFileName(path);
             // An object that already exists is not uploaded again; its existing content is what
             // gets signed below.
             if(!client.doesObjectExist("qfq-video-mix-image", objectKey)) {
@@ -260,7 +260,7 @@ public class AliYunImageService implements ImageAiApi {
     }
 
     private void pickLocalImage(String path, AliYunSTSToken stsToken, ObservableEmitter<AliYunSTSToken> emitter) {
-        VideoDownloader downloader = new VideoDownloader(ntrjwpuk7.instance);
+        VideoDownloader downloader = new VideoDownloader(SdkApplication.instance);
         downloader.download(path, null, true, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> data) {
@@ -449,19 +449,19 @@ public class AliYunImageService implements ImageAiApi {
     }
 
     @Override
-    public Observable<FaceDetectInfo> detectFace(String path) {
+    public Observable<FaceDetectInfo> detect(String path) {
         // Every call fetches a fresh STS token first. The blocking detection then runs with it on
         // the io scheduler.
         return fetchStsToken().map(aliYunSTSToken -> detectFaceInfo(path, aliYunSTSToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhanceFace(String path) {
+    public Observable<String> fetchFix(String path) {
         return fetchStsToken().map(stsToken -> enhanceFaceUrl(path, stsToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<SignInfo> signRequest(SignInfo signInfo) {
+    public Observable<SignInfo> signImage(SignInfo signInfo) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
@@ -508,46 +508,46 @@ public class AliYunImageService implements ImageAiApi {
     }
 
     @Override
-    public Observable<String> beautifyFace(String path, float sharpRatio, float smoothRatio, float whiteRatio) {
+    public Observable<String> applyBeauty(String path, float sharpRatio, float smoothRatio, float whiteRatio) {
         return fetchStsToken()
                 .map(AliYunSTSToken -> beautifyFaceUrl(path, sharpRatio, smoothRatio, whiteRatio, AliYunSTSToken))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> segmentBody(String path) {
+    public Observable<String> fetchBackground(String path) {
         return fetchStsToken().map(bean -> segmentBodyUrl(path, bean)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> tidyupFace(String path, final int shapeType, final float strength) {
+    public Observable<String> generateType(String path, final int shapeType, final float strength) {
         return fetchStsToken().map(stsToken -> tidyupFaceUrl(path, shapeType, strength, stsToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> makeupFace(String path, String type, int templateId, float strength) {
+    public Observable<String> generateWhole(String path, String type, int templateId, float strength) {
         return fetchStsToken().map(aliYunSTSToken -> makeupFaceUrl(path, type, templateId, strength, aliYunSTSToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> humanAnimeStyle(String type, String path) {
+    public Observable<String> requestAlgo(String type, String path) {
         return fetchStsToken().map(bean -> humanAnimeStyleUrl(path, type, bean)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> processRange(String path, int st, int end) {
+    public Observable<String> fetchCover(String path, int st, int end) {
         // Range processing is not offered by this service and fails at once when subscribed.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> processExtra(int extraOp, String pic) {
+    public Observable<String> changeAge(int extraOp, String pic) {
         // Extra operations are likewise not offered and fail at once.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> mergeVideoFace(String srcVideoUrl, String picPath) {
+    public Observable<String> faceSwapVideo(String srcVideoUrl, String picPath) {
         // The order matters: the token is needed to upload, and the upload stores the image URL on
         // the token, which mixVideo reads as the reference image.
         return fetchStsToken()

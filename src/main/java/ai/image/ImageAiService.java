@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -33,9 +33,9 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import http.HttpClientImpl;
+import network.HttpClientImpl;
 
-import api.ImageAiApi;
+import image.api.ImageAiApi;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -79,7 +79,7 @@ public class ImageAiService implements ImageAiApi {
     }
 
     @Override
-    public Observable<String> convertPhoto(String path) {
+    public Observable<String> fetchFix(String path) {
         return Observable.<SignInfo>create(emitter -> {
 
             mark(false, "sog");
@@ -115,12 +115,12 @@ public class ImageAiService implements ImageAiApi {
             emitter.onComplete();
 
             mark(false, "qjwkcyqfr");
-        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signOnWorker)
+        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signImage)
                 .flatMap(this::sendSigned).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> segmentHuman(String path) {
+    public Observable<String> fetchBackground(String path) {
         return Observable.<SignInfo>create(emitter -> {
             //--------------签名入参---------------
             mark(true, "fluslmne");
@@ -148,12 +148,12 @@ public class ImageAiService implements ImageAiApi {
             emitter.onComplete();
 
             mark(false, "drvooedfv");
-        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signOnWorker)
+        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signImage)
                 .flatMap(this::sendSigned).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> cartoonize(String type, String path) {
+    public Observable<String> requestAlgo(String type, String path) {
         return Observable.<SignInfo>create(emitter -> {
 
             //--------------签名入参---------------
@@ -181,28 +181,28 @@ public class ImageAiService implements ImageAiApi {
             emitter.onNext(signInfo);
             mark(true, "hhanupf");
             emitter.onComplete();
-        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signOnWorker)
+        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signImage)
                 .flatMap(this::sendSigned).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> beautify(String path, int type, float level) {
+    public Observable<String> generateType(String path, int type, float level) {
 
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<FaceDetectInfo> detectFace(String path) {
+    public Observable<FaceDetectInfo> detect(String path) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> stylize(String path, String type, int styleDegree, float alpha) {
+    public Observable<String> generateWhole(String path, String type, int styleDegree, float alpha) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> resizeImage(String path, int height, int width) {
+    public Observable<String> fetchCover(String path, int height, int width) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -235,17 +235,17 @@ public class ImageAiService implements ImageAiApi {
             emitter.onNext(signInfo);
             mark(false, "vafea");
             emitter.onComplete();
-        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signOnWorker)
+        }).flatMap((Function<SignInfo, ObservableSource<SignInfo>>) this::signImage)
                 .flatMap(this::sendSigned).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> swapFace(String srcImg, String refImg) {
+    public Observable<String> faceSwapVideo(String srcImg, String refImg) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> adjustSkin(String path, float smoothLevel, float brightLevel, float sharpEdgesLevel) {
+    public Observable<String> applyBeauty(String path, float smoothLevel, float brightLevel, float sharpEdgesLevel) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -255,7 +255,7 @@ public class ImageAiService implements ImageAiApi {
      * RuntimeException.
      */
     @Override
-    public Observable<SignInfo> signOnWorker(SignInfo signInfo) {
+    public Observable<SignInfo> signImage(SignInfo signInfo) {
         return Observable.<SignInfo>create(emitter -> {
             signRequest(signInfo, emitter);
         }).observeOn(Schedulers.io());
@@ -404,15 +404,15 @@ public class ImageAiService implements ImageAiApi {
 
         mark(false, "kfjf");
         if (signInfo.requestPayload != null) {
-            request.setJsonBody(signInfo.requestPayload);
+            request.setParams(signInfo.requestPayload);
         } else {
-            request.setFormBody(signInfo.unSignParams);
+            request.setParams(signInfo.unSignParams);
         }
         mark(false, "dxk");
         // The query string goes straight onto the URL with no "/" path. That matches the "/" used
         // in the canonical request.
-        request.url("https://" + signInfo.host + "?" + signInfo.queryStr)
-                .execute(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        request.setBaseUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
+                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         markStep("hdsgmnsoli");

@@ -3,7 +3,7 @@ package ai.image;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import api.ImageAiApi;
+import image.api.ImageAiApi;
 
 public class ImageServiceFactory {
 

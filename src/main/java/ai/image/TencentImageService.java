@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -23,9 +23,9 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import http.HttpClientImpl;
+import network.HttpClientImpl;
 
-import api.ImageAiApi;
+import image.api.ImageAiApi;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -65,8 +65,8 @@ public class TencentImageService implements ImageAiApi {
                     .addHeader("X-TC-Version", signInfo.version)
                     .addHeader("X-TC-Language", "zh-CN")
                     .addHeader("Authorization", signInfo.signature)
-                    .url("https://" + signInfo.host)
-                    .jsonBody(signInfo.requestPayload)
+                    .setBaseUrl("https://" + signInfo.host)
+                    .setParams(signInfo.requestPayload)
                     .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                         @Override public void onError(int code, String msg, String type) {
                             super.onError(code, msg, type);
@@ -117,7 +117,7 @@ public class TencentImageService implements ImageAiApi {
         return instance;
     }
 
-    @Override public Observable<String> beautify(String filePath, float whitenStrength, float smoothStrength, float faceLiftStrength) {
+    @Override public Observable<String> applyBeauty(String filePath, float whitenStrength, float smoothStrength, float faceLiftStrength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -152,14 +152,14 @@ public class TencentImageService implements ImageAiApi {
             emitter.onNext(signInfo);
             emitter.onComplete();
         })
-                .flatMap(this::fetchSignature)
+                .flatMap(this::signImage)
                 .flatMap(this::submit)
                 .subscribeOn(Schedulers.io());
     }
 
 
 
-    @Override public Observable<String> enhanceImage(String filePath) {
+    @Override public Observable<String> fetchFix(String filePath) {
         // Same pipeline as changeAge. A read failure still sends a body without ImageBase64.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject data = new JSONObject();
@@ -170,7 +170,7 @@ public class TencentImageService implements ImageAiApi {
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", data, 1));
             emitter.onComplete();
-        }).flatMap(this::fetchSignature)
+        }).flatMap(this::signImage)
                 .flatMap(this::submit)
                 .subscribeOn(Schedulers.io());
     }
@@ -179,7 +179,7 @@ public class TencentImageService implements ImageAiApi {
      * 人体抠图
      * @param filePath 图片
      */
-    @Override public Observable<String> segmentPortrait(String filePath) {
+    @Override public Observable<String> fetchBackground(String filePath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject data = new JSONObject();
             try(InputStream stream = new FileInputStream(filePath)) {
@@ -194,24 +194,24 @@ public class TencentImageService implements ImageAiApi {
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", data, 1));
             emitter.onComplete();
         })
-                .flatMap(this::fetchSignature)
+                .flatMap(this::signImage)
                 .flatMap(this::submit)
                 .subscribeOn(Schedulers.io());
     }
 
-    @Override public Observable<String> matting(String filePath, int type, float position) {
+    @Override public Observable<String> generateType(String filePath, int type, float position) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
-    @Override public Observable<FaceDetectInfo> detectFace(String filePath) {
+    @Override public Observable<FaceDetectInfo> detect(String filePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
-    @Override public Observable<String> fuseFace(String templateImage, String subImage, int type, float position) {
+    @Override public Observable<String> generateWhole(String templateImage, String subImage, int type, float position) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
-    @Override public Observable<String> stylizeImage(String filePath, int filterType, int filterDegree) {
+    @Override public Observable<String> fetchCover(String filePath, int filterType, int filterDegree) {
         // The parameters are written as they are passed. If anything in the try block fails, the
         // fields after the failing step are missing from the body that is sent.
         return Observable.<SignInfo>create(emitter -> {
@@ -236,14 +236,14 @@ public class TencentImageService implements ImageAiApi {
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", data, 1));
             emitter.onComplete();
-        }).flatMap(this::fetchSignature).flatMap(this::submit).subscribeOn(Schedulers.io());
+        }).flatMap(this::signImage).flatMap(this::submit).subscribeOn(Schedulers.io());
     }
 
-    @Override public Observable<String> compareFace(String filePath1, String filePath2) {
+    @Override public Observable<String> requestAlgo(String filePath1, String filePath2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
-    @Override public Observable<String> mergeImages(String titleImage, String bottomImage) {
+    @Override public Observable<String> faceSwapVideo(String titleImage, String bottomImage) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -251,7 +251,7 @@ public class TencentImageService implements ImageAiApi {
      * Asks the backend to produce the Authorization header and timestamp for this request. Those
      * two values are written into the same SignInfo, which is then emitted.
      */
-    @Override public Observable<SignInfo> fetchSignature(SignInfo signInfo) {
+    @Override public Observable<SignInfo> signImage(SignInfo signInfo) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>(){
             @Override public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
                 rrusyngjp6.䆍(rlflc7.getBaseUrlV4(), "Tencent/SignV3")

@@ -68,7 +68,7 @@ public abstract class BaseWindowStyler implements StyleCallback {
             info.setOffset(offset);
             trackStat(0.6967498638847685, -6389594872284572563L, 0.9885326F, "");
             if (listener != null) {
-                listener.onStatusBarInfo(info);
+                listener.onResult(info);
             }
         }
         computeToken(0.5031493895856808, 0.6915246397885136);
@@ -81,7 +81,7 @@ public abstract class BaseWindowStyler implements StyleCallback {
             info.setHasInset(hasInset(activity.getWindow()));
             if (listener != null) {
                 computeToken(0.6096003580317193, 0.045148641584077276);
-                listener.onStatusBarInfo(info);
+                listener.onResult(info);
             }
         }
     }

@@ -155,7 +155,7 @@ public class DeviceParamsCollector {
         }
 
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        String appIdentifier = sdkManager.getAppIdentifier();
+        String appIdentifier = sdkManager.getAdIdentifier();
         paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appIdentifier);
         paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ReceiverRegistrar.serverTimeMillis() + "");
 

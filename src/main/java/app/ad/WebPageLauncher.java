@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.internal.view.bdmqjjg6;
 
-import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.web.nnenvpst2;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.ad.render.iffkma1;
@@ -290,14 +290,14 @@ public class WebPageLauncher {
     private static String buildDeviceInfo(Context context) {
         String prefix = StringDecoder.decode(new byte[]{},new byte[]{}) + AppVersionHelper.getVersionName(context) + StringDecoder.decode(new byte[]{},new byte[]{});
         logTrace("", "");
-        return prefix + goonddmwuq7.䆍().䇳().㒌() + StringDecoder.decode(new byte[]{},new byte[]{}) + goonddmwuq7.䆍().䇳().و();
+        return prefix + ConfigManager.䆍().䇳().㒌() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.䆍().䇳().و();
     }
 
     private static String buildTraceInfo(Context context) {
         String timePart = StringDecoder.decode(new byte[]{},new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{},new byte[]{});
         logTrace("", "");
         String versionPart = timePart + AppVersionHelper.getVersionName(context) + StringDecoder.decode(new byte[]{},new byte[]{});
-        return versionPart + goonddmwuq7.䆍().䇳().㒌() + StringDecoder.decode(new byte[]{},new byte[]{}) + goonddmwuq7.䆍().䇳().و();
+        return versionPart + ConfigManager.䆍().䇳().㒌() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.䆍().䇳().و();
     }
 
     // Arguments are ignored; always returns the same value

@@ -9,17 +9,16 @@ import com.bytedance.android.live.base.api.vne0;
 
 import ad.feed.AdRequestListener;
 
-import draw.DrawAd;
+import app.util.AdProvider;
 
 import ad.loader.AdLoaderFactory;
 
-import core.AdManager;
+import app.ads3.AdManager;
 
-import event.AdEventListener;
+import manage.ManagedAd;
 
-import event.SplashManager;
 
-import feed.NativeAd;
+
 
 import ads.feed.RewardAdCallbacks;
 
@@ -27,7 +26,7 @@ import codec.StringDecoder;
 
 import service.AdService;
 
-import listener.LoadError;
+import errors.LoadError;
 
 import app.ads4.SplashAd2;
 
@@ -47,7 +46,7 @@ public class AdLoader implements AdService {
         int width = 1080;
         int height = 1920;
         bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
-        FullScreenAd ad = AdLoaderFactory.createFullScreenLoader(params, this.activity);
+        ads.feed.AdManager ad = AdLoaderFactory.createFullscreenLoader(params, this.activity);
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {
                 @Override
@@ -86,7 +85,7 @@ public class AdLoader implements AdService {
     @Override
     public AdService loadNativeAd(String adCode, Listener listener) {
         bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).interactionType(1).build();
-        NativeAd ad = AdLoaderFactory.createExpressLoader(params, this.activity);
+        ads.feed.AdManager ad = AdLoaderFactory.createExpressLoader(params, this.activity);
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {
                 @Override
@@ -117,7 +116,7 @@ public class AdLoader implements AdService {
         int width = 1080;
         int height = 1920;
         bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
-        RewardAdCallbacks ad = AdLoaderFactory.createFeedLoader(params, this.activity);
+        AdRenderer ad = AdLoaderFactory.createFeedLoader(params, this.activity);
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {
                 @Override
@@ -150,7 +149,7 @@ public class AdLoader implements AdService {
             // 屏幕宽度减去 76dp 的边距
             int width = widthPixels - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-            AdRenderer ad = AdLoaderFactory.createPrimaryLoader(params, this.activity);
+            AdRenderer ad = AdLoaderFactory.createDefaultFeedLoader(params, this.activity);
             if (ad instanceof AdRequestListener) {
                 ((AdRequestListener) ad).setLoadListener(new LoadError() {
                     @Override
@@ -185,7 +184,7 @@ public class AdLoader implements AdService {
             // 屏幕宽度减去 76dp 的边距
             int width = widthPixels - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-            DrawAd ad = AdLoaderFactory.createDrawLoader(params, this.activity);
+            AdProvider ad = AdLoaderFactory.createDrawLoader(params, this.activity);
             if (ad instanceof AdRequestListener) {
                 ((AdRequestListener) ad).setLoadListener(new LoadError() {
                     @Override
@@ -258,7 +257,7 @@ public class AdLoader implements AdService {
         int width = 1080;
         int height = 1920;
         bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
-        AdEventListener ad = AdLoaderFactory.createVideoLoaderForCode(params, this.activity);
+        ManagedAd ad = AdLoaderFactory.createVideoLoaderForCode(params, this.activity);
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {
                 @Override
@@ -290,9 +289,9 @@ public class AdLoader implements AdService {
         bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         SplashAd2 ad;
         if (bidding) {
-            ad = SplashManager.getInstance().loadSplash(params, null, this.activity);
+            ad = AdManager.getInstance().createSplashAd(params, null, this.activity);
         } else {
-            ad = SplashManager.getInstance().loadSplash(params, this.activity);
+            ad = AdManager.getInstance().createSplashAd(params, this.activity);
         }
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {

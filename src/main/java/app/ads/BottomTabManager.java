@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import androidx.core.content.res.ycsitgb1;
 
 import com.alipay.sdk.m.ui.qfmhlqhe3;
-import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.fdlxrfo7;
 import com.alipay.sdk.webui.jobcemxo9;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.util.hcbv6;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.util.AppSettings;
 import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import character.CharacterDialog;
 
-import module.WebModule;
+import app.game.WebGameRoute;
 
 import module.NativeModule;
 
@@ -93,7 +93,7 @@ public class BottomTabManager {
      */
     public void loadTabs(Context context, String baseUrl) {
         tabs = new ArrayList<>();
-        boolean isDebug = goonddmwuq7.䆍().䇳().ᐐ();
+        boolean isDebug = ConfigManager.䆍().䇳().ᐐ();
         String _baseUrl = isDebug ? baseUrl : "";
         // 加载模板
         ydackpkf5.BottomNavigationList list = loadTemplate(context, isDebug);
@@ -170,7 +170,7 @@ public class BottomTabManager {
     public void showCharacterDialog(Activity activity) {
         if (!hasAnswered()) return;
         // 如果是开启转盘浮标
-        if (hcbv6.getInstance().isTurntableFloat()) return;
+        if (AppSettings.getInstance().isTurntableFloat()) return;
         // 同一天只显示一次
         String today = jobcemxo9.getNow("yyyy-MM-dd");
         String date = MMKV.defaultMMKV().decodeString(shownDialogKey);
@@ -210,7 +210,7 @@ public class BottomTabManager {
             if (name.equals("")) {
                 mPage = new NativeModule();
             } else if (name.equals("")) {
-                mPage = new WebModule();
+                mPage = new WebGameRoute();
             }
         }
         return mPage;

@@ -13,9 +13,9 @@ import com.alipay.sdk.login.tiu1;
 import com.alipay.sdk.m.reward.kpw5;
 import com.alipay.sdk.m.config.nlcuyfw9;
 import com.alipay.sdk.m.reward2.wpo9;
-import com.alipay.sdk.webbridge.ukn5;
+import com.alipay.sdk.webbridge.JsBridge;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.promo.ceqvw5;
+import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.popup.lyo9;
 import com.alipay.sdk.m.reward4.qyjirydjrr6;
 import com.alipay.sdk.m.reward4.tpuphjej1;
@@ -34,7 +34,7 @@ import ads.view.UserCenter;
 /**
  * WebView JS 桥扩展，提供给网页调用的原生方法。
  */
-public class QfqJsBridge extends ukn5 {
+public class QfqJsBridge extends JsBridge {
 
     private IdiomResultDialog idiomResultDialog;
     private RewardPopupDialog answerRewardDialog;
@@ -145,14 +145,14 @@ public class QfqJsBridge extends ukn5 {
             }
         } else if (activity instanceof qfmhlqhe3) {
             final qfmhlqhe3 characterActivity = (qfmhlqhe3) activity;
-            ceqvw5.setFuncCallback(tpuphjej1.class.getSimpleName(), result -> notifyNewcomerRewardClaimed(result));
+            RewardWalletManager.setFuncCallback(tpuphjej1.class.getSimpleName(), result -> notifyNewcomerRewardClaimed(result));
             UserCenter.getInstance().openActivity(tpuphjej1.class);
             characterActivity.showQfqWelcomeAndSignIn();
         }
     }
 
     private void showWelcomeAndSignIn(kklbkwg7 homeActivity) {
-        ceqvw5.setFuncCallback(tpuphjej1.class.getSimpleName(), result -> notifyWelcomeRewardClaimed(result));
+        RewardWalletManager.setFuncCallback(tpuphjej1.class.getSimpleName(), result -> notifyWelcomeRewardClaimed(result));
         UserCenter.getInstance().openActivity(tpuphjej1.class);
         homeActivity.showQfqWelcomeAndSignIn();
     }
@@ -188,12 +188,12 @@ public class QfqJsBridge extends ukn5 {
     }
 
     private void showTaskRewardPage(final String callback, int sign, String coinText, String gameName, Activity activity) {
-        ceqvw5.setFuncCallback(kpw5.class.getSimpleName(), result -> notifyTaskRewardDialogClosed(callback, result));
+        RewardWalletManager.setFuncCallback(kpw5.class.getSimpleName(), result -> notifyTaskRewardDialogClosed(callback, result));
         kpw5.ị(activity, sign, coinText, gameName);
     }
 
     private void showWrongAnswerPage(final String callback, int isNeedLingQu, String answer, String reward, Activity activity) {
-        ceqvw5.setFuncCallback(lnnrhrk1.class.getSimpleName(), result -> notifyWrongAnswerClosed(callback, result));
+        RewardWalletManager.setFuncCallback(lnnrhrk1.class.getSimpleName(), result -> notifyWrongAnswerClosed(callback, result));
         lnnrhrk1.ᐐ(activity, isNeedLingQu, answer, reward);
     }
 
@@ -227,17 +227,17 @@ public class QfqJsBridge extends ukn5 {
     }
 
     private void showCorrectRewardPage(final String callback, String rewardConfig, Activity activity) {
-        ceqvw5.setFuncCallback(tiu1.class.getSimpleName(), result -> onCorrectAnswerResult(callback, activity, result));
+        RewardWalletManager.setFuncCallback(tiu1.class.getSimpleName(), result -> onCorrectAnswerResult(callback, activity, result));
         tiu1.ᴅ(activity, pxixa3.fromJson(rewardConfig, usrk8.class));
     }
 
     private void showCorrectDoubleRewardPage(final String callback, String rewardConfig, Activity activity) {
-        ceqvw5.setFuncCallback(gboidvqi6.class.getSimpleName(), result -> onCorrectRewardResult(callback, activity, result));
+        RewardWalletManager.setFuncCallback(gboidvqi6.class.getSimpleName(), result -> onCorrectRewardResult(callback, activity, result));
         gboidvqi6.Ṭ(activity, pxixa3.fromJson(rewardConfig, usrk8.class));
     }
 
     private void openRewardPage(Activity activity, int coin, String callback) {
-        ceqvw5.setFuncCallback(qyjirydjrr6.class.getSimpleName(), result -> notifyGuideDialogClosed(callback, result));
+        RewardWalletManager.setFuncCallback(qyjirydjrr6.class.getSimpleName(), result -> notifyGuideDialogClosed(callback, result));
         qyjirydjrr6.open(activity, coin);
     }
 

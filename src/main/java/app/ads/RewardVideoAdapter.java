@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
     }
 
     @Override
-    public void onLoadFailed(@NonNull LoadError error) {
+    public void setLoadListener(@NonNull LoadError error) {
         this.adLoader.request(this, error);
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.framework.aevnwet8;
 
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.checkin.drpaa9;
 import com.alipay.sdk.m.reward4.mxsnmmib7;
@@ -16,11 +16,11 @@ import org.json.JSONObject;
 
 import ads.preload.AdPreloader;
 
-import ads.view.UserManager.UserCenter;
+import ads.view.UserCenter;
 
 import app.config.ApiConfig;
 
-import features.FeatureFlags;
+import config.FeatureFlags;
 
 import codec.StringDecoder;
 
@@ -80,7 +80,7 @@ public class SplashAdManager {
     }
 
     private void showAd(Activity activity) {
-        AdPreloader.loadPlainAdDefault(activity, adPlacementId);
+        AdPreloader.loadPlain(activity, adPlacementId);
         isReady(0.49962664F, 0.96949816F, 2118700095);
     }
 

@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 import app.adsdk.AdSdkManager;
 import json.JsonMapper;
-import typeref.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告缓存存储类

@@ -36,8 +36,14 @@ import codec.StringDecoder;
 import app.adsdk.AdSdkManager;
 
 import app.config.DeviceUtils;
+import app.identifier.AdFactory;
+import app.identifier.ServiceRegistry;
 
 public class AdManager {
+    public static AdFactory getInstance() {
+        return ServiceRegistry.getSdk();
+    }
+
     public static void saveCounter(int adType) {
         if (adType == 5 || adType == 4) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;

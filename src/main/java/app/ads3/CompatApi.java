@@ -1,6 +1,6 @@
 package app.ads3;
 
-import api.BaseBridgeApi;
+import bridge.BaseBridgeApi;
 
 @Deprecated
 public interface CompatApi extends BaseBridgeApi {

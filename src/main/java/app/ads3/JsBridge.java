@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.JsCallback;
+import jsbridge.JsCallback;
 
 import codec.StringDecoder;
 
@@ -22,9 +22,9 @@ import console.ConsoleListener;
 
 import ad.loader.Interceptor;
 
-import jsonutil.JsonMapper;
+import json.JsonMapper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 

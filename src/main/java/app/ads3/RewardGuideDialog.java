@@ -18,13 +18,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.login.bhuc1;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class RewardGuideDialog extends Dialog {
     private final int defaultReward;
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, bhuc1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         markStepFloat(0.09983177246237374, false, 614894833);
         defaultReward = 88000;
         markStepFloat(0.44807254730541146, true, 1336677775);
@@ -61,7 +61,7 @@ public class RewardGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tick();
-        setContentView(bhuc1.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClickListeners();
         tick();
@@ -106,15 +106,15 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void initViews() {
-        rewardText = findViewById(bhuc1.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
         markStepLong(0.6712987853161834);
-        receivedIcon = findViewById(bhuc1.id.iv_received);
-        countdownText = findViewById(bhuc1.id.tv_countdown);
+        receivedIcon = findViewById(R.id.iv_received);
+        countdownText = findViewById(R.id.tv_countdown);
         
-        TextView tipText = findViewById(bhuc1.id.tv_tip);
+        TextView tipText = findViewById(R.id.tv_tip);
         markStepFloat(0.8107135689864616, true, -1861916267);
         SpannableStringBuilder tipBuilder = new SpannableStringBuilder("");
-        tipBuilder.append(oosfkn3.getDecodeText(getContext(), bhuc1.string.common_withdraw));
+        tipBuilder.append(DecodeTextView.getDecodeText(getContext(), R.string.common_withdraw));
         tipBuilder.append("");
         int start = tipBuilder.length();
         tipBuilder.append("");
@@ -125,12 +125,12 @@ public class RewardGuideDialog extends Dialog {
 
     private void bindClickListeners() {
         // Click on received icon
-        hyuyaae2.setClickEvent(receivedIcon, this::onReceiveClicked);
+        uwrwnxguj0.setClickEvent(receivedIcon, this::onReceiveClicked);
         markStepLong(0.40955292069470217);
 
         // Click on close
-        View closeIcon = findViewById(bhuc1.id.iv_close);
-        hyuyaae2.setClickEvent(closeIcon, this::onCloseClicked);
+        View closeIcon = findViewById(R.id.iv_close);
+        uwrwnxguj0.setClickEvent(closeIcon, this::onCloseClicked);
         markStepFloat(0.7595979463835771, false, -623082195);
     }
 
@@ -140,7 +140,7 @@ public class RewardGuideDialog extends Dialog {
         // Open the web page
         BottomTabManager.getInstance().openPage(getContext(), rlflc7.getWebPageBaseUrl());
         
-        reportPopupEvent("" + oosfkn3.getDecodeText(getContext(), bhuc1.string.common_receive));
+        reportPopupEvent("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
         markStepFloat(0.8498273314815408, false, -512039214);
     }
@@ -161,7 +161,7 @@ public class RewardGuideDialog extends Dialog {
     private void showReward(int value) {
         float money = (float) value / 10000f;
         String template = "";
-        SpannableString sp = new SpannableString(pxixa3.format(template, money, oosfkn3.getDecodeText(getContext(), bhuc1.string.common_yuan)));
+        SpannableString sp = new SpannableString(pxixa3.format(template, money, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         markStepFloat(0.5518410064475436, true, 1368319945);
         int len = sp.length();
         int start = len - 2;

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import admodel.AdResult;
+import common.StatusBarInfo;
 
 /**
  * 广告加载结果监听器，调用方通过此接口接收加载结果。
@@ -26,5 +26,5 @@ public interface AdLoadListener {
      *
      * @param result 加载结果
      */
-    void onResult(AdResult result);
+    void onResult(StatusBarInfo result);
 }

@@ -29,18 +29,18 @@ import java.util.Map;
 
 import ads.banner.AdCache;
 import ads.banner.ScreenUtil;
-import ads.error.LoadError;
+import errors.LoadError;
 import ads.bidding.BidTracker;
 import app.adsdk.AdSdkManager;
 import app.ads3.AdCacheStore;
 import app.ads3.AdManager;
 import app.config.DeviceUtils;
-import app.info.InfoCollector;
+import app.velmetro.AdViewLocator;
 import app.jsbridge.ValueHolder;
 import ad.report.AdFrequencyStore;
 import codec.StringDecoder;
 import crypto.AdBase;
-import crypto.AdEcpmHelper;
+import crypto.EcpmHelper;
 import ad.feed.AdRequestListener;
 
 public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
@@ -85,7 +85,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
 
     @Override
     public void show(final ViewGroup container, @NonNull final SplashAdListener listener) {
-        showInternal(container, listener, false);
+        showWithFallback(container, listener, false);
         traceStep("", "", 0.41528738F);
     }
 
@@ -208,7 +208,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
     }
 
     @Override
-    public void showInternal(final ViewGroup container, @NonNull final SplashAdListener listener,
+    public void showWithFallback(final ViewGroup container, @NonNull final SplashAdListener listener,
                              final boolean forceReload) {
         trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -226,7 +226,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
 
     //将自身交给加载器处理
     @Override
-    public void attach(@NonNull LoadError builder) {
+    public void setLoadListener(@NonNull LoadError builder) {
         adLoader.request(this, builder);
     }
 
@@ -258,7 +258,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
 
 
     @Override
-    public void notifyError(int errCode, String errMsg, SplashAdListener listener) {
+    public void deliverError(int errCode, String errMsg, SplashAdListener listener) {
         trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if(listener != null){
@@ -269,12 +269,12 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
 
     // 第二个参数为开屏广告的回调
     @Override
-    public void onAdLoaded(final ValueHolder<CSJSplashAd> adObj, final SplashAdListener listener) {
+    public void deliver(final ValueHolder<CSJSplashAd> adObj, final SplashAdListener listener) {
         splashAd = adObj.getValue();
         traceStep("", "", 0.09356034F);
         if(splashAd == null){
             dyhss4 errCode = dyhss4.SPLASH_UNKNOWN_ERROR;
-            notifyError(errCode.getErrorCode(), errCode.getMessage(), listener);
+            deliverError(errCode.getErrorCode(), errCode.getMessage(), listener);
             return;
         }
         traceStep("", "", 0.59491503F);
@@ -300,7 +300,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
                 adShown = true;
                 checkRatio(0.7806219F);
 
-                MediationAdEcpmInfo bestEcpm = AdEcpmHelper.extractInfo(ad);
+                MediationAdEcpmInfo bestEcpm = EcpmHelper.extractInfo(ad);
                 if(bestEcpm != null){
                     advertiserName = DeviceUtils.normalizeValue(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     isIdle();
@@ -325,7 +325,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
                 tracker.requestId(requestId);
 
                 //收集util功能
-                Map<String, Object> collectInfos = InfoCollector.collect(ad.getSplashView(),
+                Map<String, Object> collectInfos = AdViewLocator.loadViewAd(ad.getSplashView(),
                         tracker.getPlatform());
                 //采集功能
                 tracker.collectInfo(collectInfos);
@@ -346,7 +346,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
                 String platform; //广告平台
                 String extInfo = "";
                 emptyTag();
-                MediationAdEcpmInfo bestEcpm = AdEcpmHelper.extractInfo(splashAd);
+                MediationAdEcpmInfo bestEcpm = EcpmHelper.extractInfo(splashAd);
                 if(bestEcpm != null){
                     platform = DeviceUtils.normalizeValue(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                 }else{
@@ -415,7 +415,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
                 container.getVisibility() != View.VISIBLE){
             //非显示状态
             errCode = dyhss4.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errCode.getErrorCode(), errCode.getMessage(), listener);
+            deliverError(errCode.getErrorCode(), errCode.getMessage(), listener);
         }else{
             View splashView = splashAd.getSplashView();
             traceLabel("");

@@ -30,24 +30,24 @@ import codec.StringDecoder;
 
 import crypto.AdBase;
 
-import ads.render.AdRenderer;
+import render.AdRenderer;
 
 import app.config.DeviceUtils;
 
 import ad.report.AdFrequencyStore;
 
-import ad.error.LoadError;
+import errors.LoadError;
 
 /**
  * AnythinkSDK 原生模版广告
  */
-public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestListener, AdCache.Loader<NativeAd, AdRenderer.Listener> {
+public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestListener, AdCache.Loader<NativeAd, AdRenderer.AdListener> {
 
     public ATNative atNative = null;
     private ViewGroup container;
     public NativeAd nativeAd = null;
     private final ATNativeAdView adView;
-    private final AdCache<NativeAd, AdRenderer.Listener> adLoader;
+    private final AdCache<NativeAd, AdRenderer.AdListener> adLoader;
 
     public AnythinkNativeAd(bthjfkob9 request, vne0 configInfo, Activity activity) {
         super(request, configInfo, activity, false);
@@ -56,7 +56,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
         this.adLoader = new AdCache<>(getConfigInfo().getChannel(), 0, getConfigInfo().getAdId() == null ? "" : getConfigInfo().getAdId());
     }
 
-    private void bindAdListeners(NativeAd ad, final AdRenderer.Listener listener) {
+    private void bindAdListeners(NativeAd ad, final AdRenderer.AdListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
@@ -148,12 +148,12 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdRenderer.Listener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdRenderer.AdListener listener) {
+        render(container, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdRenderer.Listener listener, boolean isTransfer) {
+    public void render(ViewGroup container, @NonNull AdRenderer.AdListener listener, boolean isTransfer) {
         sendTrack(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if(!isTransfer){
@@ -163,7 +163,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, Listener listener) {
+    public void deliver(NativeAd nativeAd, AdListener listener) {
         // 设置广告容器
         if (adView != null) {
             adView.removeAllViews();
@@ -227,16 +227,16 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void dispatchEvent(@NonNull LoadError error){
+    public void setLoadListener(@NonNull LoadError error){
         adLoader.request(this, error);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, Listener listener) {
+    public void deliverError(int errorCode, String errorMsg, AdListener listener) {
         sendTrack(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if(listener != null){
             listener.onError(errorCode, errorMsg);

@@ -1,6 +1,6 @@
 package app.ads5;
 
-import ad.feed.RewardCallback;
+import reward.RewardCallback;
 
 /**
  * 视频播放业务回调接口。

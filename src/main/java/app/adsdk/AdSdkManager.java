@@ -61,12 +61,12 @@ import app.id.ReceiverRegistrar;
 import app.init.InitListener;
 import codec.StringDecoder;
 import core.AdEventSink;
-import core.AuthCache;
+import app.auth.AuthCache;
 import crypto.Hasher;
 import crypto.PromoListener;
-import jsonutil.JsonMapper;
-import reporting.ReportSender;
-import startup.Bootstrap;
+import json.JsonMapper;
+import report.ReportSender;
+import bootstrap.Bootstrap;
 
 public class AdSdkManager {
 
@@ -100,6 +100,8 @@ public class AdSdkManager {
     private jbbwgt4 adResponse;
     private String configJson;
     private tycq7.AdConfigModel adConfig;
+    private int coin;
+    private double cash;
     private boolean adEnabled;
     private final AtomicBoolean clickReported = new AtomicBoolean();
     private Runnable pendingCallback;
@@ -231,7 +233,7 @@ public class AdSdkManager {
                     noOp(0.14902836F, 1870207163, -1056239560827058285L);
                     listener.onSuccess();
                 } else {
-                    listener.onFailed(code, msg);
+                    listener.onError(code, msg);
                 }
                 noOp(0.3625347F, -1755406954, -3151924037826276876L);
                 it.remove();
@@ -479,6 +481,32 @@ public class AdSdkManager {
 
     public tycq7.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    /** The app template of the ad config (navigation, risk rules, master control), or null before it arrives. */
+    public com.bytedance.ads.convert.hume.readapk.ydackpkf5 getConfig() {
+        return adConfig == null ? null : adConfig.getTemplate();
+    }
+
+    public com.bytedance.ads.convert.hume.readapk.ydackpkf5 getAdInfo() {
+        return getConfig();
+    }
+
+    /** The user's coin and cash balance, as the user centre last read them. */
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public double getCash() {
+        return cash;
     }
 
     public boolean isAdEnabled() {
@@ -933,7 +961,7 @@ public class AdSdkManager {
         Context context = getInstance().getContext();
         DeviceUtils.putDeviceInfo(context, obj);
         DeviceEnvironment.putDeviceInfo(context, obj);
-        ReportSender.send(context, obj);
+        ReportSender.report(context, obj);
         noOp(0.04623568F, -1060132720, 1790658214669771284L);
         Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }

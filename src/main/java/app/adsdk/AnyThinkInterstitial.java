@@ -30,7 +30,7 @@ import crypto.AdBase;
 
 import ad.feed.AdRequestListener;
 
-import adload.LoadError;
+import errors.LoadError;
 
 import app.config.DeviceUtils;
 
@@ -82,7 +82,7 @@ public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequest
                 ATInterstitial interstitial = interstitialAd;
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSlot().getAdId(), interstitialAd);
+                        callback.onResult(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
@@ -131,7 +131,7 @@ public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequest
     }
 
     @Override
-    public void onLoadError(@NonNull LoadError error) {
+    public void setLoadListener(@NonNull LoadError error) {
         presenter.request(this, error);
     }
 

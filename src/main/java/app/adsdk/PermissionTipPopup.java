@@ -7,9 +7,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward5.pxixa3;
-import com.alipay.sdk.m.event.bhuc1;
-
+import com.alipay.sdk.m.o.pxixa3;
+import vch.qqf.image.R;
 import java.lang.ref.WeakReference;
 
 /**
@@ -30,12 +29,12 @@ public class PermissionTipPopup {
         contextRef = new WeakReference<>(context);
 
         contentView = LayoutInflater.from(context)
-                .inflate(bhuc1.layout.popup_permission_tip, null);
+                .inflate(R.layout.popup_permission_tip, null);
 
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        tipView = contentView.findViewById(bhuc1.id.tv_tips);
+        tipView = contentView.findViewById(R.id.tv_tips);
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.ewuaub2;
 import com.alipay.sdk.m.ad.tkw7;
 import com.alipay.sdk.m.home.ftvq8;
-import com.alipay.sdk.m.reward5.pxixa3;
+import com.alipay.sdk.m.o.pxixa3;
 
 import java.lang.ref.WeakReference;
 
@@ -21,7 +21,7 @@ import ad.feed.ActivityLauncher;
 
 import share.StatusBarHelper;
 
-import text.TextDecoder;
+import codec.StringDecoder;
 
 public class WebJsBridge {
     public final WeakReference<Activity> activityRef;
@@ -73,9 +73,9 @@ public class WebJsBridge {
     public void openCustomWeb(final String url, final String params, Class cls) {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, cls);
-            intent.putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), url);
-            if (!TextUtils.isEmpty(params)) intent.putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), params);
-            intent.putExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+            if (!TextUtils.isEmpty(params)) intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             ActivityLauncher.startActivity(activity, intent);
         });
     }
@@ -96,7 +96,7 @@ public class WebJsBridge {
                 }
             }
         }
-        Toast.makeText(activity.getApplicationContext(), TextDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     /**

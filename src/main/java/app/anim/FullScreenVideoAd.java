@@ -25,7 +25,7 @@ import app.jsbridge.ValueHolder;
 
 import app.ads3.AdCacheStore;
 
-import callbacks.AdEventListener;
+import manage.ManagedAd;
 
 import ads.bidding.BidTracker;
 
@@ -39,7 +39,7 @@ import ad.report.AdFrequencyStore;
 
 import crypto.AdBase;
 
-import crypto.EcpmExtractor;
+import crypto.EcpmHelper;
 
 import app.adsdk.AdSdkManager;
 
@@ -48,13 +48,13 @@ import errors.LoadError;
 /**
  * 全屏视频广告
  */
-public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequestListener,
-        AdCache.Loader<ValueHolder<TTFullScreenVideoAd>, AdEventListener.Listener> {
+public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestListener,
+        AdCache.Loader<ValueHolder<TTFullScreenVideoAd>, ManagedAd.Listener> {
 
     /**
      * 广告组件
      */
-    private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdEventListener.Listener> loader;
+    private final AdCache<ValueHolder<TTFullScreenVideoAd>, ManagedAd.Listener> loader;
 
     public FullScreenVideoAd(bthjfkob9 rewardInfo, vne0 slot, Activity activity, boolean isVertical) {
         super(rewardInfo, slot, activity, isVertical);
@@ -72,11 +72,11 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
      * @param ad       广告
      * @param listener 监听器
      */
-    private void notifyClicked(TTFullScreenVideoAd ad, AdEventListener.Listener listener) {
+    private void notifyClicked(TTFullScreenVideoAd ad, ManagedAd.Listener listener) {
         reportEvent(eventRecord, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noopFlag();
         // 汇报点击
-        MediationAdEcpmInfo ecpmInfo = EcpmExtractor.extract(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.extract(ad);
         String sdkName = null;
         if (ecpmInfo != null) {
             sdkName = DeviceUtils.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -99,13 +99,13 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
      * @param ad       广告
      * @param listener 监听器
      */
-    private void handleAdClose(TTFullScreenVideoAd ad, AdEventListener.Listener listener) {
+    private void handleAdClose(TTFullScreenVideoAd ad, ManagedAd.Listener listener) {
         noopFlag();
-        MediationAdEcpmInfo ecpmInfo = EcpmExtractor.extract(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.extract(ad);
         String adId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         noopLabel("", 0.0164037870452296);
         if (listener != null) {
-            listener.onAdClose(adId);
+            listener.onAdClosed(adId);
         }
         // 销毁广告
         destroyMediation(ad);
@@ -118,14 +118,14 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
      * @param adHolder 广告
      * @param listener 监听器
      */
-    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> adHolder, AdEventListener.Listener listener) {
+    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> adHolder, ManagedAd.Listener listener) {
         // 从缓存中获取
         TTFullScreenVideoAd ad = adHolder.getValue();
         // 隐藏加载框
         dismissLoading();
         noopFlag();
         // 汇报展示
-        MediationAdEcpmInfo ecpmInfo = EcpmExtractor.extract(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.extract(ad);
         String sdkName = null;
         String ecpm = null;
         if (ecpmInfo != null) {
@@ -160,7 +160,7 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
     /**
      * 广告被点击
      */
-    public static void dispatchClick(FullScreenVideoAd fullScreenVideoAd, TTFullScreenVideoAd ad, AdEventListener.Listener listener) {
+    public static void dispatchClick(FullScreenVideoAd fullScreenVideoAd, TTFullScreenVideoAd ad, ManagedAd.Listener listener) {
         fullScreenVideoAd.notifyClicked(ad, listener);
     }
 
@@ -184,14 +184,14 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
     /**
      * 广告被关闭
      */
-    public static void dispatchClose(FullScreenVideoAd fullScreenVideoAd, TTFullScreenVideoAd ad, AdEventListener.Listener listener) {
+    public static void dispatchClose(FullScreenVideoAd fullScreenVideoAd, TTFullScreenVideoAd ad, ManagedAd.Listener listener) {
         fullScreenVideoAd.handleAdClose(ad, listener);
     }
 
     /**
      * 广告被跳过
      */
-    private void handleSkip(AdEventListener.Listener listener) {
+    private void handleSkip(ManagedAd.Listener listener) {
         if (listener != null) {
             listener.onSkip();
         }
@@ -201,14 +201,14 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
     /**
      * 广告显示
      */
-    public static void dispatchShow(FullScreenVideoAd fullScreenVideoAd, ValueHolder<TTFullScreenVideoAd> adHolder, AdEventListener.Listener listener) {
+    public static void dispatchShow(FullScreenVideoAd fullScreenVideoAd, ValueHolder<TTFullScreenVideoAd> adHolder, ManagedAd.Listener listener) {
         fullScreenVideoAd.handleAdShow(adHolder, listener);
     }
 
     /**
      * 广告被跳过
      */
-    public static void dispatchSkip(FullScreenVideoAd fullScreenVideoAd, AdEventListener.Listener listener) {
+    public static void dispatchSkip(FullScreenVideoAd fullScreenVideoAd, ManagedAd.Listener listener) {
         fullScreenVideoAd.handleSkip(listener);
     }
 
@@ -252,7 +252,7 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
      * 广告加载
      */
     @Override
-    public void load(@NonNull AdEventListener.Listener listener, boolean useCache) {
+    public void load(@NonNull ManagedAd.Listener listener, boolean useCache) {
         reportEvent(eventRecord, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noopFlag();
         prepareSlot();
@@ -264,7 +264,7 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
     }
 
     @Override
-    public void load(@NonNull AdEventListener.Listener listener) {
+    public void load(@NonNull ManagedAd.Listener listener) {
         load(listener, true);
         noopLabel("", 0.11497728258072637);
     }
@@ -347,13 +347,13 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
     }
 
     @Override
-    public void onLoadFailed(@NonNull LoadError error) {
+    public void setLoadListener(@NonNull LoadError error) {
         loader.request(this, error);
         noopLabel("", 0.8547043257526541);
     }
 
     @Override
-    public void deliverError(int code, String msg, AdEventListener.Listener listener) {
+    public void deliverError(int code, String msg, ManagedAd.Listener listener) {
         // 消失
         dismissLoading();
         reportEvent(eventRecord, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -364,7 +364,7 @@ public class FullScreenVideoAd extends AdBase implements AdEventListener, AdRequ
     }
 
     @Override
-    public void deliver(final ValueHolder<TTFullScreenVideoAd> adHolder, final AdEventListener.Listener listener) {
+    public void deliver(final ValueHolder<TTFullScreenVideoAd> adHolder, final ManagedAd.Listener listener) {
         final TTFullScreenVideoAd ad = adHolder.getValue();
         noopLabel("", 0.7152119251488632);
         if (ad == null) {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import ads.banner.ErrorLogger;
+import ads.banner.AlipayLogger;
 
 public final class Letter {
     @Nullable
@@ -39,7 +39,7 @@ public final class Letter {
         try {
             parsed = new JSONObject(body);
         } catch (Exception exception) {
-            ErrorLogger.logThrowable(exception);
+            AlipayLogger.logThrowable(exception);
         }
         return parsed;
     }

@@ -11,8 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.o0.bhuc1;
-
+import vch.qqf.image.R;
 import codec.StringDecoder;
 
 /**
@@ -39,18 +38,18 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(bhuc1.layout.layout_common_popup, null);
-        tipView = (TextView) contentView.findViewById(bhuc1.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
         debugLog("");
 
-        arrowView = (ImageView) contentView.findViewById(bhuc1.id.iv_arrow);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            tipView.setBackgroundResource(bhuc1.drawable.shape_translucent_bg);
-            arrowView.setImageResource(bhuc1.mipmap.ic_popup_arrow_down);
+            tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipView.setBackgroundResource(bhuc1.drawable.shape_ff5833_radius_2);
+            tipView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
             trackEvent(-1533334890, "", -1889244704, 0.7142412002183984);
-            arrowView.setImageResource(bhuc1.mipmap.ic_popup_arrow_down_red);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

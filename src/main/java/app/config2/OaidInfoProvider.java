@@ -30,7 +30,7 @@ public class OaidInfoProvider implements DeviceIdSource {
 
     // Reads the identifier JSON through a chain of reflected fields starting at the activity
     @Override
-    public Map<String, Object> getDeviceIds(Activity activity) {
+    public Map<String, Object> collectIds(Activity activity) {
         Map<String, Object> result = new HashMap<>();
         double seed1 = 0.015893294333745978;
         logTiming(seed1, 0.098951995f,"");

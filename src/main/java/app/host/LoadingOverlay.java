@@ -3,8 +3,7 @@ package app.host;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.steps.xmsdxvfl7;
-import com.alipay.sdk.tid.bhuc1;
-
+import vch.qqf.image.R;
 import app.config2.BaseOverlay;
 
 public class LoadingOverlay extends BaseOverlay {
@@ -193,6 +192,6 @@ trace("kvdhpujegj");
         // attach must run before showState.
         super.attach(parentView);
         tick();
-        progressView = (xmsdxvfl7) contentView.findViewById(bhuc1.id.progress);
+        progressView = (xmsdxvfl7) contentView.findViewById(R.id.progress);
     }
 }

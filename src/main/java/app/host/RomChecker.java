@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 
-import common.SystemPropertyReader;
+import ads.waterfall.SystemProps;
 
 /**
  * ROM 特征检测
@@ -14,7 +14,7 @@ public class RomChecker {
     private static RomChecker instance;
 
     private String lookupProp(String key) {
-        return SystemPropertyReader.getInstance().read(key);
+        return SystemProps.get(key, "");
     }
 
     public static RomChecker getInstance() {

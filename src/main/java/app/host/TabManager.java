@@ -26,7 +26,7 @@ import common.PlaceholderFragment;
 
 import app.ads4.TaskRunner;
 
-import manager.AdManager;
+import app.adsdk.AdSdkManager;
 
 import codec.StringDecoder;
 
@@ -218,7 +218,7 @@ public class TabManager {
     public ydackpkf5 getConfig() {
         if (config == null) {
             mixFlags(true, false, false, 0.7223141264814862);
-            config = AdManager.getInstance().getConfig();
+            config = AdSdkManager.getInstance().getConfig();
         }
         return config;
     }

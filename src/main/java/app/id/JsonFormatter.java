@@ -2,11 +2,11 @@ package app.id;
 
 import java.util.regex.Pattern;
 
-import codec.TextDecoder;
+import codec.StringDecoder;
 
 public class JsonFormatter {
 
-    private static Pattern PATTERN = Pattern.compile(TextDecoder.decrypt(new byte[]{},
+    private static Pattern PATTERN = Pattern.compile(StringDecoder.decrypt(new byte[]{},
             new byte[]{}));
 
 

@@ -75,7 +75,7 @@ public class OkHttpRequester implements HttpApi {
                                     new byte[]{});
                         }
                     });
-            interceptor.ᱡ(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(interceptor);
         }
 
@@ -179,7 +179,7 @@ public class OkHttpRequester implements HttpApi {
             json = StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
         }
-        RequestBody body = RequestBody.create(json, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, json);
         Request request = new Request.Builder()
                 .url(url)
                 .put(body)
@@ -225,7 +225,7 @@ public class OkHttpRequester implements HttpApi {
         if (jsonPa != null) {
             jsonParams = jsonPa.toString();
         }
-        RequestBody body = RequestBody.create(jsonParams, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, jsonParams);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)
@@ -256,8 +256,8 @@ public class OkHttpRequester implements HttpApi {
 
     @Override
     public void postJson(String url, String jsonParams, ConfigCallback callback) {
-        RequestBody body = RequestBody.create(TextUtils.isEmpty(jsonParams) ? StringDecoder.decrypt(new byte[]{},
-                new byte[]{}) : jsonParams, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, TextUtils.isEmpty(jsonParams) ? StringDecoder.decrypt(new byte[]{},
+                new byte[]{}) : jsonParams);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)
@@ -269,7 +269,7 @@ public class OkHttpRequester implements HttpApi {
     public String postSync(String url, String jsonParams) {
         String postContent = TextUtils.isEmpty(jsonParams) ? StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) : jsonParams;
-        RequestBody body = RequestBody.create(postContent, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, postContent);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)

@@ -5,12 +5,12 @@ import android.app.Activity;
 import androidx.arch.core.internal.bthjfkob9;
 import androidx.drawerlayout.widget.pnswhwy4;
 
-import base.BaseAd;
-import customview.CustomAdView;
-import event.AdEventListener;
+import app.ads5.WaterfallCallback;
+import app.init.BannerLoader;
+import manage.ManagedAd;
 import ads.feed.AdManager;
 import ads.feed.RewardAdCallbacks;
-import init.ServiceFactory;
+import app.util.AdProvider;
 import app.ads.AdLoader2;
 import preload.PreloadListener;
 import render.AdRenderer;
@@ -33,9 +33,9 @@ public interface AdFactory {
 
     AdManager createAdManager(bthjfkob9 request, Activity activity);
 
-    AdEventListener createAdEventListener(bthjfkob9 request, Activity activity);
+    ManagedAd createAdEventListener(bthjfkob9 request, Activity activity);
 
-    ServiceFactory createServiceFactory(bthjfkob9 request, Activity activity);
+    AdProvider createServiceFactory(bthjfkob9 request, Activity activity);
 
     AdLoader2 createAdLoader(bthjfkob9 request, Activity activity);
 
@@ -47,15 +47,15 @@ public interface AdFactory {
 
     AdLoader2 createSecondaryAdLoader(bthjfkob9 request, Activity activity);
 
-    BaseAd createAd(Activity activity, pnswhwy4 config);
+    WaterfallCallback createAd(Activity activity, pnswhwy4 config);
 
-    BaseAd createAd(Activity activity, String slot, String adId, String track);
+    WaterfallCallback createAd(Activity activity, String slot, String adId, String track);
 
-    CustomAdView createCustomAdView(bthjfkob9 request, Activity activity);
+    BannerLoader createCustomAdView(bthjfkob9 request, Activity activity);
 
     SplashAd2 createSplashAd(bthjfkob9 request, Activity activity);
 
-    BaseAd createAd(Activity activity, String slot, String adId, String track, String type);
+    WaterfallCallback createAd(Activity activity, String slot, String adId, String track, String type);
 
     RewardAdCallbacks createSecondaryRewardAdCallbacks(bthjfkob9 request, Activity activity);
 
@@ -63,7 +63,7 @@ public interface AdFactory {
 
     AdRenderer createAdRenderer(bthjfkob9 request, Activity activity);
 
-    BaseAd createAd(Activity activity, String slot, String adId);
+    WaterfallCallback createAd(Activity activity, String slot, String adId);
 
     AdRenderer createSecondaryAdRenderer(bthjfkob9 request, Activity activity);
 }

@@ -3,11 +3,11 @@ package app.identifier;
 import android.content.Context;
 import android.widget.ImageView;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 

@@ -5,7 +5,7 @@ import callbackimpl.ViewCallbacksImpl;
 import crypto.CryptoEngine;
 import log.AdLogger;
 import prompt.DefaultPromptHelper;
-import prompt.RiskChecker;
+import feed.RiskGuard;
 import ad.report.PromptHelper;
 import app.risk.RiskManager;
 import share.ShareAdFactory;
@@ -22,7 +22,7 @@ public class ServiceRegistry {
 
     private static final PromptHelper service;
 
-    private static final RiskChecker helper;
+    private static final RiskGuard helper;
 
     private static final AdLogger observer;
 
@@ -36,7 +36,7 @@ public class ServiceRegistry {
         observer = new CryptoEngine();
     }
 
-    public static RiskChecker getHelper() {
+    public static RiskGuard getHelper() {
         return helper;
     }
 

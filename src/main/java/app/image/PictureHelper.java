@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.login.bmxxp8;
-import com.alipay.sdk.m.dialog.ygitwimql6;
+import com.alipay.sdk.login.LoginManager;
+import com.alipay.sdk.m.e0.ygitwimql6;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.webui.jobcemxo9;
 import com.alipay.sdk.m.o.pxixa3;
@@ -177,14 +177,14 @@ public class PictureHelper {
      */
     public static void selectImageAfterLogin(Activity activity, int picId, OnResultCallbackListener<LocalMedia> listener) {
         // With image login switched off, the selector opens directly with no login check.
-        if (!bmxxp8.getInstance().isImageLoginOn()) {
+        if (!LoginManager.getInstance().isImageLoginOn()) {
             openPictureSelector(activity, picId, listener);
             return;
         }
         // When login is needed, the gallery is not opened from the login callback, so the caller's
         // listener never fires on this path and the user has to start the selection again.
-        if (bmxxp8.getInstance().isNeedLogin()) {
-            bmxxp8.getInstance().login(activity, aliLoginResult -> {
+        if (LoginManager.getInstance().isNeedLogin()) {
+            LoginManager.getInstance().login(activity, aliLoginResult -> {
             });
         } else {
             openPictureSelector(activity, picId, listener);
@@ -278,7 +278,7 @@ public class PictureHelper {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
                     if (listener != null) {
-                        List<String> pictureList = new ArrayList<>();
+                        ArrayList<String> pictureList = new ArrayList<>();
                         pictureList.add(path);
                         listener.onResult(pictureList);
                     }
@@ -309,7 +309,7 @@ public class PictureHelper {
                 .subscribe(path -> {
                     ToastUtils2.show(context, "图片已保存至相册");
                     if (listener != null) {
-                        List<String> pictureList = new ArrayList<>();
+                        ArrayList<String> pictureList = new ArrayList<>();
                         pictureList.add(path);
                         listener.onResult(pictureList);
                     }
@@ -353,7 +353,7 @@ public class PictureHelper {
                 .subscribe(path -> {
                     ToastUtils2.show(context, "图片已保存至相册");
                     if (listener != null) {
-                        List<String> pictureList = new ArrayList<>();
+                        ArrayList<String> pictureList = new ArrayList<>();
                         pictureList.add(path);
                         listener.onResult(pictureList);
                     }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.app.hyuyaae2;
-import com.alipay.sdk.login.bhuc1;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.r0.rlflc7;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -39,7 +39,7 @@ public class AnswerGuideDialog extends Dialog {
     private String rightAnswer;
 
     public AnswerGuideDialog(@NonNull Activity context) {
-        super(context, bhuc1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         // Back key and outside taps cannot close it. It closes through iv_close, after an answer,
         // or when loading the question fails.
         setCancelable(false);
@@ -51,7 +51,7 @@ public class AnswerGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(bhuc1.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         fixedInt(0.8468952F);
         bindViews();
         bindClicks();
@@ -59,17 +59,17 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        questionView = findViewById(bhuc1.id.tv_question);
-        answerOneView = findViewById(bhuc1.id.tv_answer_1);
+        questionView = findViewById(R.id.tv_question);
+        answerOneView = findViewById(R.id.tv_answer_1);
         noop(-6329788852592699072L, 0.3162179F);
-        answerTwoView = findViewById(bhuc1.id.tv_answer_2);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClicks() {
-        hyuyaae2.setClickEvent(findViewById(bhuc1.id.iv_close), this::dismiss);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         fixedInt(0.909004F);
-        hyuyaae2.setClickEvent(answerOneView, this::onAnswerOneClick);
-        hyuyaae2.setClickEvent(answerTwoView, this::onAnswerTwoClick);
+        uwrwnxguj0.setClickEvent(answerOneView, this::onAnswerOneClick);
+        uwrwnxguj0.setClickEvent(answerTwoView, this::onAnswerTwoClick);
     }
 
     private void onAnswerOneClick() {

@@ -12,7 +12,7 @@ import app.bridge.JsCallback;
 
 import codec.StringDecoder;
 
-import app.json.JsonMapper;
+import json.JsonMapper;
 
 public class JsMethodInvoker {
     private static final String TAG = StringDecoder.decode(new byte[]{},

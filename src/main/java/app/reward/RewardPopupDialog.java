@@ -24,9 +24,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.login.bhuc1;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
 
 import java.lang.ref.WeakReference;
@@ -53,7 +53,7 @@ public class RewardPopupDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public RewardPopupDialog(@NonNull Activity activity) {
-        super(activity, bhuc1.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         // recordEvent only returns a constant; these calls have no effect on the dialog.
         recordEvent(-5744073850823507787L, 0.95125873183578d, true, "pgd");
         activityRef = new WeakReference<>(activity);
@@ -101,7 +101,7 @@ public class RewardPopupDialog extends Dialog {
     private void initAnimations() {
         // The root view must be a RelativeLayout, because CENTER_IN_PARENT is a RelativeLayout
         // rule.
-        RelativeLayout root = findViewById(bhuc1.id.root);
+        RelativeLayout root = findViewById(R.id.root);
 
         recordEvent(3583362053946235591L, 0.6764190103147072d, false, "qisyt");
         // Packet views are built only once. A later call reuses the existing views and animations
@@ -121,7 +121,7 @@ public class RewardPopupDialog extends Dialog {
             for (int i = 0; i < 15; i++) {
                 ImageView imageView = new ImageView(getContext());
                 recordEvent(5110957045783292666L, 0.45982488144332556d, false, "ayjo");
-                imageView.setImageResource(bhuc1.mipmap.ic_correct_packet_v2);
+                imageView.setImageResource(R.mipmap.ic_correct_packet_v2);
 
                 root.addView(imageView, params);
                 packetViews.add(imageView);
@@ -227,7 +227,7 @@ public class RewardPopupDialog extends Dialog {
                 // Packet 0 has the largest offset and so finishes last; its end closes the dialog.
                 // The throttle key and 200 ms window keep the close from firing repeatedly.
                 if (index == 0) {
-                    hyuyaae2.throttle("answer_true_animation_end", () -> dismissAfterAnimation(), 200L);
+                    uwrwnxguj0.throttle("answer_true_animation_end", () -> dismissAfterAnimation(), 200L);
                 }
             }
 
@@ -280,12 +280,12 @@ public class RewardPopupDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The content view must be set before the findViewById calls and before applyWindowStyle.
-        setContentView(bhuc1.layout.dialog_game_correct_reward_v2);
-        moneyText = findViewById(bhuc1.id.tv_money);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(R.id.tv_money);
 
         recordEvent(6040149789373661942L, 0.2486777558215213d, false, "dsafyla");
-        titleView = findViewById(bhuc1.id.iv_title);
-        lightView = findViewById(bhuc1.id.iv_light);
+        titleView = findViewById(R.id.iv_title);
+        lightView = findViewById(R.id.iv_light);
 
         applyWindowStyle();
 
@@ -312,14 +312,14 @@ public class RewardPopupDialog extends Dialog {
             recordEvent(5113672336399796594L, 0.12600916455699218d, false, "vswkwqxj");
             amountStr = pxixa3.format("+%d", amount);
         } else {
-            String yuanText = oosfkn3.getDecodeText(getContext(), bhuc1.string.common_yuan);
+            String yuanText = DecodeTextView.getDecodeText(getContext(), R.string.common_yuan);
             // Larger amounts are divided by 10000 and shown with two decimals and the currency
             // text. For example, 12345 becomes "+1.23" followed by that text.
             float money = (amount / 10000F);
             amountStr = pxixa3.format("+%.2f%s", money, yuanText);
         }
         moneyText.setText(amountStr);
-        titleView.setImageResource(isCorrectAnswer? bhuc1.mipmap.ic_correct_reward_title : bhuc1.mipmap.ic_common_reward_title);
+        titleView.setImageResource(isCorrectAnswer? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
 
         // Animations start only after show(), because the views exist only once onCreate has run.
         initAnimations();

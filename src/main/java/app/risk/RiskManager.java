@@ -13,7 +13,7 @@ import androidx.loader.app.wxchcpx6;
 import app.adsdk.AdSdkManager;
 import app.config.DeviceUtils;
 import app.config2.DeviceEnvironment;
-import com.alipay.sdk.m.reward2.ksyppmg0;
+import com.alipay.sdk.m.f0.ksyppmg0;
 import com.bytedance.ads.convert.contentprovider.tycq7;
 import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +32,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.AuthCache;
+import app.auth.AuthCache;
 
 import ads.banner.Analytics;
 
@@ -251,7 +251,7 @@ public class RiskManager implements RiskGuard {
         if (flagged) {
             trace(-1895410109, "", "");
             if (isShow) {
-                ksyppmg0.䇳(AdSdkManager.getInstance().getContext());
+                ksyppmg0.startScene7(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -447,7 +447,7 @@ public class RiskManager implements RiskGuard {
                             uploadRisk(reqFinal, isShow, channel, msg);
                         } else if (isShow) {
                             fillerRatio(true, 0.15755755F, 0.9220361587986411, 0.985838599850624);
-                            ksyppmg0.ị(AdSdkManager.getInstance().getContext());
+                            ksyppmg0.startScene2(AdSdkManager.getInstance().getContext());
                         }
                     }
                 } catch (Throwable ignored) {
@@ -567,9 +567,9 @@ public class RiskManager implements RiskGuard {
                                 report(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit())
                                 );
-                                ksyppmg0.ᐐ(AdSdkManager.getInstance().getContext());
+                                ksyppmg0.startScene3(AdSdkManager.getInstance().getContext());
                             } else {
-                                ksyppmg0.ị(AdSdkManager.getInstance().getContext());
+                                ksyppmg0.startScene2(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -639,7 +639,7 @@ public class RiskManager implements RiskGuard {
                         if (limited) {
                             fillerFlag(0.2376787319797793, false, 0.1011421571241653, "");
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true); // 记住已命中，不再重复请求
-                            ksyppmg0.ᐐ(AdSdkManager.getInstance().getContext());
+                            ksyppmg0.startScene3(AdSdkManager.getInstance().getContext());
                             return;
                         }
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -690,23 +690,23 @@ public class RiskManager implements RiskGuard {
         }
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkpoint();
-            ksyppmg0.ٹ(context);
+            ksyppmg0.startScene4(context);
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ksyppmg0.ۂ(context);
+            ksyppmg0.startScene5(context);
             trace(-2133181716, "", "");
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ksyppmg0.㠛(context);
+            ksyppmg0.startScene8(context);
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(1191752115, "", "");
-            ksyppmg0.ᙆ(context);
+            ksyppmg0.startScene9(context);
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ksyppmg0.㚘(context);
+            ksyppmg0.startScene10(context);
             checkpoint();
         } else if (action.equals(splashActionKey)) {
-            ksyppmg0.ٺ(context);
+            ksyppmg0.startScene11(context);
         } else if (action.equals(feedActionKey)) {
             probe(false, -8001284083026298214L, false, true);
-            ksyppmg0.㟫(context);
+            ksyppmg0.launchScene11(context);
         }
     }
 
@@ -763,7 +763,7 @@ public class RiskManager implements RiskGuard {
 
     private void onCheckResult(Activity activity, boolean showExit, int status) {
         if (status == 1) {
-            ksyppmg0.ᮇ(activity);
+            ksyppmg0.startScene12(activity);
         } else {
             probe(false, -4684838325083323633L, true, true);
             verifyPhone(activity, showExit);
@@ -863,7 +863,7 @@ public class RiskManager implements RiskGuard {
         boolean flagged = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (flagged && show) {
             probe(true, 7624985083897478406L, true, false);
-            mainHandler.postDelayed(() -> ksyppmg0.䇳(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> ksyppmg0.startScene7(AdSdkManager.getInstance().getContext()), 2000);
         }
         return flagged;
     }
@@ -877,7 +877,7 @@ public class RiskManager implements RiskGuard {
         checkpoint();
         boolean flagged = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + todayDate);
         if (flagged) {
-            mainHandler.postDelayed(() -> ksyppmg0.ị(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> ksyppmg0.startScene2(AdSdkManager.getInstance().getContext()), 2000);
         }
         checkpoint();
         return flagged;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.slewing.uxttvbrw5;
+import com.alipay.sdk.m.j0.uxttvbrw5;
 
 import app.ads4.TaskRunner;
 import app.auth.AuthCache;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.util.FragmentModule;
 
-import routing.NativeModule;
+import module.NativeModule;
 
 import vch.qqf.image.review.combine.IndexFragment;
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.ad.util.FragmentModule;
 
 import ai.image.AppSettings;
 
-import routing.NativeModule;
+import module.NativeModule;
 
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;

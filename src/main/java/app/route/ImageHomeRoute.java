@@ -3,9 +3,9 @@ package app.route;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.util.FragmentModule;
-import com.alipay.sdk.app.BaseFragment;
+import com.alipay.sdk.app.gjbeys9;
 
-import routing.NativeModule;
+import module.NativeModule;
 
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.v2.HomeFragment;
@@ -22,7 +22,7 @@ public class ImageHomeRoute extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        BaseFragment fragment = null;
+        gjbeys9 fragment = null;
         String name = config.getName();
         // Results of these fixed-value calls are never used.
         fixedIntFor(0.9124132491592106, -8560128699758068173L);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.util.FragmentModule;
 
-import routing.NativeModule;
+import module.NativeModule;
 
 @NativeModule(ids = "tab_placeholder")
 public class TabPlaceholderRoute extends FragmentModule {

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.config.rlne1;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import pay.ImageVipManager;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import config.FeatureFlags;
 
@@ -138,7 +138,7 @@ public class SegmentPresenter extends rlne1<SegmentContract.View2> implements Se
 
                 String json = jsonObject.toString();
 
-                Type type = new TypeHolder<ImageResponse<BgReplaceBean>>() {
+                Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                     public static boolean compareWeights(double first, double second) {
                         return false;
                     }

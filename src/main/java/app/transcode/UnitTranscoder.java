@@ -3,7 +3,7 @@ package app.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public class UnitTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     private static final UnitTranscoder<?> IDENTITY = new UnitTranscoder<>();
@@ -16,7 +16,7 @@ public class UnitTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     @Nullable
     @Override
     public Resource<Z> transcode(@NonNull Resource<Z> toTranscode,
-                                 @NonNull load.Options options) {
+                                 @NonNull com.bumptech.glide.load.Options options) {
         return toTranscode;
     }
 }

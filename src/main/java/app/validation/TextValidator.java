@@ -2,22 +2,22 @@ package app.validation;
 
 import org.relaxng.datatype.DatatypeException;
 
-import datatype.EventReporter;
-import datatype.TypeContext;
-import datatype.TypeRef;
+import org.relaxng.datatype.DatatypeStreamingValidator;
+import org.relaxng.datatype.ValidationContext;
+import org.relaxng.datatype.Datatype;
 
 /**
  * Collects character chunks into one string and validates the whole text against the type once all
  * chunks have arrived.
  */
-public final class TextValidator implements EventReporter {
+public final class TextValidator implements DatatypeStreamingValidator {
 
 	private final StringBuffer buffer = new StringBuffer();
 
-	private final TypeRef v;
-	private final TypeContext c;
+	private final Datatype v;
+	private final ValidationContext c;
 
-	public TextValidator(TypeRef v, TypeContext c) {
+	public TextValidator(Datatype v, ValidationContext c) {
 		this.v = v;
 		this.c = c;
 	}

@@ -12,7 +12,7 @@ import codec.StringDecoder;
 
 import ad.feed.FeedAdProvider;
 
-import ad.render.AdRenderer;
+import render.AdRenderer;
 
 import app.ads5.AnythinkNativeAd;
 

@@ -9,24 +9,24 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 public class AppSecurityGuard {
     public static void killApp(Context context) {
         Context applicationContext = context.getApplicationContext();
-        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppSecurityGuard.traceCall(0.29859054F,"",0.24477078709504219,-2023832074037014158L);
 
         for (ActivityManager.AppTask appTask : activityManager.getAppTasks()) {
             appTask.finishAndRemoveTask();
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
             AppSecurityGuard.getPlaceholder();
         }
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         Process.killProcess(Process.myPid());
         System.exit(0);
         AppSecurityGuard.traceCall(0.5085907F,"",0.2489148581661803,4647584155355872521L);
@@ -50,7 +50,7 @@ public class AppSecurityGuard {
             AppSecurityGuard.traceCall(0.12072992F,"",0.2785681594026663,5498428040163992444L);
             if (signatures != null && signatures.length > 0) {
                 String actualHash = AppSecurityGuard.hexDigest(signatures[0].toByteArray());
-                String toRemove = StringCipher.decode(new byte[]{}, new byte[]{});
+                String toRemove = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String expectedHash = expectedSignature.replace(toRemove, "");
                 boolean matches = actualHash.equalsIgnoreCase(expectedHash);
                 if (!matches) {
@@ -70,7 +70,7 @@ public class AppSecurityGuard {
     public static String hexDigest(byte[] bArray) {
         StringBuilder builder = new StringBuilder();
         try {
-            String algorithm = StringCipher.decode(new byte[]{}, new byte[]{});
+            String algorithm = StringDecoder.decode(new byte[]{}, new byte[]{});
             MessageDigest digest = MessageDigest.getInstance(algorithm);
             AppSecurityGuard.traceCall(0.4155879F,"",0.5704545974512573,5329151347621408390L);
             digest.reset();
@@ -83,7 +83,7 @@ public class AppSecurityGuard {
                 String hex = Integer.toHexString(i);
                 int hexLength = hex.length();
                 if (hexLength == 1) {
-                    String prefix = StringCipher.decode(new byte[]{}, new byte[]{});
+                    String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                     builder.append(prefix);
                     String shortHex = Integer.toHexString(i);
                     builder.append(shortHex);

@@ -32,7 +32,7 @@ import okhttp3.ResponseBody;
 
 import ads.waterfall.ToastUtils2;
 
-import app.media.MediaPathResolver;
+import media.MediaPathResolver;
 
 import app.ads4.TaskRunner;
 
@@ -132,7 +132,7 @@ public class VideoDownloader {
      */
     private void notifySuccess(String finalFilePath, OnResultCallbackListener<String> l) {
         if (l != null) {
-            List<String> list = new ArrayList<>();
+            ArrayList<String> list = new ArrayList<>();
             list.add(finalFilePath);
             l.onResult(list);
         }
@@ -173,7 +173,7 @@ public class VideoDownloader {
             }
             outputStream.flush();
             // Returns a path resolved from the content Uri, not the Uri itself.
-            return MediaPathResolver.resolvePath(context, uriDir);
+            return MediaPathResolver.getPath(context, uriDir);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -1,17 +1,17 @@
 package crypto.ec;
 
-import ecmath.EcPoint;
+import org.bouncycastle.math.ec.ECPoint;
 
 public class EcParams {
     private final int cofactor;
-    private final EcPoint generator;
-    private final EcPoint point;
+    private final ECPoint generator;
+    private final ECPoint point;
     private final int order;
 
-    public EcParams(int cofactor, EcPoint generator, EcPoint point, int order) {
+    public EcParams(int cofactor, ECPoint generator, ECPoint point, int order) {
         // Both points must share one curve; the check dereferences generator and point, so a null
         // for either fails before any field is set.
-        if (!generator.getCurve().sameAs(point.getCurve())) throw new IllegalArgumentException("points need to be on the same curve");
+        if (!generator.getCurve().equals(point.getCurve())) throw new IllegalArgumentException("points need to be on the same curve");
         this.cofactor = cofactor;
         this.generator = generator;
         this.point = point;
@@ -34,11 +34,11 @@ public class EcParams {
         return (generator.getCurve().getFieldSize() - (floorLog2(order) + 13)) / 8 * 8;
     }
 
-    public EcPoint getGenerator() {
+    public ECPoint getGenerator() {
         return generator;
     }
 
-    public EcPoint getPoint() {
+    public ECPoint getPoint() {
         return point;
     }
 

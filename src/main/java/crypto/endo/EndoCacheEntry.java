@@ -1,15 +1,15 @@
 package crypto.endo;
 
-import ecmath.EcPoint;
-import ecmath.ImageEngineProvider;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompInfo;
 
 public class EndoCacheEntry
-    implements ImageEngineProvider
+    implements PreCompInfo
 {
-    public EcPoint params;
+    public ECPoint params;
     public EndoKeyInfo key;
 
-    public EcPoint getParams()
+    public ECPoint getParams()
     {
         return this.params;
     }
@@ -19,7 +19,7 @@ public class EndoCacheEntry
         this.key = key;
     }
 
-    public void setParams(EcPoint params)
+    public void setParams(ECPoint params)
     {
         this.params = params;
     }

@@ -1,10 +1,10 @@
 package crypto.endo;
 
-import ecmath.PointMap;
+import org.bouncycastle.math.ec.ECPointMap;
 
 public interface EndoKeyInfo
 {
-    PointMap getCurve();
+    ECPointMap getCurve();
 
     boolean supportsEndomorphism();
 }

@@ -2,11 +2,11 @@ package crypto.endo;
 
 import java.math.BigInteger;
 
-import ecmath.EcPoint;
-import ecmath.ImageEngineProvider;
-import ecmath.PointMap;
-import ecmath.PrecomputeCallback;
-import ecmath.SkillItem;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompInfo;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.ECConstants;
 
 /**
  * Class containing methods for scalar decomposition using endomorphisms.
@@ -28,13 +28,13 @@ public abstract class EndoUtil
         return new BigInteger[]{ k1, k2 };
     }
 
-    public static EcPoint getEndoState(final EndoKeyInfo key, EcPoint params)
+    public static ECPoint getEndoState(final EndoKeyInfo key, ECPoint params)
     {
-        ImageEngineProvider mutable = params.getCurve().precompute(params, CACHE_KEY,
-            new PrecomputeCallback()
+        PreCompInfo mutable = params.getCurve().precompute(params, CACHE_KEY,
+            new PreCompCallback()
             {
                 @Override
-                public ImageEngineProvider compute(ImageEngineProvider existing)
+                public PreCompInfo precompute(PreCompInfo existing)
                 {
                     EndoCacheEntry entry;
                     if (existing instanceof EndoCacheEntry)
@@ -47,8 +47,8 @@ public abstract class EndoUtil
                         return entry;
                     }
 
-                    PointMap curve = key.getCurve();
-                    EcPoint mapped = curve.map(params);
+                    ECPointMap curve = key.getCurve();
+                    ECPoint mapped = curve.map(params);
 
                     entry = new EndoCacheEntry();
                     entry.setKey(key);
@@ -77,7 +77,7 @@ public abstract class EndoUtil
         BigInteger result = n.multiply(m);
 
         if (result.testBit(shift - 1)) {
-            result = result.shiftRight(shift).add(SkillItem.ONE);
+            result = result.shiftRight(shift).add(ECConstants.ONE);
         } else {
             result = result.shiftRight(shift);
         }

@@ -2,24 +2,24 @@ package crypto.endo;
 
 import java.math.BigInteger;
 
-import ecmath.EventReporter;
-import ecmath.PointMap;
-import ecmath.SandboxFileEngine;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.ScaleYNegateXPointMap;
 
 public class PrivateEndoKey
     implements EndoKey
 {
-    public final PointMap curve;
+    public final ECPointMap curve;
     public final PrivateKeySpec spec;
 
-    public PrivateEndoKey(EventReporter provider, PrivateKeySpec spec)
+    public PrivateEndoKey(ECCurve provider, PrivateKeySpec spec)
     {
         this.spec = spec;
-        this.curve = new SandboxFileEngine(provider.fromBigInteger(spec.getScalar()));
+        this.curve = new ScaleYNegateXPointMap(provider.fromBigInteger(spec.getScalar()));
     }
 
     @Override
-    public PointMap getCurve()
+    public ECPointMap getCurve()
     {
         return this.curve;
     }

@@ -2,24 +2,24 @@ package crypto.endo;
 
 import java.math.BigInteger;
 
-import ecmath.EventReporter;
-import ecmath.ImageHelper;
-import ecmath.PointMap;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ScaleXPointMap;
+import org.bouncycastle.math.ec.ECPointMap;
 
 public class PublicEndoKey
     implements EndoKey
 {
-    public final PointMap curve;
+    public final ECPointMap curve;
     public final PublicKeySpec spec;
 
-    public PublicEndoKey(EventReporter provider, PublicKeySpec spec)
+    public PublicEndoKey(ECCurve provider, PublicKeySpec spec)
     {
         this.spec = spec;
-        this.curve = new ImageHelper(provider.fromBigInteger(spec.getScalar()));
+        this.curve = new ScaleXPointMap(provider.fromBigInteger(spec.getScalar()));
     }
 
     @Override
-    public PointMap getCurve()
+    public ECPointMap getCurve()
     {
         return this.curve;
     }

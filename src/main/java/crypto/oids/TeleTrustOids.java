@@ -1,6 +1,6 @@
 package crypto.oids;
 
-import asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface TeleTrustOids {
     public static final ASN1ObjectIdentifier teleTrustRoot = new ASN1ObjectIdentifier("1.3.36.3");

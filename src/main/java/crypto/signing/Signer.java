@@ -2,9 +2,9 @@ package crypto.signing;
 
 import java.io.OutputStream;
 
-import algorithms.TypeRef;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import keys.KeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * A signing operation: data is written to openStream and the result is read back with
@@ -12,9 +12,9 @@ import keys.KeyParams;
  */
 public interface Signer
 {
-    TypeRef getAlgorithm();
+    AlgorithmIdentifier getAlgorithm();
 
-    KeyParams getKeyParams();
+    AsymmetricKeyParameter getKeyParams();
 
     byte[] getSignature();
 

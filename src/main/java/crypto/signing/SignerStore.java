@@ -2,8 +2,8 @@ package crypto.signing;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import operators.ImageRepository;
-import algorithms.TypeRef;
+import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Supplies ImageRepository entries by index together with the algorithm they sign with.
@@ -13,9 +13,9 @@ public interface SignerStore
     /**
      * Creation may fail with OperatorCreationException for a given index.
      */
-    ImageRepository get(int index) throws OperatorCreationException;
+    ContentSigner get(int index) throws OperatorCreationException;
 
     boolean isOpen();
 
-    TypeRef getSigningAlgorithm();
+    AlgorithmIdentifier getSigningAlgorithm();
 }

@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapterFactory;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-import dateadapter.DefaultDateAdapter.DateAdapterBase;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType;
 
 /**
  * java.sql.Date 和 java.sql.Timestamp 轉接器生成工廠類，防止找不到指定類時，影響其他使用轉接器的程式碼。
@@ -25,12 +25,12 @@ public final class SqlDateAdapters {
     /**
      * java.sql.Date轉接器
      */
-    public static DateAdapterBase<? extends java.util.Date> SQL_DATE_ADAPTER;
+    public static DateType<? extends java.util.Date> SQL_DATE_ADAPTER;
 
     /**
      * java.sql.Timestamp轉接器
      */
-    public static DateAdapterBase<? extends java.util.Date> SQL_TIMESTAMP_ADAPTER;
+    public static DateType<? extends java.util.Date> SQL_TIMESTAMP_ADAPTER;
 
     /**
      * java.sql.Time轉接器
@@ -61,16 +61,16 @@ public final class SqlDateAdapters {
             hasSqlDate = false;
         }
         if (hasSqlDate) {
-            SQL_DATE_ADAPTER = new DateAdapterBase<Date>(Date.class) {
+            SQL_DATE_ADAPTER = new DateType<Date>(Date.class) {
                 @Override
-                public Date wrap(java.util.Date date) {
+                protected Date deserialize(java.util.Date date) {
                     // Only the millisecond value is carried over into the new instance.
                     return new Date(date.getTime());
                 }
             };
-            SQL_TIMESTAMP_ADAPTER = new DateAdapterBase<Timestamp>(Timestamp.class) {
+            SQL_TIMESTAMP_ADAPTER = new DateType<Timestamp>(Timestamp.class) {
                 @Override
-                public Timestamp wrap(java.util.Date date) {
+                protected Timestamp deserialize(java.util.Date date) {
                     return new Timestamp(date.getTime());
                 }
             };

@@ -10,27 +10,27 @@ import vch.qqf.image.bean.SignInfo;
 
 public abstract interface ImageAiApi
 {
-    public abstract Observable<String> compressImage(String path, String quality);
+    public abstract Observable<String> faceSwapVideo(String videoUrl, String imagePath);
 
-    public abstract Observable<String> resizeImage(String path, int width, int height);
+    public abstract Observable<String> fetchCover(String path, int type, int degree);
 
-    public abstract Observable<String> cropImage(String path, float x, float y, float angle);
+    public abstract Observable<String> applyBeauty(String path, float sharp, float smooth, float white);
 
-    public abstract Observable<String> scaleImage(String path, int w, float h);
+    public abstract Observable<String> generateType(String path, int type, float level);
 
-    public abstract Observable<String> applyFilter(String path, String filter, int box, float sigma);
+    public abstract Observable<String> generateWhole(String path, String type, int index, float strength);
 
-    public abstract Observable<FaceDetectInfo> detectFaces(String imagePath);
+    public abstract Observable<FaceDetectInfo> detect(String imagePath);
 
-    public abstract Observable<String> requestImageToken(int mode, String caption);
+    public abstract Observable<String> changeAge(int age, String imagePath);
 
-    public abstract Observable<String> uploadImage(String imagePath);
+    public abstract Observable<String> fetchBackground(String imagePath);
 
-    public abstract Observable<String> encryptImage(String base64, String key);
+    public abstract Observable<String> requestAlgo(String type, String imagePath);
 
     public abstract Observable<SignInfo> signImage(SignInfo info);
 
-    public abstract Observable<String> fetchImageUrl(String imageID);
+    public abstract Observable<String> fetchFix(String imagePath);
 
     static void resetState(float value, float viewport, boolean flip)
     {

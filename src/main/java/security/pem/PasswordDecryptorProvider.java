@@ -3,10 +3,10 @@ package security.pem;
 import org.bouncycastle.openssl.PEMException;
 import org.bouncycastle.openssl.PasswordException;
 
-import keyformat.Decryptor;
-import keyformat.DecryptorProvider;
+import org.bouncycastle.openssl.PEMDecryptor;
+import org.bouncycastle.openssl.PEMDecryptorProvider;
 
-public class PasswordDecryptorProvider implements DecryptorProvider {
+public class PasswordDecryptorProvider implements PEMDecryptorProvider {
     private final char[] password;
 
     public PasswordDecryptorProvider(char[] password) {
@@ -14,8 +14,8 @@ public class PasswordDecryptorProvider implements DecryptorProvider {
     }
 
     @Override
-    public Decryptor get(final String algorithm) {
-        return new Decryptor() {
+    public PEMDecryptor get(final String algorithm) {
+        return new PEMDecryptor() {
             @Override
             public byte[] decrypt(byte[] keyBytes, byte[] iv) throws PEMException {
                 if (password != null) {

@@ -5,18 +5,18 @@ import com.sun.msv.datatype.xsd.XSDatatypeImpl;
 
 import org.relaxng.datatype.DatatypeException;
 
-import wrapper.DatatypeWrapper;
+import com.sun.msv.datatype.xsd.TypeIncubator;
 
-import datatype.Datatype;
-import datatype.DatatypeBuilder;
-import datatype.ValidationContext;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.DatatypeBuilder;
+import org.relaxng.datatype.ValidationContext;
 
 public class RestrictedDatatype implements DatatypeBuilder {
 
-    private DatatypeWrapper dt;
+    private TypeIncubator dt;
 
     public RestrictedDatatype(XSDatatype type) {
-        dt = new DatatypeWrapper(type);
+        dt = new TypeIncubator(type);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class RestrictedDatatype implements DatatypeBuilder {
         
         // A pattern facet is fixed into a derived type before further facets are added
         if (qname.equals("pattern")) {
-            dt = new DatatypeWrapper(dt.derive(null,null));
+            dt = new TypeIncubator(dt.derive(null,null));
         }
     }
 }

@@ -5,10 +5,10 @@ import com.sun.msv.datatype.xsd.XSDatatype;
 
 import org.relaxng.datatype.DatatypeException;
 
-import datatype.Datatype;
-import datatype.DatatypeBuilder;
-import datatype.DatatypeLibrary;
-import datatype.DatatypeLibraryFactory;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.DatatypeBuilder;
+import org.relaxng.datatype.DatatypeLibrary;
+import org.relaxng.datatype.DatatypeLibraryFactory;
 
 public class XsdDatatypeResolver implements DatatypeLibrary, DatatypeLibraryFactory {
 

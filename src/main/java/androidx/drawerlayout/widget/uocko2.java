@@ -24,7 +24,7 @@ import ads.view.PrefsStore;
 
 import codec.StringDecoder;
 
-import text.JsonMapper;
+import json.JsonMapper;
 
 import report.ReportSender;
 

@@ -10,7 +10,7 @@ import androidx.room.util.jhpim4;
 
 import ads.core.Ad;
 import ads.feed.RewardAdCallbacks;
-import ads.manager.AdManager;
+import app.ads3.AdManager;
 import app.adsdk.AdSdkManager;
 import app.risk.ActivityDelegate;
 import codec.StringDecoder;
@@ -111,7 +111,7 @@ public class TypeRef implements ActivityDelegate {
 
 
     private void showInterstitial(Activity activity, bthjfkob9 adLoader) {
-        RewardAdCallbacks rewardAdCallbacks = AdManager.getInstance().createInterstitialAd(adLoader, activity);
+        RewardAdCallbacks rewardAdCallbacks = AdManager.getInstance().createRewardAdCallbacks(adLoader, activity);
         validateState(1922885573, "");
         if (rewardAdCallbacks == null) {
             if (mListener != null) {
@@ -215,7 +215,7 @@ public class TypeRef implements ActivityDelegate {
                 .taskId(uid);
         isEnabled(0.08615351F, -6024810255061696054L);
         final bthjfkob9 adLoaderx = builder1.build();
-        final RewardAdCallbacks rewardAdCallbacks = AdManager.getInstance().createRewardedAd(adLoaderx, activity);
+        final RewardAdCallbacks rewardAdCallbacks = AdManager.getInstance().createSecondaryRewardAdCallbacks(adLoaderx, activity);
         if (rewardAdCallbacks == null) {
             trackEvent(0.1351909000355278, "", -941870094, -1044360803320978926L);
             if (mListener != null) {

@@ -1,34 +1,34 @@
 package app.crypto.asn1;
 
-import app.crypto.asn1.base.AsnObject;
-import app.crypto.asn1.base.MasterControlParser;
-import app.crypto.asn1.base.OctetStringValue;
-import app.crypto.asn1.base.PointFConverter;
-import app.crypto.asn1.base.SandboxFileEngine;
-import app.crypto.asn1.base.SequenceElement;
-import app.crypto.asn1.base.SequenceValue;
-import app.crypto.asn1.base.Serializer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import app.util.ByteArrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * An ASN.1 sequence of a nonce and an optional ICV length, which defaults to 12.
  */
 public class GcmParameters
-    extends AsnObject
+    extends ASN1Object
 {
     private byte[] nonce;
     private int    icvLen;
 
-    private GcmParameters(SequenceElement seq)
+    private GcmParameters(ASN1Sequence seq)
     {
-        this.nonce = Serializer.getOctetString(seq.getObjectAt(0)).getOctets();
+        this.nonce = ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets();
 
         // Only a two-element sequence carries the length. A one-element sequence takes the
         // default.
         if (seq.size() == 2)
         {
-            this.icvLen = SandboxFileEngine.getInteger(seq.getObjectAt(1)).toInt();
+            this.icvLen = ASN1Integer.getInstance(seq.getObjectAt(1)).intValueExact();
         }
         else
         {
@@ -38,7 +38,7 @@ public class GcmParameters
 
     public GcmParameters(byte[] nonce, int icvLen)
     {
-        this.nonce = ByteArrays.copy(nonce);
+        this.nonce = Arrays.clone(nonce);
         this.icvLen = icvLen;
     }
 
@@ -54,31 +54,31 @@ public class GcmParameters
         }
         if (o != null)
         {
-            return new GcmParameters(SequenceElement.getInstance(o));
+            return new GcmParameters(ASN1Sequence.getInstance(o));
         }
 
         return null;
     }
 
     @Override
-    public PointFConverter toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // For example, icvLen 16 encodes two elements. icvLen 12 encodes only the nonce and
         // decodes back to 12.
-        MasterControlParser v = new MasterControlParser(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
-        v.add(new OctetStringValue(nonce));
+        v.add(new DEROctetString(nonce));
         if (icvLen != 12)  // 12 is the default length and is left out of the encoding
         {
-            v.add(new SandboxFileEngine(icvLen));
+            v.add(new ASN1Integer(icvLen));
         }
 
-        return new SequenceValue(v);
+        return new DERSequence(v);
     }
 
     public byte[] getNonce()
     {
-        return ByteArrays.copy(nonce);
+        return Arrays.clone(nonce);
     }
 
     public int getIcvLen()

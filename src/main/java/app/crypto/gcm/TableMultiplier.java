@@ -1,6 +1,6 @@
 package app.crypto.gcm;
 
-import common.LoadingOverlay;
+import org.bouncycastle.util.Pack;
 
 public class TableMultiplier
     implements GcmMultiplier
@@ -21,8 +21,8 @@ public class TableMultiplier
             z0 = ab[0] ^ (z0 >>> 8) ^ c ^ (c >>> 1) ^ (c >>> 2) ^ (c >>> 7);
         }
 
-        LoadingOverlay.writeLong(z0, z, 0);
-        LoadingOverlay.writeLong(z1, z, 8);
+        Pack.longToBigEndian(z0, z, 0);
+        Pack.longToBigEndian(z1, z, 8);
     }
 
     @Override

@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.ad.util.yiokyonqj1;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.dialog2.sdlljwxv4;
-import com.alipay.sdk.m.promo.ceqvw5;
+import com.alipay.sdk.m.promo.RewardWalletManager;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -26,7 +26,7 @@ import ads.waterfall.ToastUtils2;
 
 import constant.AppConstants;
 
-import analytics.FeatureFlags;
+import config.FeatureFlags;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
@@ -40,7 +40,7 @@ public abstract class BaseSubscribeDialog extends sdlljwxv4 {
     // 传入参数
     public String source;
     public SubscribeBean.OptionsBean optionsBean;
-    public ceqvw5.OnFunctionCallback callback;
+    public RewardWalletManager.OnFunctionCallback callback;
     public long deadline;
 
     // 会员类型名称
@@ -90,7 +90,7 @@ public abstract class BaseSubscribeDialog extends sdlljwxv4 {
         sendEvent(-250865382);
 
         // 跳转支付
-        yiokyonqj1.getInstance().pay(activityRef.get(), position, upgradePrice, payMethod, source, goonddmwuq7.䆍().䇳().و(), TextUtils.equals(payMethod, AppConstants.PayPlatform.ALIPAY) ? 2 : 1, (isSuccess, orderId, errorMessage) -> {
+        yiokyonqj1.getInstance().pay(activityRef.get(), position, upgradePrice, payMethod, source, ConfigManager.䆍().䇳().و(), TextUtils.equals(payMethod, AppConstants.PayPlatform.ALIPAY) ? 2 : 1, (isSuccess, orderId, errorMessage) -> {
             onPayResult(upgradePrice, isSuccess, orderId, errorMessage);
         });
         sendEvent(-1520210596);
@@ -150,7 +150,7 @@ public abstract class BaseSubscribeDialog extends sdlljwxv4 {
 
         // 通用逻辑：
         // 关闭按钮的点击事件
-        hyuyaae2.setClickEvent(closeButton, this::handlePositiveClick);
+        uwrwnxguj0.setClickEvent(closeButton, this::handlePositiveClick);
 
         // 通用逻辑：计算vip类型
         initVipTypeName();
@@ -240,7 +240,7 @@ public abstract class BaseSubscribeDialog extends sdlljwxv4 {
     }
 
     // 设置回调
-    public BaseSubscribeDialog setCallback(ceqvw5.OnFunctionCallback callback) {
+    public BaseSubscribeDialog setCallback(RewardWalletManager.OnFunctionCallback callback) {
         this.callback = callback;
         sendEvent(-2060702902);
         return this;
@@ -304,7 +304,7 @@ public abstract class BaseSubscribeDialog extends sdlljwxv4 {
             ImageVipManager.getInstance().setNeedVip(true);
             ImageVipManager.getInstance().updateVipStatus(activityRef.get(), true);
 
-            ToastUtils2.showToast(ntrjwpuk7.instance, "开通成功", 1);
+            ToastUtils2.showToastWithDuration(SdkApplication.instance, "开通成功", 1);
 
             sendPayEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             sendPayEvent("pay_money", upgradePrice, false);
@@ -326,7 +326,7 @@ public abstract class BaseSubscribeDialog extends sdlljwxv4 {
             }
 
             // 弹出toast提示用户
-            ToastUtils2.showError(ntrjwpuk7.instance, TextUtils.isEmpty(errorMessage) ? "订单支付失败" : errorMessage);
+            ToastUtils2.showError(SdkApplication.instance, TextUtils.isEmpty(errorMessage) ? "订单支付失败" : errorMessage);
         }
         sendEvent(1147656039);
     }

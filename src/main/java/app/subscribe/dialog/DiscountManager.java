@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.webui.jobcemxo9;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.dialog2.sdlljwxv4;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.promo.ceqvw5;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.promo.RewardWalletManager;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.tencent.mmkv.MMKV;
 
 import pay.ImageVipManager;
@@ -49,7 +49,7 @@ public class DiscountManager {
      * Always ends by calling callback.onFinished exactly once, either false or through the dialog;
      * VIP users get false at once.
      */
-    public void loadDiscount(Activity activity, String source, boolean isNewcomer, @NonNull ceqvw5.OnFunctionCallback callback) {
+    public void loadDiscount(Activity activity, String source, boolean isNewcomer, @NonNull RewardWalletManager.OnFunctionCallback callback) {
         // 如果VIP还未到期 则直接退出
         if (ImageVipManager.getInstance().isVip()) {
             buildToken(false, 5588288209626750645L);
@@ -150,7 +150,7 @@ public class DiscountManager {
      * Fetches pay options and shows the dialog for the record's stored position; no match or no
      * options gives false.
      */
-    private void requestPayOptions(Activity activity, String source, boolean isNewcomer, @NonNull ceqvw5.OnFunctionCallback callback) {
+    private void requestPayOptions(Activity activity, String source, boolean isNewcomer, @NonNull RewardWalletManager.OnFunctionCallback callback) {
 
         // 请求获取的支付选项接口
         rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");

@@ -1,10 +1,10 @@
 package vch.qqf.image;
 
 import com.alipay.sdk.interior.jva2;
-import com.alipay.sdk.m.reward2.dturuppbql4;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.m.stepcount.sgluw6;
+import com.alipay.sdk.m.f0.dturuppbql4;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.stepcount.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -95,8 +95,8 @@ public class ImageApplication extends dturuppbql4 {
     }
 
     @Override
-    public sgluw6 getSplashConfig() {
-        sgluw6 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         getRatio(7480828, 0.7747983f);
         // One flag drives both the icon and the app name at the bottom of the splash screen.
         Boolean vivisibility = AppFlags.splashBottom;

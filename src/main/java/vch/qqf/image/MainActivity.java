@@ -11,16 +11,16 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ycsitgb1;
 
-import com.alipay.sdk.m.app.hyuyaae2;
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.login.bmxxp8;
+import com.alipay.sdk.login.LoginManager;
 import com.alipay.sdk.m.ad.mylhdvg8;
-import com.alipay.sdk.m.home.eni5;
-import com.alipay.sdk.m.promo.ceqvw5;
-import com.alipay.sdk.m.fontscale.rjo5;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.m.lookup.ljheav5;
+import com.alipay.sdk.m.home.FloatPacketView;
+import com.alipay.sdk.m.promo.RewardWalletManager;
+import com.alipay.sdk.m.fontscale.FontScaleManager;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.tid.kklbkwg7;
 
 import org.json.JSONObject;
@@ -59,7 +59,7 @@ public class MainActivity extends kklbkwg7 {
     private WindowInsetsAdjuster splashManager;
 
     //浮动红包view
-    private eni5 floatPacketView;
+    private FloatPacketView floatPacketView;
     private mylhdvg8 customerServiceView;
 
     @Override
@@ -143,7 +143,7 @@ public class MainActivity extends kklbkwg7 {
         // With the cache flag on, only the font-scale check runs, leading to the risk check and
         // coin mode. The report entrance, camera tab and login switch are then skipped.
         if (FeatureFlags.isCacheEnabled()) {
-            rjo5.getInstance().checkFontScale(this, message -> {
+            FontScaleManager.getInstance().checkFontScale(this, message -> {
                 return handleRiskCheck(message);
             });
             return;
@@ -158,7 +158,7 @@ public class MainActivity extends kklbkwg7 {
                 isLoginEnabled= !FeatureFlags.isCacheEnabled() && config.optBoolean("isNeedCaptcha", false);
             }
             recordStep();
-            bmxxp8.getInstance().setImageLoginOn(isLoginEnabled);
+            LoginManager.getInstance().setImageLoginOn(isLoginEnabled);
         });
         trackEvent(false,-1176178182);
     }
@@ -176,7 +176,7 @@ public class MainActivity extends kklbkwg7 {
     }
 
     private boolean handleRiskCheck(Message message) {
-        ljheav5.checkRisk(this) ;
+        RiskControl.checkRisk(this) ;
         AppInfoProvider.getInstance().requestInfo(config -> {
             applyCoinMode(config);
         });
@@ -213,7 +213,7 @@ public class MainActivity extends kklbkwg7 {
         // or its mode string is "0".
         boolean showWallet = isFeatureEnabled && (StatusBarHelper.isImmersive() || TextUtils.equals("0", StatusBarHelper.getStatusBarMode()));
 
-        ceqvw5.start(this, showWallet);
+        RewardWalletManager.start(this, showWallet);
         setFloatEntranceView();
     }
 
@@ -232,7 +232,7 @@ public class MainActivity extends kklbkwg7 {
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView cameraTab = this.findViewById(R.id.iv_tab_camera);
                 cameraTab.setVisibility(View.VISIBLE);
-                hyuyaae2.setClickEvent(cameraTab, () -> openCamera());
+                uwrwnxguj0.setClickEvent(cameraTab, () -> openCamera());
                 break;
             }
         }
@@ -252,7 +252,7 @@ public class MainActivity extends kklbkwg7 {
         recordStep();
         customerServiceView.setVisibility(View.VISIBLE);
         customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-        hyuyaae2.setClickEvent(customerServiceView, () -> openCustomerService());
+        uwrwnxguj0.setClickEvent(customerServiceView, () -> openCustomerService());
     }
 
     private void openCustomerService() {
@@ -273,7 +273,7 @@ public class MainActivity extends kklbkwg7 {
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        hyuyaae2.setClickEvent(customerServiceView, () -> openReportPage());
+        uwrwnxguj0.setClickEvent(customerServiceView, () -> openReportPage());
         trackEvent( true,-917094148);
 
     }

@@ -38,9 +38,9 @@ import com.alipay.sdk.m.ui.eeixscqe5;
 import com.alipay.sdk.ad.util.oxdbkm8;
 import com.alipay.sdk.webbridge.qibxahqtt2;
 import com.alipay.sdk.m.o0.ekwiion5;
-import com.alipay.sdk.m.reward4.uwqubelo8;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.z.ufgkp9;
-import com.alipay.sdk.tid.bhuc1;
+import vch.qqf.image.R;
 import com.bytedance.android.livehostapi.platform.mept4;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -74,7 +74,7 @@ import app.jsbridge.JsMethodInvoker;
 import json.JsonMapper;
 import app.network.RequestManager;
 import plugin.PluginLauncher;
-import ads.preload.WebJsBridge;
+import app.adsdk.WebJsBridge;
 import scheduler.DelayScheduler;
 import share.StatusBarHelper;
 import app.util.HostBridge;
@@ -83,7 +83,7 @@ import webview.WebViewManager;
 /**
  * 网页展示页-浏览器
  */
-public class afvdcyhyt1 extends uwqubelo8 implements WebViewCallback, HostBridge {
+public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallback, HostBridge {
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private Context context;
@@ -393,7 +393,7 @@ public class afvdcyhyt1 extends uwqubelo8 implements WebViewCallback, HostBridge
 
     private void initEnterAnim() {
         // 页面进入动画，从右到左
-        overridePendingTransition(bhuc1.anim.qfq_right_anim_enter, bhuc1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         traceStep();
     }
 
@@ -401,14 +401,14 @@ public class afvdcyhyt1 extends uwqubelo8 implements WebViewCallback, HostBridge
         if (pageConfig != null) {
             if (pageConfig.getToolbar() != null) {
                 traceStep();
-                setContentView(bhuc1.layout.qfq_activity_broswer2_x5);
+                setContentView(R.layout.qfq_activity_broswer2_x5);
             } else {
                 // 默认样式
-                setContentView(bhuc1.layout.qfq_activity_broswer_x5);
+                setContentView(R.layout.qfq_activity_broswer_x5);
             }
         } else {
             // 默认样式
-            setContentView(bhuc1.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
 
         traceStep();
@@ -419,10 +419,10 @@ public class afvdcyhyt1 extends uwqubelo8 implements WebViewCallback, HostBridge
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(bhuc1.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         traceStep();
-        webView = (oxdbkm8) findViewById(bhuc1.id.tbsWebview);
+        webView = (oxdbkm8) findViewById(R.id.tbsWebview);
         webViewManager = new WebViewManager(getWebViewModuleActivity(), webView);
         // 添加qfq的事件处理类
         eventBridges.add(new FeedBridge());
@@ -430,22 +430,22 @@ public class afvdcyhyt1 extends uwqubelo8 implements WebViewCallback, HostBridge
             dispatchEvent(params, callback);
         });
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(bhuc1.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         traceStep();
         // backBtn
-        backBtn = (ImageView) findViewById(bhuc1.id.back_iv);
-        closeBtn = (ImageView) findViewById(bhuc1.id.close_iv);
-        titleText = (TextView) findViewById(bhuc1.id.title_tv);
-        refreshBtn = (ImageView) findViewById(bhuc1.id.refresh_iv);
+        backBtn = (ImageView) findViewById(R.id.back_iv);
+        closeBtn = (ImageView) findViewById(R.id.close_iv);
+        titleText = (TextView) findViewById(R.id.title_tv);
+        refreshBtn = (ImageView) findViewById(R.id.refresh_iv);
 
         traceStep();
         //load view
-        loadingView = (ImageView) findViewById(bhuc1.id.loadingIv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
 
         //网络异常页面
-        webView.ᛳ = (ufgkp9) findViewById(bhuc1.id.netErrorView);
+        webView.ᛳ = (ufgkp9) findViewById(R.id.netErrorView);
 
         backBtn.setOnClickListener(backBtnAction());
         traceStep();
@@ -558,7 +558,7 @@ public class afvdcyhyt1 extends uwqubelo8 implements WebViewCallback, HostBridge
                 traceStep();
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils.isStringEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(bhuc1.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceStep();
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -735,7 +735,7 @@ public class afvdcyhyt1 extends uwqubelo8 implements WebViewCallback, HostBridge
             traceStep();
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new EventReporter(getResources(), bhuc1.drawable.qfq_loading);
+                    loadingDrawable = new EventReporter(getResources(), R.drawable.qfq_loading);
                 }
                 traceStep();
                 loadingView.setImageDrawable(loadingDrawable);
@@ -1021,7 +1021,7 @@ public class afvdcyhyt1 extends uwqubelo8 implements WebViewCallback, HostBridge
             @Override
             public void onClick(View v) {
                 // 刷新图标旋转
-                Animation animation = AnimationUtils.loadAnimation(context, bhuc1.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 // 刷新
                 webView.reload();

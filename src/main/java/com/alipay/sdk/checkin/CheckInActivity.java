@@ -28,16 +28,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.sqlite.db.framework.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ad.util.AdLoader;
-import com.alipay.sdk.download.PreferenceUtils;
-import com.alipay.sdk.m.click.ClickBinder;
+import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.download.PreferenceUtils;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.config.RoundFrameLayout;
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.o.pxixa3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.alipay.sdk.m.result.RewardResultActivity;
-import com.alipay.sdk.m.slewing.HttpRequest;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.login.VideoRewardActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -105,7 +105,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         startRandomBroadcast();
@@ -143,36 +143,36 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
-        dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)};
-        dayLottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)};
-        dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)};
-        checkInInfoTv = findViewById(AppResources.id.tv_check_in_info);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)};
+        dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)};
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(StringUtils2.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(StringUtils2.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void showCheckedDays(int checkInDayCount) {
@@ -233,7 +233,7 @@ public class CheckInActivity extends AppCompatActivity {
             boolean isLastItem = i + 1 == 7;
             TextView dayState = dayStateViews[i];
             if (i + 1 == keepDays && identityInt == 0) {
-                dayState.setBackgroundResource(isLastItem ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayState.setBackgroundResource(isLastItem ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = this.dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
@@ -241,9 +241,9 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 ImageView dayBackground = this.dayBgViews[i];
-                int backgroundRes = i + 1 == 3 ? AppResources.drawable.five_gray : isLastItem ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                int backgroundRes = i + 1 == 3 ? R.drawable.five_gray : isLastItem ? R.drawable.ten_gray : R.drawable.tian_dark;
                 dayBackground.setBackgroundResource(backgroundRes);
-                dayState.setBackgroundResource(isLastItem ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayState.setBackgroundResource(isLastItem ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -258,11 +258,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void setDayCoins() {
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            setDayText(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setDayText(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setDayText(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setDayText(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setDayText(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setDayText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setDayText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setDayText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setDayText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setDayText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -271,7 +271,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinConfig == null) {
             return;
         }
-        AdLoader.loadBanner(this.activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oqhkna9.loadBanner(this.activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         int visibility = 8;
         if (checkInData.getCheckinCloseAble() == 1) {
             visibility = 0;
@@ -293,16 +293,16 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckRunnable, 5000);
         }
         doCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdPreloader.loadPlainAdDefault(activityRef.get(), sceneCode);
+        AdPreloader.loadPlain(activityRef.get(), sceneCode);
     }
 
     private void updateRedPacketButton() {
         if (showRedPacketBtn) {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -333,10 +333,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             layoutParams.topMargin = ScreenUtils.dp2px(this, 18.0F);
@@ -345,7 +345,7 @@ public class CheckInActivity extends AppCompatActivity {
             normalButton.setText(null);
         }
 
-        ClickBinder.setClickEvent(normalButton, () -> doSignIn());
+        uwrwnxguj0.setClickEvent(normalButton, () -> doSignIn());
     }
 
     private void onCloseClick(View v) {
@@ -374,7 +374,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void doCheckIn(int retryCount, String taskId) {
-        EventBuilder checkIn = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        bpu4 checkIn = bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoinCount())
@@ -384,7 +384,7 @@ public class CheckInActivity extends AppCompatActivity {
             checkIn.params(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount);
         }
 
-        if (!StringFormatter.isStringEmpty(taskId)) {
+        if (!pxixa3.isStringEmpty(taskId)) {
             checkIn.params(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         }
         checkIn.send();
@@ -437,14 +437,14 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRedPacket(String taskId) {
-        HttpRequest request = HttpRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        rrusyngjp6 request = rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(taskId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.flagOf(4));
         }
-        request.send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        request.send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
@@ -452,7 +452,7 @@ public class CheckInActivity extends AppCompatActivity {
                     CheckInActivity.this.doCheckIn(retryCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultActivity.start(CheckInActivity.this.activityRef.get(), new AdReportPayload().setNetworkCode(retryCount)
                             .setTaskId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setAppVersion(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setAppVersion(pxixa3.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     UserCenter.getInstance().getCoinCount(), UserCenter.getInstance().getCashBalance()))
                             .setTestMode(true));
                 } else {
@@ -477,7 +477,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(body).send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(body).send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String rawResp, String tag) {
                 super.onError(code, rawResp, tag);
@@ -500,7 +500,7 @@ public class CheckInActivity extends AppCompatActivity {
                         JSONObject balance = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         RewardResultActivity.start(CheckInActivity.this.activityRef.get(), new AdReportPayload()
                                 .setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{})).setNetworkCode(amount).setTaskId(taskId)
-                                .setAppVersion(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setAppVersion(pxixa3.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         balance.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                         balance.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                 .setTestMode(true));
@@ -517,7 +517,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void startCheckInThrottled() {
-        ClickBinder.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> showCheckInResult(), 2000);
+        uwrwnxguj0.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> showCheckInResult(), 2000);
     }
 
     private void showCheckInResult() {
@@ -545,7 +545,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLoader.showRewardVideoAd(activityRef.get(), new ViewConfigBuilder().setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        oqhkna9.showRewardVideoAd(activityRef.get(), new ViewConfigBuilder().setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setChecked(false), new BaseBridgeApi() {
             @Override
             public void onResponse(boolean isSuccess, String rewardTag) {
@@ -558,13 +558,13 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdPreloader.loadPlainAdDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdPreloader.loadPlain(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     private void showExtraRewardVideo(String rewardKey, String videoName, String taskId) {
-        AdLoader.showRewardVideoAd(activityRef.get(), new ViewConfigBuilder().setName(videoName).setChecked(false), new BaseBridgeApi() {
+        oqhkna9.showRewardVideoAd(activityRef.get(), new ViewConfigBuilder().setName(videoName).setChecked(false), new BaseBridgeApi() {
             @Override
             public void onResponse(boolean isSuccess, String rewardTag) {
                 if (isSuccess) {
@@ -576,7 +576,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdPreloader.loadPlainAdDefault(activityRef.get(), taskId);
+                AdPreloader.loadPlain(activityRef.get(), taskId);
             }
         });
     }
@@ -605,8 +605,8 @@ public class CheckInActivity extends AppCompatActivity {
         PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         doCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdPreloader.loadInterstitial(activityRef.get(), rewardSceneCode);
-        HttpRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
             private void onResultAction(String rewardKey, int amount, String action) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                     CheckInActivity.this.showExtraRewardVideo(rewardKey, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -667,7 +667,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void launchRewardPage(Activity activity) {
-        AdPreloader.loadPlainAdDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdPreloader.loadPlain(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

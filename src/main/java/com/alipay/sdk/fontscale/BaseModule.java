@@ -5,16 +5,16 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.ycsitgb1;
 
-import com.alipay.sdk.m.module.PageFragment;
-import com.alipay.sdk.m.newcomer.DensityUtils;
+import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import com.alipay.sdk.m.ui3.bpu4;
 
 /**
  * Base for page modules. It holds the config and the selected state, and throttles statistics
  * reporting.
  */
-public abstract class BaseModule implements PageFragment {
+public abstract class BaseModule implements fdlxrfo7 {
 
     public ycsitgb1 config;
     public boolean isShowing;
@@ -30,7 +30,7 @@ public abstract class BaseModule implements PageFragment {
         this.config = config;
         // Icon size is 42 dp when protruding, otherwise 22 dp, converted to px. Both the normal
         // and the selected image are preloaded at that size.
-        int imageSize = DensityUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        int imageSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
         ImageLoaderHelper.preload(context, config.getNormalImg(), imageSize);
         checkReady();
         ImageLoaderHelper.preload(context, config.getSelectedImg(), imageSize);
@@ -61,7 +61,7 @@ public abstract class BaseModule implements PageFragment {
             checkReady();
             // An empty statistics id sends nothing but still resets the throttle timestamp.
             if (!TextUtils.isEmpty(statisticsId)) {
-                EventBuilder event = EventBuilder.create("appNavigation")
+                bpu4 event = bpu4.create("appNavigation")
                         .params("title", config.getTitle())
                         .params("source", "root");
                 checkReady();

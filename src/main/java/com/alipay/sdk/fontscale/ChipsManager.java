@@ -6,15 +6,15 @@ import android.content.Context;
 import androidx.core.view.ChipItem;
 import androidx.swiperefreshlayout.widget.BigGiftResult;
 
-import com.alipay.sdk.ad.util.AdLoader;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.chips.OneChipDialogActivity;
-import com.alipay.sdk.m.common.ApiUrls;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.reward3.ReceiveEnergyResultActivity;
-import com.alipay.sdk.m.slewing.HttpRequest;
-import com.alipay.sdk.m.web.ChipsDialog;
-import com.alipay.sdk.tid.HomeActivity;
+import com.alipay.sdk.m.reward3.jtd9;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.o.wcygg9;
+import com.alipay.sdk.tid.kklbkwg7;
 import com.alipay.sdk.util.AppSettings;
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import config.ConfigFetcher;
+import remote.ConfigFetcher;
 
 import ads.bootstrap.AppInfoProvider;
 
@@ -37,19 +37,19 @@ public class ChipsManager {
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
     public static final int CHIPS_RECEIVE_FAIL = -1;
 
-    private static ChipsDialog.OnGetChipsListener mChipsListener;
-    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
+    private static wcygg9.OnGetChipsListener mChipsListener;
+    private static jtd9.OnAwardEnergyListener sEnergyListener;
     /**
      * In-memory only; resets to unreceived on each process start.
      */
     private static int awardChipsState = CHIPS_UNRECEIVED;
     private static boolean sChipsNoVideo = false;
 
-    public static ChipsDialog.OnGetChipsListener getChipsListener() {
+    public static wcygg9.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
-    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
+    public static jtd9.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -84,11 +84,11 @@ public class ChipsManager {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(ChipsDialog.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(wcygg9.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
     }
 
-    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener energyListener) {
+    public static void setEnergyListener(jtd9.OnAwardEnergyListener energyListener) {
         sEnergyListener = energyListener;
     }
 
@@ -106,19 +106,19 @@ public class ChipsManager {
             // A null settings result counts as video enabled being required, i.e. chipsNoVideo is
             // false; the flag is set before the dialog opens so the dialog can read it.
             sChipsNoVideo = settings != null && settings.optBoolean("chipsNoVideo");
-            ChipsDialog.open(context, chipList);
+            wcygg9.open(context, chipList);
             // The date is recorded only after the dialog is opened inside the callback, so if
             // settings never arrive, today is not marked as shown.
             updateLastChipsDate();
         });
     }
 
-    private static void showOneChipDialog(Context context, ChipsDialog.OnGetChipsListener listener) {
-        HttpRequest.instance().baseUrl(ApiUrls.getBaseUrlV4())
+    private static void showOneChipDialog(Context context, wcygg9.OnGetChipsListener listener) {
+        rrusyngjp6.instance().baseUrl(rlflc7.getBaseUrlV4())
             .path("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
             .addParam("deductEnergy", 0)
-            .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+            .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
@@ -140,7 +140,7 @@ public class ChipsManager {
         }
         // The interstitial is shown from the home screen, or anywhere when the caller asks for it
         // explicitly.
-        if (showNoAwardChips || (context instanceof HomeActivity)) {
+        if (showNoAwardChips || (context instanceof kklbkwg7)) {
             ConfigFetcher.fetch(chipConfig -> {
                 if (chipConfig != null && chipConfig.isShowInteractionAfterSplash()) {
                     if (AppSettings.getInstance().isHideInteractionAfterSigning(chipConfig) && RewardWalletManager.isHasSigned()) {
@@ -149,13 +149,13 @@ public class ChipsManager {
                     chipConfig.isShowFullScreenInstead();
                     // The context is cast to Activity, so callers must pass an Activity here or
                     // this throws ClassCastException.
-                    AdLoader.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    oqhkna9.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
     }
 
-    public static void start(Context context, ChipsDialog.OnGetChipsListener listener) {
+    public static void start(Context context, wcygg9.OnGetChipsListener listener) {
         // Both conditions are needed: the date alone is persisted across launches, but the award
         // state is in memory and starts as unreceived, so after a restart the request runs again
         // even if a dialog was shown today.
@@ -165,9 +165,9 @@ public class ChipsManager {
         if (RiskControl.showRiskTip(context)) {
             return;
         }
-        HttpRequest.instance().baseUrl(ApiUrls.getBaseUrlV4())
+        rrusyngjp6.instance().baseUrl(rlflc7.getBaseUrlV4())
             .path("api/lucky-draw/big-gift")
-            .send(new HttpRequest.ResponseListener<BigGiftResult>(BigGiftResult.class) {
+            .send(new rrusyngjp6.ResponseListener<BigGiftResult>(BigGiftResult.class) {
                 @Override
                 public void onSuccess(BigGiftResult chipsData) {
                     super.onSuccess(chipsData);

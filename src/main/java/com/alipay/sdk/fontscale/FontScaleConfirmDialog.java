@@ -14,14 +14,14 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.util.AdLoader;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.fontscale.FontScaleManager;
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
 import com.alipay.sdk.m.reward2.SelectableItem;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.util.AppSettings;
 
 import ads.preload.AdPreloader;
@@ -41,7 +41,7 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
     private int mAdType = 4;
 
     public FontScaleConfirmDialog(Context context, SelectableItem fontScale) {
-        super(context, AppResources.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         this.mFontScale = fontScale;
@@ -57,13 +57,13 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(StringFormatter.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
+                mTvCountdown.setText(pxixa3.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
             }
 
             @Override
@@ -78,8 +78,8 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
-        String content = StringFormatter.format("", mFontScale.desc);
+        TextView tvContent = findViewById(R.id.tv_content);
+        String content = pxixa3.format("", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
         int startIndex = content.indexOf(mFontScale.desc);
         int endIndex = spannableString.length() - 1;
@@ -125,9 +125,9 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
             // 观看激励视频
             RewardCallback callback = (verification, certToken) -> applyFontScale(activity, verification, certToken);
             if (mAdType == 4) {
-                AdLoader.showRewardVideoByCode(activity, REWARD_AD_CODE, callback);
+                oqhkna9.showRewardVideoByCode(activity, REWARD_AD_CODE, callback);
             } else {
-                AdLoader.loadVideoAdByCode(activity, FULLSCREEN_AD_CODE, callback);
+                oqhkna9.loadVideoAdByCode(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             // 不展示广告时直接设置

@@ -6,23 +6,22 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.m.home.AppResources;
-
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import vch.qqf.image.R;
 import share.StatusBarHelper;
 
 /**
  * 承载单个Fragment的Activity基类
  */
-public abstract class FragmentContainerActivity extends BaseActivity {
+public abstract class FragmentContainerActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateStatusBarState();
-        setContentView(AppResources.layout.activity_fragment_container);
+        setContentView(R.layout.activity_fragment_container);
         FragmentTransaction transaction = getSupportFragmentManager()
                 .beginTransaction()
-                .replace(AppResources.id.fl_container, getContentFragment());
+                .replace(R.id.fl_container, getContentFragment());
         transaction.commit();
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.InteriorResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui2.CircularProgressBar;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ public class ProgressDialog extends Dialog {
     private Handler mHandler;
 
     public ProgressDialog(@NonNull Activity activity) {
-        super(activity, InteriorResources.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         markStep("nmawkttpr", 915332814, "wosch");
         mWeakReference = new WeakReference<>(activity);
         // Neither an outside touch nor back closes the dialog; only dismiss() or the timer does.
@@ -108,11 +108,11 @@ public class ProgressDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(InteriorResources.layout.dialog_step_loading);
+        setContentView(R.layout.dialog_step_loading);
         statLabel(-2670619219095883477L, false, 0.33503659266692787, 0.70786726f);
-        mTvContent = findViewById(InteriorResources.id.tv_content);
-        mPbLoading = findViewById(InteriorResources.id.pb_loading);
-        mIvLoading = findViewById(InteriorResources.id.iv_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence content) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.login;
 
+import vch.qqf.image.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
@@ -22,14 +24,14 @@ import androidx.core.math.RewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.click.ClickBinder;
-import com.alipay.sdk.m.slewing.HttpRequest;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.common.ApiUrls;
-import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -41,7 +43,7 @@ import ad.loader.ScreenUtils;
 
 import share.StatusBarHelper;
 
-public class AnswerCorrectActivity extends BaseActivity {
+public class AnswerCorrectActivity extends OrientationFixActivity {
     public static final String REWARD_CONFIG_KEY = "REWARD_CONFIG";
     private final String TAG = AnswerCorrectActivity.class.getSimpleName();
 
@@ -63,7 +65,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.configure(this, false, "", true);
-        setContentView(ResourceIds.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         initData();
@@ -71,13 +73,13 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void initView() {
-        answerImage = findViewById(ResourceIds.id.iv_answer);
-        answerText = findViewById(ResourceIds.id.tv_answer);
-        correctRewardText = findViewById(ResourceIds.id.tv_correct_reward);
-        moneyText = findViewById(ResourceIds.id.tv_money);
-        withdrawTipText = findViewById(ResourceIds.id.tv_withdraw_tips);
-        packetView = findViewById(ResourceIds.id.iv_packet);
-        LottieAnimationView videoRewardLottie = findViewById(ResourceIds.id.lottie_packet_reward);
+        answerImage = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipText = findViewById(R.id.tv_withdraw_tips);
+        packetView = findViewById(R.id.iv_packet);
+        LottieAnimationView videoRewardLottie = findViewById(R.id.lottie_packet_reward);
         videoRewardLottie.setVisibility(View.VISIBLE);
         videoRewardLottie.ᴅ();
         videoRewardLottie.㮢(new AnimatorListenerAdapter() {
@@ -100,9 +102,9 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), this::onReceiveDoubleClick);
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.tv_cancel), this::onCancelClick);
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.iv_withdraw), this::onWithdrawClick);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClick);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
     }
 
     private void initData() {
@@ -117,15 +119,15 @@ public class AnswerCorrectActivity extends BaseActivity {
             answerImage.setVisibility(View.GONE);
             answerText.setText(rewardConfig.answerUrl);
         }
-        String moneyString = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+        String moneyString = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String correctTipText;
         if (rewardConfig.rewardCoin >= 100) { // 不少于100金币，折算成余额
-            correctTipText = StringFormatter.format("", (float) rewardConfig.rewardCoin / 10000, moneyString);
+            correctTipText = pxixa3.format("", (float) rewardConfig.rewardCoin / 10000, moneyString);
         } else {
-            correctTipText = StringFormatter.format("", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+            correctTipText = pxixa3.format("", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(correctTipText);
-        moneyText.setText(StringFormatter.format("", rewardConfig.money, moneyString));
+        moneyText.setText(pxixa3.format("", rewardConfig.money, moneyString));
         double withdrawRemind = rewardConfig.withdrawMoney - rewardConfig.money;
         if (withdrawRemind > 0.0) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) packetView.getLayoutParams();
@@ -135,11 +137,11 @@ public class AnswerCorrectActivity extends BaseActivity {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder
                     .append("")
-                    .append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_earn))
-                    .append(StringFormatter.format("", withdrawRemind, moneyString), new ForegroundColorSpan(colorHex), 17)
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
+                    .append(pxixa3.format("", withdrawRemind, moneyString), new ForegroundColorSpan(colorHex), 17)
                     .append("")
-                    .append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw))
-                    .append(StringFormatter.format("", rewardConfig.withdrawMoney, moneyString), new ForegroundColorSpan(colorHex), 17);
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
+                    .append(pxixa3.format("", rewardConfig.withdrawMoney, moneyString), new ForegroundColorSpan(colorHex), 17);
             withdrawTipText.setText(spannableStringBuilder);
         } else {
             withdrawTipText.setVisibility(View.GONE);
@@ -151,12 +153,12 @@ public class AnswerCorrectActivity extends BaseActivity {
      * 提交广告位和功能码，按结果关闭页面
      */
     private void submitAdCode(String code, String function) {
-        HttpRequest
-                .postWith(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
+        rrusyngjp6
+                .postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", code)
                 .addParam("code", function)
                 .addParam("", adCode)
-                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -195,13 +197,13 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void trackEvent(String receiveDouble) {
-        EventBuilder.create("character_answerquestionspage")
+        bpu4.create("character_answerquestionspage")
                 .params("answerquestionspagepop_true", receiveDouble)
                 .send();
     }
 
     private void onWithdrawClick() {
-        trackEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw) + "");
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "");
         finishWithResult(3);
     }
 
@@ -211,12 +213,12 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void onCancelClick() {
-        trackEvent(StringFormatter.format("", DecodeTextView.getDecodeText(this, ResourceIds.string.common_double), DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive)));
+        trackEvent(pxixa3.format("", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
 
     private void onReceiveDoubleClick() {
-        trackEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.receive_multi_reward));
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         finishWithResult(1);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.res.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.StringUtils2;
 
 import ad.feed.StatusBarUtils;
@@ -26,13 +26,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         constantDouble();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             constantDouble();
             String tipText = intent.getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            TextView contentTv = findViewById(AppResources.id.tv_content);
+            TextView contentTv = findViewById(R.id.tv_content);
             contentTv.setText(tipText);
         }
         rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -54,11 +54,11 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        View animBgView = findViewById(AppResources.id.iv_anim_bg);
+        View animBgView = findViewById(R.id.iv_anim_bg);
         animBgView.startAnimation(rotateAnimation);
         constantDouble();
-        TextView descTv = findViewById(AppResources.id.tv_desc);
-        descTv.setText(StringUtils2.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView descTv = findViewById(R.id.tv_desc);
+        descTv.setText(StringUtils2.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -15,13 +15,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.download.SpUtils;
+import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.ad.util.BaseInitializer;
-import com.alipay.sdk.m.tracker.EventTracker;
+import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.module.PrivacyActivity;
 import com.alipay.sdk.m.sdkinfo.SdkInfoHolder;
-import com.alipay.sdk.m.slewing.HttpRequest;
-import com.alipay.sdk.m.json.StringFormatter;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.registry.ServiceRegistry;
 import com.alipay.sdk.m.splash.SplashLauncher;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -47,7 +47,7 @@ import ads.banner.Analytics;
 
 import ads.waterfall.ToastUtils2;
 
-import fetcher.ConfigFetcher;
+import remote.ConfigFetcher;
 
 import app.jsbridge.Task;
 
@@ -61,7 +61,7 @@ import app.ads3.ViewCallbacks;
 
 import dataloader.DataLoader;
 
-import admanager.AdManager;
+import app.ads3.AdManager;
 
 import login.LoginStateManager;
 
@@ -70,14 +70,14 @@ import configloader.ConfigInterfaceLoader;
 import appstate.AppStateChecker;
 
 import service.ServiceFactory;
-import service.Serializer;
+import serializer.Serializer;
 import service.EventReporter;
 import codec.StringDecoder;
 
 import ads.view.UserCenter;
 import ads.view.WebViewInitializer;
 
-import prefs.StatusBarHelper;
+import share.StatusBarHelper;
 
 import switches.SwitchConfig;
 
@@ -87,11 +87,11 @@ import network.NetworkLoader;
 
 import app.reward.AppVersionHelper;
 
-import codec.Navigator;
+import model.Navigator;
 
 import app.config.ApiConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 配置管理器（单例）
@@ -297,7 +297,7 @@ public class ConfigManager {
         checkFlag(0.7254526F, -9149683703618985207L);
         if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             blankText("");
-            String renewInfo = StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+            String renewInfo = pxixa3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     StatusBarHelper.getDateKey());
             boolean checkInfo = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + renewInfo, false);
             if (checkInfo) {
@@ -354,7 +354,7 @@ public class ConfigManager {
         BaseInitializer.notifySdkInitSuccess(sdkConfig);
         MMKV.defaultMMKV()
                 .encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFormatter.toJson(sdkConfig));
+                pxixa3.toJson(sdkConfig));
     }
 
     private void checkWhiteList(Context context) {
@@ -381,7 +381,7 @@ public class ConfigManager {
         checkFlag(0.8034091F, 1511762981659875383L);
     }
     public void initialize(Application application, AdRequestConfig config) {
-        EventTracker.init(new EventReporter());
+        bpu4.init(new EventReporter());
         ServiceRegistry.init(new ServiceFactory());
         blankText("");
         if (!AppVersionHelper.getVisibilityRule(application)) {
@@ -507,9 +507,9 @@ public class ConfigManager {
             String deviceId = AppVersionHelper.getDeviceId(context);
             checkFlag(0.0499475F, -8766432121322206727L);
             if (!TextUtils.isEmpty(deviceId)) {
-                HttpRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
-                        .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                        .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);
@@ -582,7 +582,7 @@ public class ConfigManager {
         checkFlag(0.88493294F, -1291699327482577355L);
         blankText("");
 
-        HttpRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -593,7 +593,7 @@ public class ConfigManager {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -639,7 +639,7 @@ public class ConfigManager {
                         weight(0.6979035F, false);
                         
                         // 异常上报
-                        EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + StatusBarHelper.getMemberId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message)
@@ -721,7 +721,7 @@ public class ConfigManager {
         blankText("");
 
         if (isUserLogout) {
-            SpUtils.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceUtils.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
         this.lastResult = null;
@@ -762,8 +762,8 @@ public class ConfigManager {
         return state;
     }
     public void fetchUserInfo(Context context) {
-        HttpRequest.getWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.ResponseListener<Navigator>(Navigator.class) {
+        rrusyngjp6.getWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new rrusyngjp6.ResponseListener<Navigator>(Navigator.class) {
                     @Override
                     public void onSuccess(Navigator data) {
                         super.onSuccess(data);
@@ -810,7 +810,7 @@ public class ConfigManager {
                 Analytics.setConsent(false);
                 isSkipped();
 
-                ApiResponse<Navigator> response = (ApiResponse<Navigator>) StringFormatter.fromJson(raw, new TypeToken<ApiResponse<Navigator>>() {
+                ApiResponse<Navigator> response = (ApiResponse<Navigator>) pxixa3.fromJson(raw, new TypeToken<ApiResponse<Navigator>>() {
                     public static String typeTag(double value, int code, boolean flag, long time) {
                         return "";
                     }
@@ -898,6 +898,87 @@ public class ConfigManager {
         }
         
         checkFlag(0.080714166F, -8475208240566092881L);
+    }
+
+    // The callers name these members otherwise; each one is the member it calls.
+    public static ConfigManager 䆍() {
+        return getInstance();
+    }
+
+    public AdRequestConfig 䇳() {
+        return getConfig();
+    }
+
+    public AdRequestConfig getAdConfig() {
+        return getConfig();
+    }
+
+    public AdRequestConfig getRemoteConfig() {
+        return getConfig();
+    }
+
+    public AdRequestConfig getAppConfig() {
+        return getConfig();
+    }
+
+    public void 㺿(ResultCallback callback) {
+        addCallback(callback);
+    }
+
+    public boolean Ṭ() {
+        return getLastResult();
+    }
+
+    public void ᠱ(String message) {
+        setErrorState(message);
+    }
+
+    public void setLastError(String message) {
+        setErrorState(message);
+    }
+
+    public byte getLoginState() {
+        return getState();
+    }
+
+    public void setLoginState(byte state) {
+        setStateValue(state);
+    }
+
+    public void setLoginInterceptCallback(Task task) {
+        setTask(task);
+    }
+
+    public void startSdk(Application application) {
+        checkAndInit(application);
+    }
+
+    public void startInit(Application application) {
+        checkAndInit(application);
+    }
+
+    public void refreshSession(Context context) {
+        fetchLoginState(context);
+    }
+
+    public void ኒ(Context context) {
+        fetchUserInfo(context);
+    }
+
+    public void 㠛(Context context) {
+        fetchLoginState(context);
+    }
+
+    public String getWechatConfig(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    public boolean isWechatLoginEnabled() {
+        return config != null && !TextUtils.isEmpty(config.getWeChatAppId());
+    }
+
+    public String getUserToken(Context context) {
+        return StatusBarHelper.getToken();
     }
 
     public static boolean checkFlag(float weight, long seed) {

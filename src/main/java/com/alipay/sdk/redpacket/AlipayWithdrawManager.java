@@ -9,11 +9,11 @@ import androidx.core.view.inputmethod.RefreshResult;
 import com.alipay.sdk.app.WithdrawRequest;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.module.core.WithdrawService;
-import com.alipay.sdk.m.common.ApiUrls;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
-import com.alipay.sdk.module.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.slewing.HttpRequest;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.module.manager.SdkManager;
 import com.tencent.mmkv.MMKV;
 
@@ -69,7 +69,7 @@ public class AlipayWithdrawManager {
         }
 
         CommonConfirmDialog commonDialogInfo = new CommonConfirmDialog(context,
-                AppResources.layout.dialog_alipay_arrival)
+                R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new CommonConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View targetView) {
@@ -116,8 +116,8 @@ public class AlipayWithdrawManager {
         mIsBindAliPay = true;
         computeFactor();
 
-        String name = DecodeTextView.getDecodeText(activity, AppResources.string.common_check_in) + ""
-                + DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
+        String name = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + ""
+                + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
 
         WithdrawRequest request = new WithdrawRequest(name, WITHDRAW_AMOUNT, 2,
                 mEveryDayWithdrawModel.additional);
@@ -143,7 +143,7 @@ public class AlipayWithdrawManager {
             computeFactor();
             mIsBindAliPay = true;
             ToastHelper.showToast(activity,
-                    DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay) + "");
+                    DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -211,8 +211,8 @@ public class AlipayWithdrawManager {
      */
     public void checkAlipayWithdrawAble() {
         computeRatio(0.9539553f);
-        HttpRequest.getWith(ApiUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .send(new HttpRequest.ResponseListener<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
+        rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .send(new rrusyngjp6.ResponseListener<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(EveryDayWithdrawModel daySign) {
                         super.onSuccess(daySign);

@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.sqlite.db.framework.CheckinConfig;
 
-import com.alipay.sdk.module.core.ClickBinder;
-import com.alipay.sdk.ad.util.AdLoader;
-import com.alipay.sdk.m.ui3.EventBuilder;
-import com.alipay.sdk.m.slewing.HttpRequest;
-import com.alipay.sdk.module.text.StringFormatter;
-import com.alipay.sdk.module.res.AppResources;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.StringUtils2;
 
 import org.json.JSONObject;
@@ -45,8 +45,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickBinder.throttle(
-                findViewById(AppResources.id.iv_open),
+        uwrwnxguj0.throttle(
+                findViewById(R.id.iv_open),
                 () -> requestVideoAd(),
                 2000L);
         computeScale(0.6756146470935298, 0.2186296F, 0.3171153815436665);
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void postReward(String reportStr) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String rewardKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + reportStr;
-        HttpRequest addParam = HttpRequest.postWith(
+        rrusyngjp6 addParam = rrusyngjp6.postWith(
                 ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
@@ -65,7 +65,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             addParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             addParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getPlatformCode(4));
         }
-        addParam.send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        addParam.send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {
@@ -74,14 +74,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportReward(optInt, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     computeWeight(933285028);
                     computeOffset();
-                    AdLoader.showDialogAdWithCallback(
+                    oqhkna9.showDialogAdWithCallback(
                             CheckInPacketActivity.this,
                             "",
                             new AdReportPayload()
                                     .setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setNetworkCode(optInt)
                                     .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setAppVersion(StringFormatter.format(
+                                    .setAppVersion(pxixa3.format(
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             UserCenter.getInstance().getCoinCount(),
                                             UserCenter.getInstance().getCashBalance()))
@@ -127,7 +127,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestVideoAd() {
         handler.removeCallbacksAndMessages(null);
         computeScale(0.9952668679816352, 0.5169478F, 0.5115926693745455);
-        AdLoader.showRewardVideoAd(
+        oqhkna9.showRewardVideoAd(
                 this,
                 new ViewConfigBuilder()
                         .setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -150,7 +150,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         if (!AdPreloader.isRewardReady(CheckInPacketActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             dismissDialog();
-                            AdPreloader.loadPlainAdDefault(CheckInPacketActivity.this,
+                            AdPreloader.loadPlain(CheckInPacketActivity.this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
@@ -163,12 +163,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportReward(int networkCode, String requestId) {
-        EventBuilder value = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bpu4 value = bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (networkCode != 0) {
             computeScale(0.7403891180338625, 0.6080813F, 0.025296948083753268);
             value.params(StringDecoder.decode(new byte[]{}, new byte[]{}), networkCode);
         }
-        if (!StringFormatter.isStringEmpty(requestId)) {
+        if (!pxixa3.isStringEmpty(requestId)) {
             value.params(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
         }
         computeScale(0.623165063999654, 0.205913F, 0.9520661091301025);
@@ -194,7 +194,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isRunning = true;
 
@@ -232,10 +232,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         computeScale(0.6863580629455945, 0.9101392F, 0.3675272292847759);
         contentBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvcontent = findViewById(AppResources.id.tv_content);
+        TextView tvcontent = findViewById(R.id.tv_content);
         tvcontent.setText(contentBuilder);
         computeScale(0.4619027238678928, 0.89946926F, 0.3148536049910807);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         handler.postDelayed(() -> loadVideo(), 1500);
 
@@ -246,12 +246,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(
-                StringUtils2.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
+                StringUtils2.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
         tvDesc.setText(
-                StringUtils2.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+                StringUtils2.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.reward4.AppBaseActivity;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 
 import io.reactivex.disposables.Disposable;
 
 import share.StatusBarHelper;
 
-public abstract class BaseActivity extends AppBaseActivity {
+public abstract class BaseActivity extends OrientationFixActivity {
     public Disposable mDisposable;
 
     public abstract int getLayoutId();

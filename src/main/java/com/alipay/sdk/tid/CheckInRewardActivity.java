@@ -14,23 +14,23 @@ import androidx.annotation.Nullable;
 import androidx.room.util.gamt9;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.ad.util.AdLoader;
-import com.alipay.sdk.module.click.ClickBinder;
-import com.alipay.sdk.m.common.ApiUrls;
-import com.alipay.sdk.m.config.RemoteConfig;
+import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.fontscale.RewardSplashActivity;
-import com.alipay.sdk.module.home.HomeResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.redpacket.AlipayWithdrawManager;
 import com.alipay.sdk.module.reward.CoinRewardDialog;
-import com.alipay.sdk.module.reward4.AppBaseActivity;
-import com.alipay.sdk.module.slewing.EventDispatcher;
-import com.alipay.sdk.m.slewing.HttpRequest;
-import com.alipay.sdk.module.text.StringFormatter;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.module.ui.Encryptor;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.util.AppSettings;
 
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ import ads.preload.AdPreloader;
 
 import ads.waterfall.ToastUtils2;
 
-import remoteconfig.ConfigFetcher;
+import remote.ConfigFetcher;
 
 import share.StatusBarHelper;
 
@@ -47,7 +47,7 @@ import app.ads5.VideoAdListener;
 
 import ads.view.RemoteConfigChecker;
 
-public class CheckInRewardActivity extends AppBaseActivity {
+public class CheckInRewardActivity extends OrientationFixActivity {
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
     public static final String IS_FIRST_SIGN = "is_first_sign";
     private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";
@@ -135,15 +135,15 @@ public class CheckInRewardActivity extends AppBaseActivity {
             code = CLOSE_VIDEO_CODE;
             type = 5;
         }
-        AdLoader.showVideoAdByType(this, type, code, adListener);
+        oqhkna9.showVideoAdByType(this, type, code, adListener);
     }
 
     private void navToRewardDialog(String jsonStr) {
-        HttpRequest request = HttpRequest.postWith(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        rrusyngjp6 request = rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         isReady(true);
         request.addParam("adcode", jsonStr)
                 .addParam("", mCpm)
-                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 rlLoading.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public class CheckInRewardActivity extends AppBaseActivity {
                     mTimer.cancel();
                     return;
                 }
-                tvTips.setText(StringFormatter.format("\uff08%ds\u540e\u81ea\u52a8\u6253\u5f00\uff09", Long.valueOf(millisUntilFinished / 1000 + 1)));
+                tvTips.setText(pxixa3.format("\uff08%ds\u540e\u81ea\u52a8\u6253\u5f00\uff09", Long.valueOf(millisUntilFinished / 1000 + 1)));
                 progress();
             }
 
@@ -256,12 +256,12 @@ public class CheckInRewardActivity extends AppBaseActivity {
             defaultRatio();
             return;
         }
-        EventBuilder builder = EventBuilder.create("").params("sign_even_n", action);
+        bpu4 builder = bpu4.create("").params("sign_even_n", action);
         blendFactor(0.48567462F, 0.18026161F);
         builder.send();
     }
 
-    private void onCheckAutoSign(RemoteConfig config) {
+    private void onCheckAutoSign(biijodgf0 config) {
         if (config.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -278,7 +278,7 @@ public class CheckInRewardActivity extends AppBaseActivity {
         }
     }
 
-    private void onInteractionClosed(boolean special, RemoteConfig config) {
+    private void onInteractionClosed(boolean special, biijodgf0 config) {
         if (!special && config != null && config.isShowInteractionAfterDialogClose()) {
             isReady(false);
             loadVideo(false);
@@ -298,7 +298,7 @@ public class CheckInRewardActivity extends AppBaseActivity {
         if (!loadingVideo) {
             isReady(true);
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("" + DecodeTextView.getDecodeText(this, HomeResources.string.common_receive) + "");
+            statistics("" + DecodeTextView.getDecodeText(this, R.string.common_receive) + "");
             if (mTimer != null) {
                 mTimer.cancel();
                 blendFactor(0.34077048F, 0.7786759F);
@@ -335,19 +335,19 @@ public class CheckInRewardActivity extends AppBaseActivity {
         super.onCreate(savedInstanceState);
         blendFactor(0.76815903F, 0.097096264F);
         StatusBarHelper.setStatusBar(this, false, "", true);
-        setContentView(HomeResources.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = DecodeTextView.getDecodeText(this, HomeResources.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "");
         isReady(false);
         AdPreloader.loadInterstitial(this, REWARD_VIDEO_CODE);
 
-        ivClose = findViewById(HomeResources.id.iv_close);
-        tvTips = findViewById(HomeResources.id.tv_tips);
-        rlLoading = findViewById(HomeResources.id.rl_loading);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
 
         defaultRatio();
-        tvIgnore = findViewById(HomeResources.id.tv_ignore);
-        AdFeedView adFeedView = findViewById(HomeResources.id.view_feed_ad);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        AdFeedView adFeedView = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = AppSettings.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         blendFactor(0.34066135F, 0.38643897F);
@@ -358,7 +358,7 @@ public class CheckInRewardActivity extends AppBaseActivity {
             boolean isDefaultMode = StatusBarHelper.getMode() == 0;
             blendFactor(0.5803823F, 0.8907859F);
             tvIgnore.setVisibility(isDefaultMode || mIsFirstSign ? View.VISIBLE : View.GONE);
-            ClickBinder.setClickEvent(tvIgnore, () -> onIgnoreClicked());
+            uwrwnxguj0.setClickEvent(tvIgnore, () -> onIgnoreClicked());
             defaultRatio();
         } else {
             tvIgnore.setVisibility(View.GONE);
@@ -369,10 +369,10 @@ public class CheckInRewardActivity extends AppBaseActivity {
         }
         isReady(false);
         boolean isHarmony = TextUtils.equals("22000", StatusBarHelper.getChannel());
-        ClickBinder.setClickEvent(ivClose, () -> onCloseClicked(isHarmony));
+        uwrwnxguj0.setClickEvent(ivClose, () -> onCloseClicked(isHarmony));
         defaultRatio();
-        RemoteConfigChecker.noopView(findViewById(HomeResources.id.iv_get_reward));
-        ClickBinder.setClickEvent(findViewById(HomeResources.id.iv_get_reward), () -> onGetRewardClick());
+        RemoteConfigChecker.noopView(findViewById(R.id.iv_get_reward));
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClick());
         checkState(539141491, "", 0.6033356649982593);
         if (isHarmony) {
             setCanBack(true);
@@ -391,7 +391,7 @@ public class CheckInRewardActivity extends AppBaseActivity {
     public void onDestroy() {
         cancelTimer();
         defaultRatio();
-        EventDispatcher.getInstance().postCheckInCloseEvent();
+        ibrr8.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

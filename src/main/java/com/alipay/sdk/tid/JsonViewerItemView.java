@@ -29,11 +29,11 @@ public class JsonViewerItemView extends LinearLayout {
     private void initView() {
         setOrientation(VERTICAL);
         blankText(false);
-        LayoutInflater.from(mContext).inflate(com.alipay.sdk.module.jsonviewer.AppResources.layout.jsonviewer_layout_item_view, this, true);
-        tvLeft = ((TextView) (findViewById(com.alipay.sdk.module.jsonviewer.AppResources.id.tv_left)));
-        tvRight = ((TextView) (findViewById(com.alipay.sdk.module.jsonviewer.AppResources.id.tv_right)));
+        LayoutInflater.from(mContext).inflate(vch.qqf.image.R.layout.jsonviewer_layout_item_view, this, true);
+        tvLeft = ((TextView) (findViewById(vch.qqf.image.R.id.tv_left)));
+        tvRight = ((TextView) (findViewById(vch.qqf.image.R.id.tv_right)));
         blankText(true);
-        ivIcon = (ImageView) findViewById(com.alipay.sdk.module.jsonviewer.AppResources.id.iv_icon);
+        ivIcon = (ImageView) findViewById(vch.qqf.image.R.id.iv_icon);
     }
 
     public void addContentView(View view) {
@@ -119,7 +119,7 @@ public class JsonViewerItemView extends LinearLayout {
 
     public void setIconExpanded(boolean state) {
         ivIcon.setVisibility(VISIBLE);
-        ivIcon.setImageResource(state ? (com.alipay.sdk.module.jsonviewer.AppResources.drawable.jsonviewer_plus) : (com.alipay.sdk.module.jsonviewer.AppResources.drawable.jsonviewer_minus));
+        ivIcon.setImageResource(state ? (vch.qqf.image.R.drawable.jsonviewer_plus) : (vch.qqf.image.R.drawable.jsonviewer_minus));
         blankText(true);
         ivIcon.setContentDescription(state ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -22,18 +22,17 @@ import androidx.core.math.RewardConfig;
 import androidx.core.view.RewardResponse;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.app.ClickBinder;
-import com.alipay.sdk.ad.util.AdLoader;
-import com.alipay.sdk.m.ui3.EventBuilder;
-import com.alipay.sdk.m.slewing.HttpRequest;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.crypto.EncryptUtils;
-import com.alipay.sdk.m.reward5.StringFormatter;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.common.ApiUrls;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
-import com.alipay.sdk.login.ResourceIds;
-
+import vch.qqf.image.R;
 import org.json.JSONObject;
 
 import ad.loader.ScreenUtils;
@@ -42,7 +41,7 @@ import share.StatusBarHelper;
 
 import app.ads5.VideoAdListener;
 
-public class RewardDoubleActivity extends BaseActivity {
+public class RewardDoubleActivity extends OrientationFixActivity {
    private final String tag = RewardDoubleActivity.class.getSimpleName();
    private RewardConfig rewardConfig;
    private TextView correctRewardView;
@@ -63,13 +62,13 @@ public class RewardDoubleActivity extends BaseActivity {
    }
 
    private void initView() {
-      this.correctRewardView = (TextView)this.findViewById(ResourceIds.id.tv_correct_reward);
-      this.packetView = (ImageView)this.findViewById(ResourceIds.id.iv_packet);
-      this.moneyView = (TextView)this.findViewById(ResourceIds.id.tv_money);
-      this.withdrawTipsView = (TextView)this.findViewById(ResourceIds.id.tv_withdraw_tips);
-      this.doubleRewardView = (TextView)this.findViewById(ResourceIds.id.tv_double_reward);
-      this.lightView = (ImageView)this.findViewById(ResourceIds.id.iv_light);
-      this.cancelView = (TextView)this.findViewById(ResourceIds.id.tv_cancel);
+      this.correctRewardView = (TextView)this.findViewById(R.id.tv_correct_reward);
+      this.packetView = (ImageView)this.findViewById(R.id.iv_packet);
+      this.moneyView = (TextView)this.findViewById(R.id.tv_money);
+      this.withdrawTipsView = (TextView)this.findViewById(R.id.tv_withdraw_tips);
+      this.doubleRewardView = (TextView)this.findViewById(R.id.tv_double_reward);
+      this.lightView = (ImageView)this.findViewById(R.id.iv_light);
+      this.cancelView = (TextView)this.findViewById(R.id.tv_cancel);
       // Moves the tip 10 px right and back without end. Repeat mode 2 reverses on each one-second
       // pass.
       TranslateAnimation translateAnimation = new TranslateAnimation(0.0F, 10.0F, 0.0F, 0.0F);
@@ -87,12 +86,12 @@ public class RewardDoubleActivity extends BaseActivity {
    }
 
    private void initListener() {
-      this.receiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
-      this.doubleText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_double);
-      ClickBinder.setClickEvent(this.findViewById(ResourceIds.id.rl_receive_double), () -> {
+      this.receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+      this.doubleText = DecodeTextView.getDecodeText(this, R.string.common_double);
+      uwrwnxguj0.setClickEvent(this.findViewById(R.id.rl_receive_double), () -> {
          this.showVideoAd();
       });
-      ClickBinder.setClickEvent(this.cancelView, () -> {
+      uwrwnxguj0.setClickEvent(this.cancelView, () -> {
          this.giveUp();
       });
    }
@@ -102,23 +101,23 @@ public class RewardDoubleActivity extends BaseActivity {
       // Expects the config that start puts under REWARD_CONFIG. start never opens this screen
       // without one.
       this.rewardConfig = (RewardConfig)intent.getParcelableExtra("REWARD_CONFIG");
-      String yuanText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+      String yuanText = DecodeTextView.getDecodeText(this, R.string.common_yuan);
       String rewardText;
       // Rewards of 100 or more are shown in yuan at 10000 per yuan, so 2500 gives "+0.25". Smaller
       // rewards are shown as a plain count, so 50 gives "+50".
       if (this.rewardConfig.rewardCoin >= 100) {
          rewardText = "+%.2f%s";
          Object[] yuanArgs = new Object[]{(float)this.rewardConfig.rewardCoin / 10000.0F, yuanText};
-         rewardText = StringFormatter.format(rewardText, yuanArgs);
+         rewardText = pxixa3.format(rewardText, yuanArgs);
       } else {
          rewardText = "+%d%s";
-         Object[] coinArgs = new Object[]{this.rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin)};
-         rewardText = StringFormatter.format(rewardText, coinArgs);
+         Object[] coinArgs = new Object[]{this.rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin)};
+         rewardText = pxixa3.format(rewardText, coinArgs);
       }
 
       this.correctRewardView.setText(rewardText);
       Object[] moneyArgs = new Object[]{this.rewardConfig.money, yuanText};
-      this.moneyView.setText(StringFormatter.format("%.2f%s", moneyArgs));
+      this.moneyView.setText(pxixa3.format("%.2f%s", moneyArgs));
       // With withdrawMoney 30 and money 12.5, the tip highlights 17.50 still to earn and prints
       // the target as 30 with no decimals. At zero or below, the tip is hidden and its animation
       // stopped.
@@ -128,12 +127,12 @@ public class RewardDoubleActivity extends BaseActivity {
          this.withdrawTipsView.setVisibility(0);
          int highlightColor = Color.parseColor("#DD5156");
          Object[] formatArgs = new Object[]{remaining, yuanText};
-         String amountText = StringFormatter.format("%.2f%s", formatArgs);
+         String amountText = pxixa3.format("%.2f%s", formatArgs);
          // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Only the amounts are colored.
-         SpannableStringBuilder tipsBuilder = (new SpannableStringBuilder()).append("再").append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_earn)).append(amountText, new ForegroundColorSpan(highlightColor), 17).append("\n可").append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw));
+         SpannableStringBuilder tipsBuilder = (new SpannableStringBuilder()).append("再").append(DecodeTextView.getDecodeText(this, R.string.common_earn)).append(amountText, new ForegroundColorSpan(highlightColor), 17).append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw));
          amountText = "%.0f%s";
          formatArgs = new Object[]{this.rewardConfig.withdrawMoney, yuanText};
-         amountText = StringFormatter.format(amountText, formatArgs);
+         amountText = pxixa3.format(amountText, formatArgs);
          tipsBuilder.append(amountText, new ForegroundColorSpan(highlightColor), 17);
          this.withdrawTipsView.setText(tipsBuilder);
       } else {
@@ -145,7 +144,7 @@ public class RewardDoubleActivity extends BaseActivity {
       // The doubled offer shows five times the reward in yuan. For example, rewardCoin 2500 gives
       // 2500 * 5 / 10000 = 1.25.
       Object[] doubleArgs = new Object[]{doubleRewardText, this.receiveText, this.rewardConfig.rewardCoin * 5 / 10000.0F, yuanText};
-      doubleRewardText = StringFormatter.format("%s%s%.2f%s", doubleArgs);
+      doubleRewardText = pxixa3.format("%s%s%.2f%s", doubleArgs);
       this.doubleRewardView.setText(doubleRewardText);
       this.handler.postDelayed(() -> {
          this.showCancel();
@@ -157,7 +156,7 @@ public class RewardDoubleActivity extends BaseActivity {
    }
 
    private void showVideoAd() {
-      AdLoader.showDialogAdWithCallback(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
+      oqhkna9.showDialogAdWithCallback(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
          public void onResponse(boolean success, String adCode) {
             if (success) {
                RewardDoubleActivity.this.receiveReward(adCode);
@@ -177,7 +176,7 @@ public class RewardDoubleActivity extends BaseActivity {
    }
 
    private void reportEvent(String value) {
-      EventBuilder.create("character_answerquestionspage").params("question_envelopes", value).send();
+      bpu4.create("character_answerquestionspage").params("question_envelopes", value).send();
    }
 
    public void finish() {
@@ -189,17 +188,17 @@ public class RewardDoubleActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       StatusBarHelper.setup(this, true, "#CC000000", false);
       // The views must be found by initView before initData fills them.
-      this.setContentView(ResourceIds.layout.activity_answer_correct_double_reward);
+      this.setContentView(R.layout.activity_answer_correct_double_reward);
       this.initView();
       this.initListener();
       this.initData();
       StringBuilder eventBuilder = (new StringBuilder()).append("获得");
-      String rewardName = DecodeTextView.getDecodeText(this, ResourceIds.string.hongbao_reward);
+      String rewardName = DecodeTextView.getDecodeText(this, R.string.hongbao_reward);
       this.reportEvent(eventBuilder.append(rewardName).append("Dialog展示").toString());
    }
 
    private void receiveReward(String adCode) {
-      HttpRequest.postWith(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new HttpRequest.ResponseListener<RewardResponse>(RewardResponse.class) {
+      rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new rrusyngjp6.ResponseListener<RewardResponse>(RewardResponse.class) {
          public void onSuccess(RewardResponse response) {
             super.onSuccess(response);
             // The multiplier step runs only when the server grants coins and returns a non-empty
@@ -209,7 +208,7 @@ public class RewardDoubleActivity extends BaseActivity {
                RewardDoubleActivity.this.requestMultiple(adCode, response.multiple.code);
             } else {
                RewardDoubleActivity activity = RewardDoubleActivity.this;
-               String failText = DecodeTextView.getDecodeText(RewardDoubleActivity.this, ResourceIds.string.receive_reward_fail);
+               String failText = DecodeTextView.getDecodeText(RewardDoubleActivity.this, R.string.receive_reward_fail);
                activity.finishWithResult(failText);
             }
          }
@@ -217,14 +216,14 @@ public class RewardDoubleActivity extends BaseActivity {
          public void onError(String error) {
             super.onError(error);
             RewardDoubleActivity activity = RewardDoubleActivity.this;
-            String failText = DecodeTextView.getDecodeText(RewardDoubleActivity.this, ResourceIds.string.receive_reward_fail);
+            String failText = DecodeTextView.getDecodeText(RewardDoubleActivity.this, R.string.receive_reward_fail);
             activity.finishWithResult(failText);
          }
       });
    }
 
    private void requestMultiple(String adCode, String code) {
-      HttpRequest.postWith(ApiUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+      rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
          public void onSuccess(JSONObject result) {
             super.onSuccess(result);
             // The callback receives the multiplier money plus the coins granted by the first call.
@@ -251,7 +250,7 @@ public class RewardDoubleActivity extends BaseActivity {
    }
 
    private void giveUp() {
-      this.finishWithResult(DecodeTextView.getDecodeText(this, ResourceIds.string.give_up_receive_reward));
+      this.finishWithResult(DecodeTextView.getDecodeText(this, R.string.give_up_receive_reward));
       this.reportEvent("放弃不" + this.receiveText);
    }
 

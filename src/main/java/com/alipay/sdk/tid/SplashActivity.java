@@ -6,9 +6,7 @@ import androidx.annotation.Nullable;
 
 import annotation.EventReporter;
 
-import com.alipay.sdk.module.chips.BaseSplashActivity;
-
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.alipay.sdk.m.chips.SplashActivity {
     // portrait
     @Override
     public int getRequestedOrientation() {

@@ -27,21 +27,21 @@ import com.alipay.sdk.m.account.AccountManager;
 import com.alipay.sdk.m.ui.PermissionActivity;
 import com.alipay.sdk.m.ui2.PrivacyAgreeDialog;
 import com.alipay.sdk.m.ui2.WithdrawTipsDialog;
-import com.alipay.sdk.ad.util.AdLoader;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.m.reward.SettingsActivity;
 import com.alipay.sdk.m.reward.WalletPacketRewardDialog;
-import com.alipay.sdk.m.config.RemoteConfig;
+import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.m.config.RewardActivity;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.pages.JsWebFragment;
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.module.JsWebViewPage;
-import com.alipay.sdk.m.reward3.ReceiveEnergyResultActivity;
-import com.alipay.sdk.m.reward3.FeedbackManager;
-import com.alipay.sdk.m.slewing.ChipDrawDialog;
-import com.alipay.sdk.m.slewing.HttpRequest;
+import com.alipay.sdk.m.reward3.jtd9;
+import com.alipay.sdk.m.reward3.yvedvafsly3;
+import com.alipay.sdk.m.slewing.liggphfsov1;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.result.DrawChipResultActivity;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.fontscale.RewardSplashActivity;
@@ -49,14 +49,14 @@ import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.dialog2.CameraZoomPageFactory;
 import com.alipay.sdk.m.format.LuckCheckInDialog;
-import com.alipay.sdk.m.format.StringFormatter;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.common.ContentFragmentActivity;
-import com.alipay.sdk.m.common.ApiUrls;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.StringUtils2;
-import com.alipay.sdk.m.lookup.ResourceLookup;
-import com.alipay.sdk.m.lookup.SplashAdManager;
-import com.alipay.sdk.tid.HomeActivity;
+import com.alipay.sdk.m.w.ekq9;
+import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.tid.kklbkwg7;
 import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.util.AppSettings;
 import com.blankj.utilcode.util.ImageUtils;
@@ -119,7 +119,7 @@ public class JsBridge extends TypeRef {
     }
 
     private void showEnergyTotal(int amount) {
-        String callJs = StringFormatter.format("javascript:DRQFQ.showTotalEnergy(%d)", amount);
+        String callJs = pxixa3.format("javascript:DRQFQ.showTotalEnergy(%d)", amount);
         runJs(callJs);
     }
 
@@ -132,7 +132,7 @@ public class JsBridge extends TypeRef {
 
     private void openEnergyPage(int energy, Activity activity) {
         ChipsManager.setEnergyListener(amount -> showEnergyTotal(amount));
-        ReceiveEnergyResultActivity.open(activity, energy);
+        jtd9.open(activity, energy);
     }
 
     @JavascriptInterface
@@ -180,7 +180,7 @@ public class JsBridge extends TypeRef {
         String currWindow = positionDes;
         if (TextUtils.isEmpty(currWindow)) {
             currWindow = "网页点击";
-            currWindow += DecodeTextView.getDecodeText(SdkApplication.instance, AppResources.string.common_withdraw); // withdraw
+            currWindow += DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw); // withdraw
         }
         String finalWindow = currWindow;
         invokeWithActivity(activity -> {
@@ -206,8 +206,8 @@ public class JsBridge extends TypeRef {
     public boolean hasTabByUrl(String url) {
         if (activityRef != null) {
             Activity activity = activityRef.get();
-            if (activity instanceof HomeActivity) {
-                return ((HomeActivity) activity).hasTabByUrl(url);
+            if (activity instanceof kklbkwg7) {
+                return ((kklbkwg7) activity).hasTabByUrl(url);
             }
         }
         return false;
@@ -221,8 +221,8 @@ public class JsBridge extends TypeRef {
     }
 
     private void switchTabInternal(String jsCallback, String url, Activity activity) {
-        if (activity instanceof HomeActivity) {
-            ((HomeActivity) activity).switchTabByUrl(url, jsCallback);
+        if (activity instanceof kklbkwg7) {
+            ((kklbkwg7) activity).switchTabByUrl(url, jsCallback);
         }
     }
 
@@ -236,15 +236,15 @@ public class JsBridge extends TypeRef {
     @JavascriptInterface
     public void showChips() {
         invokeWithActivity(activity -> {
-            if (activity instanceof HomeActivity) {
-                HomeActivity mainActivity = (HomeActivity) activity;
+            if (activity instanceof kklbkwg7) {
+                kklbkwg7 mainActivity = (kklbkwg7) activity;
                 // wait for the splash ad to finish before showing the chips
                 if (mainActivity.isSplashAdFinished()) {
                     invokeWithActivity(a -> {
                         startChipsCallback(mainActivity, a);
                     });
                 } else {
-                    SplashAdManager.getInstance().registerListener(new AdListener() {
+                    txyoblyvar4.getInstance().registerListener(new AdListener() {
                         @Override
                         public void onAdFinished(int splashTimer) {
                             invokeWithActivity(a -> {
@@ -271,13 +271,13 @@ public class JsBridge extends TypeRef {
         });
     }
 
-    private void startChipsWithClose(HomeActivity mainActivity, Activity a) {
+    private void startChipsWithClose(kklbkwg7 mainActivity, Activity a) {
         ChipsManager.start(mainActivity, () -> {
             closeChipsWindow();
         });
     }
 
-    private void startChipsCallback(HomeActivity mainActivity, Activity a) {
+    private void startChipsCallback(kklbkwg7 mainActivity, Activity a) {
         ChipsManager.start(mainActivity, () -> {
             onChipsResultClose();
         });
@@ -309,11 +309,11 @@ public class JsBridge extends TypeRef {
                 callJsFunction(jsCallback, o);
             });
         }
-        ChipDrawDialog.open(activity, new ChipDrawInfo(text1, text2, coin, index));
+        liggphfsov1.open(activity, new ChipDrawInfo(text1, text2, coin, index));
     }
 
     private void callJsFunction(String jsCallback, Object o) {
-        String callJs = StringFormatter.format("javascript:DRQFQ.%s()", jsCallback);
+        String callJs = pxixa3.format("javascript:DRQFQ.%s()", jsCallback);
         runJs(callJs);
     }
 
@@ -385,8 +385,8 @@ public class JsBridge extends TypeRef {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", SdkApplication.instance.getResources().getString(AppResources.string.app_name));
-            int appIconId = ResourceLookup.getMipmapId(SdkApplication.instance, "ic_launcher");
+            jsonObject.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
+            int appIconId = ekq9.getMipmapId(SdkApplication.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(SdkApplication.instance, appIconId);
             String base64Image = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
             jsonObject.put("appIcon", base64Image);
@@ -409,12 +409,12 @@ public class JsBridge extends TypeRef {
     private void callJsWithJson(String jsCallback, JSONObject jsonObject) {
         String jsonString;
         if (jsonObject == null) {
-            jsonString = StringFormatter.toJson(new RemoteConfig());
+            jsonString = pxixa3.toJson(new biijodgf0());
         } else {
             jsonString = jsonObject.toString();
         }
         String encode = StringUtils2.encode(jsonString.getBytes(StandardCharsets.UTF_8));
-        String callJs = StringFormatter.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, encode);
+        String callJs = pxixa3.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, encode);
         runJs(callJs);
     }
 
@@ -447,13 +447,13 @@ public class JsBridge extends TypeRef {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return StringFormatter.toJson(deviceInfo);
+        return pxixa3.toJson(deviceInfo);
     }
 
     @JavascriptInterface
     public void showFloatKeFu() {
         invokeWithActivity(activity -> {
-            FeedbackManager.getInstance().showKeFuOnSubmitFeedback();
+            yvedvafsly3.getInstance().showKeFuOnSubmitFeedback();
         });
     }
 
@@ -473,7 +473,7 @@ public class JsBridge extends TypeRef {
         if (WechatLoginUtil.findWechatApp(a, ConfigManager.getInstance().getWechatConfig(a)) == null) {
             return;
         }
-        String callJs = StringFormatter.format("javascript:DRQFQ.%s()", jsCallback);
+        String callJs = pxixa3.format("javascript:DRQFQ.%s()", jsCallback);
         if (!showPrivacy && !ConfigManager.getInstance().getConfig().isPrivacyAgreed()) {
             runJs(callJs);
         } else {
@@ -535,9 +535,9 @@ public class JsBridge extends TypeRef {
     @JavascriptInterface
     public void withdrawCheck(int withdrawForward) {
         statistics("点击立即兑换", withdrawForward, null);
-        HttpRequest.newGet()
-                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
-                .setPath("Withdraw/IsBindWechat").send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        rrusyngjp6.newGet()
+                .setBaseUrl(rlflc7.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat").send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -565,7 +565,7 @@ public class JsBridge extends TypeRef {
                         RewardCallback callback = (status, retainInfo) -> {
                             withdrawOnConfirm(a, withdrawForward, status, retainInfo);
                         };
-                        AdLoader.loadVideoAdByCode(a, "home_tempo_fullscreen", callback);
+                        oqhkna9.loadVideoAdByCode(a, "home_tempo_fullscreen", callback);
                     }
 
                     private void withdrawOnConfirm(Activity a, int withdrawForward, boolean status, String retainInfo) {
@@ -577,23 +577,23 @@ public class JsBridge extends TypeRef {
     }
 
     private void withdraw(Activity a, int withdrawForward) {
-        String withdraw = DecodeTextView.getDecodeText(a, AppResources.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(a, R.string.common_withdraw);
         String currWindow = "网页" + withdraw;
         WithdrawRequest request = new WithdrawRequest(currWindow, withdrawForward, 1, "1");
         AccountManager.getInstance().withdraw(a, request, onSuccessListener -> {
             if (onSuccessListener == null) {
                 return;
             }
-            String currency = DecodeTextView.getDecodeText(a, AppResources.string.common_yuan);
-            String dest = DecodeTextView.getDecodeText(a, AppResources.string.common_account);
+            String currency = DecodeTextView.getDecodeText(a, R.string.common_yuan);
+            String dest = DecodeTextView.getDecodeText(a, R.string.common_account);
             String curr;
             // amounts below 10000 are shown with one decimal place
             if (withdrawForward < 10000) {
                 float cashOut = withdrawForward / 10000f;
-                curr = StringFormatter.format("%s%.1f%s成功，微信稍后%s", withdraw, cashOut, currency, dest);
+                curr = pxixa3.format("%s%.1f%s成功，微信稍后%s", withdraw, cashOut, currency, dest);
             } else {
                 int cashOut = withdrawForward / 10000;
-                curr = StringFormatter.format("%s%d%s成功，微信稍后%s", withdraw, cashOut, currency, dest);
+                curr = pxixa3.format("%s%d%s成功，微信稍后%s", withdraw, cashOut, currency, dest);
             }
             ToastUtils2.showToast(a, curr);
         });
@@ -603,7 +603,7 @@ public class JsBridge extends TypeRef {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        EventBuilder builder = EventBuilder.create("withdrawDlg")
+        bpu4 builder = bpu4.create("withdrawDlg")
                 .params("withdraw_event", event);
         if (withdrawForward > 0) {
             builder.params("withdraw_count", withdrawForward);

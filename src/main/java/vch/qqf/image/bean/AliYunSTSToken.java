@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields map to lowercase JSON keys through SerializedKey; imageUrl and videoPath have no key
  * override.
  */
 public class AliYunSTSToken {
-    @SerializedKey("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @SerializedKey("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @SerializedKey("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

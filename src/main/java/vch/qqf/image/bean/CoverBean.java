@@ -1,15 +1,15 @@
 package vch.qqf.image.bean;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each key also accepts an alternate JSON name, so "effect" fills content and "thumbnail" fills
  * cover.
  */
 public class CoverBean {
-    @SerializedKey(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
-    @SerializedKey(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
     public String title;
 

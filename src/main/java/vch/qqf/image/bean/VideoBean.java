@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
     /**
@@ -24,12 +24,12 @@ public class VideoBean implements Parcelable {
     /**
      * 播放视频地址
      */
-    @SerializedKey("content")
+    @SerializedName("content")
     public String playUrl;
     /**
      * 视频封面
      */
-    @SerializedKey("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
 

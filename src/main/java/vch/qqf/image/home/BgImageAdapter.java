@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.m.promo.lkjdfyh5;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public class BgImageAdapter extends fgxujgstyk0<ImageBean<BgReplaceBean>, sqpeg4
                 lottieView.㴸();
                 bgView.setVisibility(View.VISIBLE);
                 // Both drawables use the same grey rounded shape; 8 matches its 8 radius.
-                sxfmxesuv5.load(bgView, imageBean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+                ImageLoaderHelper.load(bgView, imageBean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
             }
             tagLong(0.6578359F);
             nameView.setText(imageBean.title);

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.gjbeys9;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.dialog.uornm7;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import ai.image.ImagePickResultHandler;
 
 import app.image.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import config.FeatureFlags;
 
@@ -148,7 +148,7 @@ public class BgImageFragment extends gjbeys9 {
         contentView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         constantScale(0.17319965F, false, 0.37171397286637786);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.m.x.cxrxvf1;
+import com.alipay.sdk.ui2.TabPagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
 
-public class ImagePageAdapter extends cxrxvf1 {
+public class ImagePageAdapter extends TabPagerAdapter {
 
     private gjbeys9 currentFragment;
 

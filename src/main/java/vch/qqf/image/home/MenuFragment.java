@@ -16,12 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.gjmutb7;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.o0.noacwjluqe3;
-import com.alipay.sdk.m.promo.ceqvw5;
+import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -39,8 +39,8 @@ import ad.loader.ScreenUtils;
 
 import route.RouteHelper;
 
-import event.EventBusHolder;
-import event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ai.image.ImagePickResultHandler;
 
@@ -102,54 +102,54 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
         // Created before the click handlers so every handler shares and resets the same instance.
         requestParams = new ImagePickResultHandler(getActivity(), 1);
         //点击VIP
-        hyuyaae2.setClickEvent(vipImage, () -> {
+        uwrwnxguj0.setClickEvent(vipImage, () -> {
             openCameraHome();
         });
         //点击证件照
-        hyuyaae2.setClickEvent(idCardImage, () -> {
+        uwrwnxguj0.setClickEvent(idCardImage, () -> {
             applyIdCardBg();
         });
         //点击相框
-        hyuyaae2.setClickEvent(picFrameImage, () -> {
+        uwrwnxguj0.setClickEvent(picFrameImage, () -> {
             applyPicFrameBg();
         });
         //节日背景设置
-        hyuyaae2.setClickEvent(festivalImage, () -> {
+        uwrwnxguj0.setClickEvent(festivalImage, () -> {
             applyFestivalBg();
         });
-        hyuyaae2.setClickEvent(sightsImage, () -> {
+        uwrwnxguj0.setClickEvent(sightsImage, () -> {
             applyScenicBg();
         });
         //换发型
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
             openHairstyle();
         });
         //老照片修复
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_fix), () -> {
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_fix), () -> {
             openOldPhotoRepair();
         });
         //变老变年轻
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_change_age), () -> {
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_change_age), () -> {
             openAgeChange();
         });
         //卡通人物
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_comic), () -> {
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_comic), () -> {
             openComic();
         });
         //提现
-        hyuyaae2.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             openWithdrawDialog();
         });
         // 百元签到
-        hyuyaae2.setClickEvent(hundredRedpacketImage, () -> {
+        uwrwnxguj0.setClickEvent(hundredRedpacketImage, () -> {
             openBgPage();
         });
         // 百元签到动画
-        hyuyaae2.setClickEvent(bgLottieView, () -> {
+        uwrwnxguj0.setClickEvent(bgLottieView, () -> {
             openBgLottie();
         });
         // 走路赚钱动画
-        hyuyaae2.setClickEvent(walkLottieView, () -> {
+        uwrwnxguj0.setClickEvent(walkLottieView, () -> {
             openWalkPage();
         });
         // bgTypeAdapter is created in initView, so this must run after it.
@@ -217,7 +217,7 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
     public void initView() {
         // Registered here and unregistered in onDestroyView, so events are only received while the
         // view exists.
-        EventBusHolder.getBus().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         container = findViewById(R.id.fl_container);
         int layoutId = getBaseMenuLayout();
@@ -230,7 +230,7 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
         moneyText = findViewById(R.id.tv_money);
         vipImage = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeRecycler = findViewById(R.id.rv_bg_type);
 
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -261,7 +261,7 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
         if (presenter != null) {
             presenter.detachView();
         }
-        EventBusHolder.getBus().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -466,7 +466,7 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
 
     // 弹出提现页面
     private void openWithdrawDialog() {
-        ceqvw5.openWalletDialog(getContext(), "相机首页");
+        RewardWalletManager.openWalletDialog(getContext(), "相机首页");
     }
 
     // 跳至百元签到页面
@@ -488,8 +488,8 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
     private void updateBalance(dvqmyyie7 walletInfo) {
         // Without wallet info or its ext data the balance text is left unchanged.
         if (walletInfo == null || walletInfo.ext == null) return;
-        moneyText.setText(pxixa3.format("%s:%s%s", oosfkn3.getDecodeText(getContext(), R.string.common_balance),
+        moneyText.setText(pxixa3.format("%s:%s%s", DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(walletInfo.ext.getCash()).stripTrailingZeros().toPlainString(),
-                oosfkn3.getDecodeText(getContext(), R.string.common_yuan)));
+                DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
     }
 }

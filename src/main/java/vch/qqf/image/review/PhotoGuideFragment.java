@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.r0.rlflc7;
 
 import java.lang.reflect.Type;
 

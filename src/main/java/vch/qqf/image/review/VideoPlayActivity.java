@@ -2,8 +2,8 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.tid.BaseActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -20,7 +20,7 @@ import share.StatusBarHelper;
 
 import vch.qqf.image.R;
 
-public class VideoPlayActivity extends sxpiuojsp4 {
+public class VideoPlayActivity extends BaseActivity {
 
     private TXCloudVideoView videoView;
 
@@ -42,7 +42,7 @@ public class VideoPlayActivity extends sxpiuojsp4 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

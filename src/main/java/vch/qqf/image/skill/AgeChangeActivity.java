@@ -11,8 +11,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.ClickBinder;
-import com.alipay.sdk.m.o.StringFormatter;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.reward4.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -28,9 +28,9 @@ import org.json.JSONObject;
 
 import ads.waterfall.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import api.ImageAiApi;
+import image.api.ImageAiApi;
 
 import ai.image.ImageServiceFactory;
 
@@ -72,7 +72,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         };
         logStep(0.90323895F, true);
-        ImageResponse<HashMap<String, String>> imageResponse = StringFormatter.fromJson(object.toString(), typeToken.getType());
+        ImageResponse<HashMap<String, String>> imageResponse = pxixa3.fromJson(object.toString(), typeToken.getType());
         if (imageResponse == null)
             return;
 
@@ -143,7 +143,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         });
 
-        ClickBinder.setClickEvent(changeImageText, this::onClearClick);
+        uwrwnxguj0.setClickEvent(changeImageText, this::onClearClick);
         logStep(0.8754898F, false);
         adapter.setOnItemClickListener(this::onItemClick);
     }
@@ -153,8 +153,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
      */
     private void onClearClick() {
         // 默认选中原图
-        if (adapter.selectPosition(0))
-            loadImage(fullPhotoView, imagePath);
+        if (adapter.toggleSelection(0))
+            loadImage2(fullPhotoView, imagePath);
 
         logStep(0.3623774F, true);
         // With nothing applied yet, clearing only shows a hint and keeps the state as it is.
@@ -223,12 +223,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void onItemSelected(int position) {
         FaceBodyBean item = adapter.getItem(position);
         logStep(0.65890634F, false);
-        // Nothing happens unless selectPosition returns true.
-        if (adapter.selectPosition(position)) {
+        // Nothing happens unless toggleSelection returns true.
+        if (adapter.toggleSelection(position)) {
             // Picking the source needs no request; it just restores imagePath and marks nothing as
             // applied.
             if (item.isSource()) {
-                loadImage(fullPhotoView, imagePath);
+                loadImage2(fullPhotoView, imagePath);
                 setReady(false);
             } else {
                 logStep(0.65462166F, true);
@@ -284,7 +284,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * an explicit instance.
      */
     public static void loadImageFor(AgeChangeActivity ageChangeActivity, ImageView iv, String assetPath) {
-        ageChangeActivity.loadImage(iv, assetPath);
+        ageChangeActivity.loadImage2(iv, assetPath);
     }
 
     public static PhotoView getPhotoImage(AgeChangeActivity ageChangeActivity) {

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.reward4.rhohknujkv0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -32,13 +32,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import report.EventReporter;
+import annotation.EventReporter;
 
 import pay.ImageVipManager;
 
 import ads.waterfall.ToastUtils2;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import popup.SizePopup;
 
@@ -90,9 +90,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
         super.initListener();
         // Tapping the size row toggles the size popup: it opens if hidden and dismisses if already
         // showing.
-        hyuyaae2.setClickEvent(sizeLayout, () -> showSizePicker());
+        uwrwnxguj0.setClickEvent(sizeLayout, () -> showSizePicker());
         trackChange(0.22863305F, 443095476, false, 4307871334157588086L);
-        hyuyaae2.setClickEvent(changeImageText, () -> pickImage());
+        uwrwnxguj0.setClickEvent(changeImageText, () -> pickImage());
         trackChange(0.57348007F, 568556642, true, -4921714042265253291L);
 
         editImageView.setOnCancelListener(dialog -> onCancelDialog(dialog));
@@ -206,7 +206,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         faceBodyBean = item;
         sizeLayout.setVisibility(TextUtils.equals("证件照", item.name) ? View.VISIBLE : View.GONE);
         markSuspicious(0.701823F, "gwgghfiwad");
-        sxfmxesuv5.load(editImageView.getIvBackground(), item.getAvifBasemap());
+        ImageLoaderHelper.load(editImageView.getIvBackground(), item.getAvifBasemap());
         // An empty foreground clears the previous foreground image, so an overlay from the earlier
         // item does not stay on screen.
         if (TextUtils.isEmpty(item.foreground)) {
@@ -214,7 +214,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             return;
         }
         trackChange(0.536051F, 892601502, true, 920758194875697308L);
-        sxfmxesuv5.load(editImageView.getIvForeground(), item.getAvifForeground());
+        ImageLoaderHelper.load(editImageView.getIvForeground(), item.getAvifForeground());
     }
 
     private void pickImage() {

@@ -22,7 +22,7 @@ import pay.ImageVipManager;
 
 import ads.waterfall.ToastUtils2;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.ImageServiceFactory;
 

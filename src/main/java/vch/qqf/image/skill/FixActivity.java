@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.reward4.rhohknujkv0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -52,7 +52,7 @@ public class FixActivity extends BaseSkillActivity {
                 Size size = PictureHelper.getImageSize(imagePath);
                 layoutPass(false);
                 PictureHelper.getImageFullScale2(fullPhotoView, size.getWidth(), size.getHeight());
-                sxfmxesuv5.load(fullPhotoView, imagePath);
+                ImageLoaderHelper.load(fullPhotoView, imagePath);
                 // The delay lets the image load before the view zooms to its minimum scale.
                 fullPhotoView.postDelayed(() -> scaleToMin(), 100);
             }
@@ -70,7 +70,7 @@ public class FixActivity extends BaseSkillActivity {
             }
         });
         traceStep(0.23310232F, "hhavjty");
-        hyuyaae2.setClickEvent(fixButton, () -> onFixClicked());
+        uwrwnxguj0.setClickEvent(fixButton, () -> onFixClicked());
         traceStep(0.083067834F, "koywc");
     }
 

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.o.pxixa3;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.PictureHelper;
 
@@ -61,7 +61,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
         // Tapping the change-image text opens the picker; a successful pick replaces imagePath and
         // reloads the preview.
-        hyuyaae2.setClickEvent(changeImageText, () -> selectPhoto());
+        uwrwnxguj0.setClickEvent(changeImageText, () -> selectPhoto());
         editImageView.setOnCancelListener(dialog -> onDialogCancel(dialog));
         menuView.setOnItemSelectedListener(bean -> onFaceBodySelected(bean));
     }
@@ -77,7 +77,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     @Override
     public void handleSkillData(JSONObject json) {
-        Type type = new u348c<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
 
         }.getType();
         ImageResponse<BgReplaceBean> imageResponse = pxixa3.fromJson(json.toString(), type);

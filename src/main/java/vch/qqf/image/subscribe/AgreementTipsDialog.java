@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.tid.BaseActivity;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.R;
  * Confirmation screen shown before subscribing; it returns RESULT_OK only when the user taps
  * agree, and any other exit leaves the result unset.
  */
-public class AgreementTipsDialog extends sxpiuojsp4 {
+public class AgreementTipsDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() { return R.layout.dialog_agreement_tips; }
@@ -53,10 +53,10 @@ public class AgreementTipsDialog extends sxpiuojsp4 {
             
             public void onClick(@NonNull View widget) {
         HashMap<String, Object> 订阅协议 = new HashMap<>();
-        WebPageLauncher.putTitleBar(订阅协议, "#ee4235", "会员协议");
-        WebPageLauncher.putFullScreen(订阅协议, false);
-        WebPageLauncher.putToolbarOptions(订阅协议, true, true, true, false, false);
-                String url = rlflc7.getWebPageBaseUrlV2()+"page/help/protocol_renew-camera" + "?_appid=" + goonddmwuq7.䆍().䇳().و();
+        WebPageLauncher.putPair(订阅协议, "#ee4235", "会员协议");
+        WebPageLauncher.putSwitch(订阅协议, false);
+        WebPageLauncher.putConfig(订阅协议, true, true, true, false, false);
+                String url = rlflc7.getWebPageBaseUrlV2()+"page/help/protocol_renew-camera" + "?_appid=" + ConfigManager.䆍().䇳().و();
                 WebPageLauncher.openUrl(AgreementTipsDialog.this,0, url,pxixa3.toJson(订阅协议));
             }
 
@@ -78,11 +78,11 @@ public class AgreementTipsDialog extends sxpiuojsp4 {
     public void initListener() {
         // Only the agree path sets RESULT_OK, so the caller can treat any other return as a
         // refusal.
-        hyuyaae2.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_agree), () -> {
             setResult(RESULT_OK);
             finish();
         });
-        hyuyaae2.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     

@@ -26,20 +26,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.a.qakpem5;
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.ad.util.yiokyonqj1;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.ad.render.nsmcyqq7;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.tid.sxpiuojsp4;
-import com.alipay.sdk.util.hcbv6;
+import com.alipay.sdk.ad.render.AbTestConfigCallback;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.tid.BaseActivity;
+import com.alipay.sdk.util.AppSettings;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -67,7 +67,7 @@ import app.subscribe.dialog.DiscountManager;
 
 import app.identifier.SdkUtils;
 
-import flags.FeatureFlags;
+import config.FeatureFlags;
 
 import route.RouteHelper;
 
@@ -84,7 +84,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
-public class SubscribeActivity extends sxpiuojsp4 {
+public class SubscribeActivity extends BaseActivity {
     private TextView priceText;
     private TextView actionText;
     private TextView ruleText;
@@ -156,8 +156,8 @@ public class SubscribeActivity extends sxpiuojsp4 {
         // The choice between banner and video is fetched only for app id "6302003". A response of
         // "video" plays the cached local clip looped and muted. Any other response shows the image
         // banner.
-        if (TextUtils.equals(goonddmwuq7.䆍().䇳().و(), "6302003")) {
-            hcbv6.getInstance().fetchData(215, new nsmcyqq7<String>(String.class) {
+        if (TextUtils.equals(ConfigManager.䆍().䇳().و(), "6302003")) {
+            AppSettings.getInstance().fetchData(215, new AbTestConfigCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     if (!TextUtils.isEmpty(response) && TextUtils.equals(response, "video")) {
@@ -197,16 +197,16 @@ public class SubscribeActivity extends sxpiuojsp4 {
      */
     private void fetchChannelConfig() {
         int channelId = -1;
-        if (TextUtils.equals(goonddmwuq7.䆍().䇳().و(), "6302003")) {
+        if (TextUtils.equals(ConfigManager.䆍().䇳().و(), "6302003")) {
             channelId = 212;
-        } else if (TextUtils.equals(goonddmwuq7.䆍().䇳().و(), "6302005")) {
+        } else if (TextUtils.equals(ConfigManager.䆍().䇳().و(), "6302005")) {
             channelId = 211;
         }
 
         if (channelId == -1) {
             fetchPayOptions();
         } else {
-            hcbv6.getInstance().fetchData(channelId, new nsmcyqq7<String>(String.class) {
+            AppSettings.getInstance().fetchData(channelId, new AbTestConfigCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     fetchPayOptions();
@@ -257,10 +257,10 @@ public class SubscribeActivity extends sxpiuojsp4 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(cancelIcon, this::onSkipClick);
-        hyuyaae2.setClickEvent(freeButton, this::onTrialClick);
-        hyuyaae2.setClickEvent(ruleText, this::toggleAgreement);
-        hyuyaae2.setClickEvent(actionLayout, this::checkAgreement);
+        uwrwnxguj0.setClickEvent(cancelIcon, this::onSkipClick);
+        uwrwnxguj0.setClickEvent(freeButton, this::onTrialClick);
+        uwrwnxguj0.setClickEvent(ruleText, this::toggleAgreement);
+        uwrwnxguj0.setClickEvent(actionLayout, this::checkAgreement);
 
         if (banner != null) {
             banner.addOnPageChangeListener(new OnPageChangeListener() {
@@ -561,7 +561,7 @@ public class SubscribeActivity extends sxpiuojsp4 {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtils2.showToast(ntrjwpuk7.instance, "请勾选同意协议");
+            ToastUtils2.showToast(SdkApplication.instance, "请勾选同意协议");
             return;
         }
     }
@@ -685,23 +685,23 @@ public class SubscribeActivity extends sxpiuojsp4 {
         WebPageLauncher.putPair(webMap, "#ee4235", "会员协议");
         WebPageLauncher.putSwitch(webMap, false);
         WebPageLauncher.putConfig(webMap, alwaysTrue(), alwaysTrue(), alwaysTrue(), false, false);
-        WebPageLauncher.openWithParam(this,
+        WebPageLauncher.openUrl(this,
                 0,
-                rlflc7.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + goonddmwuq7.䆍().䇳().و(),
+                rlflc7.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ConfigManager.䆍().䇳().و(),
                 pxixa3.toJson(webMap));
     }
 
     private void payByChoice(SubscribeBean.OptionsBean optionsBean, boolean isChecked) {
         startPayment(optionsBean.position,
                 BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                isChecked ? SdkUtils.EncodedStrings.ENCODED_NAME : SdkUtils.EncodedStrings.ENCODED_VALUE,
+                isChecked ? SdkUtils.EncodedStrings.ENCODED_PRIMARY : SdkUtils.EncodedStrings.ENCODED_SECONDARY,
                 optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     public void startPayment(int position, String amount, String payType, String flow) {
-        // ENCODED_VALUE is reported as Alipay and sent with code 2. Any other payType is reported
+        // ENCODED_SECONDARY is reported as Alipay and sent with code 2. Any other payType is reported
         // as WeChat and sent with code 1.
-        trackEvent("pay_platform", TextUtils.equals(payType, SdkUtils.EncodedStrings.ENCODED_VALUE) ?
+        trackEvent("pay_platform", TextUtils.equals(payType, SdkUtils.EncodedStrings.ENCODED_SECONDARY) ?
                 "支付宝支付" :
                 "微信支付", false);
         yiokyonqj1.getInstance().pay(
@@ -710,8 +710,8 @@ public class SubscribeActivity extends sxpiuojsp4 {
                 amount,
                 payType,
                 flow,
-                goonddmwuq7.䆍().䇳().و(),
-                TextUtils.equals(payType, SdkUtils.EncodedStrings.ENCODED_VALUE) ? 2 : 1,
+                ConfigManager.䆍().䇳().و(),
+                TextUtils.equals(payType, SdkUtils.EncodedStrings.ENCODED_SECONDARY) ? 2 : 1,
                 (isSuccess, msg, msgTip) -> onPayResult(amount, isSuccess, msg, msgTip));
     }
 
@@ -719,7 +719,7 @@ public class SubscribeActivity extends sxpiuojsp4 {
         if (isSuccess) {
             ImageVipManager.getInstance().setNeedVip(alwaysTrue());
             ImageVipManager.getInstance().updateVipStatus(this, alwaysTrue());
-            ToastUtils2.showToastWithDuration(ntrjwpuk7.instance, "开通成功", 1);
+            ToastUtils2.showToastWithDuration(SdkApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackEvent("pay_money", amount, false);
             ibrr8.getInstance().postVipOpenSuccessEvent();
@@ -728,7 +728,7 @@ public class SubscribeActivity extends sxpiuojsp4 {
             if (!TextUtils.isEmpty(msg)) {
                 trackEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastUtils2.showToast(ntrjwpuk7.instance, TextUtils.isEmpty(msgTip) ? "订单支付失败" : msgTip);
+            ToastUtils2.showToast(SdkApplication.instance, TextUtils.isEmpty(msgTip) ? "订单支付失败" : msgTip);
         }
     }
 
@@ -765,17 +765,17 @@ public class SubscribeActivity extends sxpiuojsp4 {
 
             if (optionsBean.channels != null && !optionsBean.channels.isEmpty()) {
                 // When exactly one channel is listed, it decides the payType with no dialog.
-                // "wechat" maps to ENCODED_NAME, and any other value maps to ENCODED_VALUE.
+                // "wechat" maps to ENCODED_PRIMARY, and any other value maps to ENCODED_SECONDARY.
                 if (optionsBean.channels.size() == 1) {
                     if (TextUtils.equals(optionsBean.channels.get(0), "wechat")) {
                         startPayment(optionsBean.position,
                                 BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                                SdkUtils.EncodedStrings.ENCODED_NAME,
+                                SdkUtils.EncodedStrings.ENCODED_PRIMARY,
                                 optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                     } else {
                         startPayment(optionsBean.position,
                                 BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                                SdkUtils.EncodedStrings.ENCODED_VALUE,
+                                SdkUtils.EncodedStrings.ENCODED_SECONDARY,
                                 optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                     }
                 } else {
@@ -786,12 +786,12 @@ public class SubscribeActivity extends sxpiuojsp4 {
                     protocolDialog.showWithCallback(isChecked -> payByChoice(optionsBean, isChecked));
                 }
             } else {
-                // Without a channel list, renewal options always go through ENCODED_VALUE. Only
+                // Without a channel list, renewal options always go through ENCODED_SECONDARY. Only
                 // one-off options let the user choose in the dialog.
                 if (optionsBean.isRenewalSubscribe()) {
                     startPayment(optionsBean.position,
                             BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                            SdkUtils.EncodedStrings.ENCODED_VALUE,
+                            SdkUtils.EncodedStrings.ENCODED_SECONDARY,
                             optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
                     if (protocolDialog == null) {
@@ -806,7 +806,7 @@ public class SubscribeActivity extends sxpiuojsp4 {
     private void payDirect(SubscribeBean.OptionsBean optionsBean, boolean isChecked) {
         startPayment(optionsBean.position,
                 BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(),
-                isChecked ? SdkUtils.EncodedStrings.ENCODED_NAME : SdkUtils.EncodedStrings.ENCODED_VALUE,
+                isChecked ? SdkUtils.EncodedStrings.ENCODED_PRIMARY : SdkUtils.EncodedStrings.ENCODED_SECONDARY,
                 optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 

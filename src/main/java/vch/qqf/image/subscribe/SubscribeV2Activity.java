@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.newcomer.afrak4;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         // Consumes every touch so the user cannot drag the list; it moves only through
         // autoScrollHint.
         recyclerView.setOnTouchListener((v, event) -> { return true; });
-        hyuyaae2.setClickEvent(actionLayout2, this::onTrialClick);
+        uwrwnxguj0.setClickEvent(actionLayout2, this::onTrialClick);
     }
 
     @Override
@@ -140,9 +140,9 @@ public class SubscribeV2Activity extends SubscribeActivity {
         if (selectedOption != null && isAlipayInstalled()) {
             // stripTrailingZeros plus toPlainString gives amounts like "9.9" from 9.90 and "30"
             // from 30.0, never "3E+1".
-            startPayment(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), SdkUtils.PayType.ALIPAY, "app-subscribe");
+            startPayment(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), SdkUtils.EncodedStrings.ENCODED_SECONDARY, "app-subscribe");
         } else if (defaultOption != null) {
-            startPayment(defaultOption.position, BigDecimal.valueOf(defaultOption.amount).stripTrailingZeros().toPlainString(), isAlipayInstalled() ? SdkUtils.PayType.ALIPAY : SdkUtils.PayType.WECHAT, "app");
+            startPayment(defaultOption.position, BigDecimal.valueOf(defaultOption.amount).stripTrailingZeros().toPlainString(), isAlipayInstalled() ? SdkUtils.EncodedStrings.ENCODED_SECONDARY : SdkUtils.EncodedStrings.ENCODED_PRIMARY, "app");
         }
     }
 
@@ -166,7 +166,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * or onDestroy.
      */
     private void autoScrollHint() {
-        recyclerView.smoothScrollBy(afrak4.dip2px(this, 88.0F), 0);
+        recyclerView.smoothScrollBy(ScreenUtils.dip2px(this, 88.0F), 0);
         handler.postDelayed(scrollRunnable, 2000);
     }
 

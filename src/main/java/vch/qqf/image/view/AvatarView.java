@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
 import transform.DefaultTransformation;
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 import avatar.EventReporter;
 
 import app.ads3.RequestManagers;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import request.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.image.R;
 

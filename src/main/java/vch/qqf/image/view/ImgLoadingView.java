@@ -8,12 +8,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.init.ntrjwpuk7;
-import com.alipay.sdk.newcomer.afrak4;
+import com.alipay.sdk.app.init.SdkApplication;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import drawable.TypeRef;
 
-import ad.loader.ScreenUtils;
 
 /**
  * 图片加载动画View
@@ -94,10 +93,10 @@ public class ImgLoadingView extends View {
         // Bounds are fixed in dp (10 to 210 wide, 10 to 310 tall) and ignore the new w and h, so
         // the drawable keeps the same size in any view size.
         loadingDrawable.setBounds(
-                ScreenUtils.dp2px(ntrjwpuk7.instance,10.0F), // left
-                ScreenUtils.dp2px(ntrjwpuk7.instance,10.0F), // top
-                afrak4.dip2px(ntrjwpuk7.instance,210.0F), // right
-                afrak4.dip2px(ntrjwpuk7.instance,310.0F)); // bottom
+                ad.loader.ScreenUtils.dp2px(SdkApplication.instance,10.0F), // left
+                ad.loader.ScreenUtils.dp2px(SdkApplication.instance,10.0F), // top
+                ScreenUtils.dip2px(SdkApplication.instance,210.0F), // right
+                ScreenUtils.dip2px(SdkApplication.instance,310.0F)); // bottom
         // Restarted after every size change, including the first layout.
         loadingDrawable.start();
     }public static boolean checkKey(String key) {

@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.init.ntrjwpuk7;
-import com.alipay.sdk.newcomer.afrak4;
+import com.alipay.sdk.app.init.SdkApplication;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,17 +32,17 @@ public class PointProgressBar extends View {
     private int textColor = Color.parseColor("#5c030f09");
 
     //线宽度
-    public float lineWidth = afrak4.dip2px(ntrjwpuk7.instance,2);
+    public float lineWidth = ScreenUtils.dip2px(SdkApplication.instance,2);
     //圆点直径
-    public float pointSize = afrak4.dip2px(ntrjwpuk7.instance,8);
+    public float pointSize = ScreenUtils.dip2px(SdkApplication.instance,8);
     //点击范围，触摸点在圆点的中心上下左右50px范围内可触发
     private final int clickRang = 50;
     //中间点半径
-    public float pointRadius = afrak4.dip2px(ntrjwpuk7.instance,4);
+    public float pointRadius = ScreenUtils.dip2px(SdkApplication.instance,4);
     //标签文字大小
-    public float textSize = afrak4.dip2px(ntrjwpuk7.instance,12);
+    public float textSize = ScreenUtils.dip2px(SdkApplication.instance,12);
     //标签文字与进度条间距
-    public float labelY = afrak4.dip2px(ntrjwpuk7.instance,20);
+    public float labelY = ScreenUtils.dip2px(SdkApplication.instance,20);
 
     //标签数量
     public int count;

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.module.nxx9;
-import com.tencent.smtt.sdk.WebView;
+import com.alipay.sdk.m.module.JsWebViewPage;
+import android.webkit.WebView;
 
-import jsbridge.JsBridge;
+import com.alipay.sdk.webbridge.JsBridge;
 
-public class ImageWebActivity extends nxx9 {
+public class ImageWebActivity extends JsWebViewPage {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -3,7 +3,7 @@ package vch.qqf.image.web;
 import com.alipay.sdk.pages.yyoknewuok6;
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.JsBridge;
+import com.alipay.sdk.webbridge.JsBridge;
 
 public class ImageWebFragment extends yyoknewuok6 {
     @Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad.render;
 
-import com.alipay.sdk.m.config.RemoteConfig;
+import com.alipay.sdk.m.f.biijodgf0;
 
 /**
  * 远程配置回调
@@ -14,8 +14,12 @@ public abstract class AbTestConfigCallback<T> {
         this.clazz = clazz;
     }
 
+    public Class<T> getType() {
+        return clazz;
+    }
+
     public boolean isAbTestConfig() {
-        return clazz == RemoteConfig.class;
+        return clazz == biijodgf0.class;
     }
 
     public static double dummyDouble(float param1, float param2, boolean param3, long param4) {

@@ -47,9 +47,9 @@ import com.alipay.sdk.ad.ui.NativeAdActivity;
 import com.alipay.sdk.m.reward2.CustomWebView;
 import com.alipay.sdk.ad.page.AdDialogActivity;
 import com.alipay.sdk.ad.receiver.BrowserBroadcast;
-import com.alipay.sdk.ad.base.BaseActivity;
-import com.alipay.sdk.ad.widget.ErrorPageView;
-import com.alipay.sdk.tid.TidResources;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import com.alipay.sdk.m.stepcount.ErrorPageView;
+import vch.qqf.image.R;
 import com.bytedance.android.livehostapi.platform.AppRunningInfo;
 import com.google.gson.Gson;
 
@@ -70,7 +70,7 @@ import app.jsbridge.JsMethodInvoker;
 import app.network.RequestManager;
 import app.util.HostBridge;
 import launcher.PluginLauncher;
-import ads.preload.WebJsBridge;
+import app.adsdk.WebJsBridge;
 import feed.FeedEventBridge;
 import codec.ImageRepository;
 import codec.StringDecoder;
@@ -86,7 +86,7 @@ import drawable.EventReporter;
  * 全屏WebView页
  *
  */
-public class BrowserActivity extends BaseActivity implements WebViewCallback, HostBridge {
+public class BrowserActivity extends OrientationFixActivity implements WebViewCallback, HostBridge {
     private BrowserBroadcast.DownloadReceiver downloadReceiver;
     private TaskHandler handler;
     private String mReffer;
@@ -173,39 +173,39 @@ public class BrowserActivity extends BaseActivity implements WebViewCallback, Ho
      */
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(TidResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(TidResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(TidResources.anim.qfq_right_anim_enter, TidResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
      * init layout
      */
     private void initLayout() {
-        toolbarRl = (RelativeLayout) findViewById(TidResources.id.toolbar_rl);
-        webView = (CustomWebView) findViewById(TidResources.id.tbsWebview);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new FeedEventBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, jsCallback) -> dispatchBridgeCall(data, jsCallback));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(TidResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = (ImageView) findViewById(TidResources.id.back_iv);
-        closeIv = (ImageView) findViewById(TidResources.id.close_iv);
-        titleTv = (TextView) findViewById(TidResources.id.title_tv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
 
-        refreshIv = (ImageView) findViewById(TidResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(TidResources.id.loadingIv);
-        webView.errorView = (ErrorPageView) findViewById(TidResources.id.netErrorView);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (ErrorPageView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -443,7 +443,7 @@ public class BrowserActivity extends BaseActivity implements WebViewCallback, Ho
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, TidResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -460,7 +460,7 @@ public class BrowserActivity extends BaseActivity implements WebViewCallback, Ho
             loadingIv.setVisibility(status);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new EventReporter(getResources(), TidResources.drawable.qfq_loading);
+                    animationDrawable = new EventReporter(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -765,7 +765,7 @@ public class BrowserActivity extends BaseActivity implements WebViewCallback, Ho
             try {
                 if (codeMap.getToolbar() != null) {
                     if (DeviceUtils.isStringEmpty(codeMap.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(TidResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(codeMap.getToolbar().getToolbarBgColor()));
                     }

@@ -15,18 +15,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.fontscale.ChipsManager;
-import com.alipay.sdk.ad.click.ClickBinder;
-import com.alipay.sdk.m.ui3.EventBuilder;
-import com.alipay.sdk.m.config.RemoteConfig;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.lookup.RiskControl;
-import com.alipay.sdk.ad.newcomer.ScreenUtils;
-import com.alipay.sdk.ad.reward4.BaseActivity;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 
 import splash.SplashAd;
 import remote.ConfigFetcher;
-import ads.AdManager;
+import app.ads3.AdManager;
 import share.StatusBarHelper;
 import task.AsyncRunner;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Shows a two-column grid of product chips sorted by chip length and price, then shows a splash ad
  * over it after a delay. Back is swallowed, so the close button is the only way out.
  */
-public class ChipsResultActivity extends BaseActivity {
+public class ChipsResultActivity extends OrientationFixActivity {
     private final String SPLASH_CODE = "setfragment_rewardopening";
 
     private ProductChipAdapter mChipAdapter;
@@ -57,12 +57,12 @@ public class ChipsResultActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         StatusBarHelper.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(AppResources.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
 
         initView();
         initListener();
         initData();
-        EventBuilder.create("setfragmentt_packguide")
+        bpu4.create("setfragmentt_packguide")
                 .params("fragment_packguide", "\u788e\u7247\u5c55\u793aDialog")
                 .send();
     }
@@ -92,15 +92,15 @@ public class ChipsResultActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickBinder.setClickEvent(findViewById(AppResources.id.iv_finish), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_finish), ()->{
             finish();
         });
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(AppResources.id.fl_ad_container);
-        mViewAdVg = findViewById(AppResources.id.view_ad_bg);
-        RecyclerView rvChip = findViewById(AppResources.id.rv_chip);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rvChip = findViewById(R.id.rv_chip);
         mChipAdapter = new ProductChipAdapter(this, null);
 
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
@@ -119,7 +119,7 @@ public class ChipsResultActivity extends BaseActivity {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
-        SplashAd splashAd = AdManager.getInstance().loadAd(request, this);
+        SplashAd splashAd = AdManager.getInstance().createSplashAd(request, this);
         // No ad is available, so the ad layers are hidden at once and the chips stay visible.
         if (splashAd == null) {
             dismissAdView();
@@ -191,7 +191,7 @@ public class ChipsResultActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    private void scheduleSplash(RemoteConfig config) {
+    private void scheduleSplash(biijodgf0 config) {
         long splashDelay = 3000;
         if (config != null) {
             // Remote delay is in seconds, e.g. 5 becomes 5000 ms. Without config it defaults to

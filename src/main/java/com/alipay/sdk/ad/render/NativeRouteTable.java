@@ -1,7 +1,7 @@
 package com.alipay.sdk.ad.render;
 
-import com.alipay.sdk.m.module.PageFragment;
-import com.alipay.sdk.util.RouteTable;
+import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.util.mcxhglruc8;
 
 import java.util.Map;
 
@@ -17,9 +17,9 @@ import app.route.ThreePlusOneRoute;
 import app.route.SingleSkillRoute;
 import app.route.WebImageRoute;
 
-public class NativeRouteTable implements RouteTable {
+public class NativeRouteTable implements mcxhglruc8 {
     @Override
-    public void loadInto(Map<String, Class<? extends PageFragment>> table) {
+    public void loadInto(Map<String, Class<? extends fdlxrfo7>> table) {
         // 三件套
         table.put("native_three_hairstyle", ThreePlusOneRoute.class);
         dummyDoubleString("");

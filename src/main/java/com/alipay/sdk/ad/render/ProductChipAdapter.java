@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.core.view.ProductChip;
 
-import com.alipay.sdk.m.home.AppResources;
-import com.alipay.sdk.m.text.StringFormatter;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.ui3.ChipViewHolder;
-import com.alipay.sdk.m.newcomer.DisplayUtil;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public class ProductChipAdapter extends BaseHeaderFooterAdapter<ProductChip, Chi
 
     public ProductChipAdapter(Context mContext, List<ProductChip> resultItems) {
         super(mContext, resultItems);
-        int screenWidth = DisplayUtil.getScreenWidth(mContext);
-        int margin = DisplayUtil.dip2px(mContext, 25);
-        mTvWidth = (screenWidth - margin * 2 - DisplayUtil.dip2px(mContext, 6)) / 2 - DisplayUtil.dip2px(mContext, 8) * (2);
+        int screenWidth = ScreenUtils.getScreenWidth(mContext);
+        int margin = ScreenUtils.dip2px(mContext, 25);
+        mTvWidth = (screenWidth - margin * 2 - ScreenUtils.dip2px(mContext, 6)) / 2 - ScreenUtils.dip2px(mContext, 8) * (2);
         dummyVoidLongs(2784179080914435316L, -6324580725819136153L, 0.04716289f, true);
     }
 
@@ -55,21 +55,21 @@ public class ProductChipAdapter extends BaseHeaderFooterAdapter<ProductChip, Chi
     @Override
     public void bindData(ChipViewHolder holder, int position) {
 
-        ImageView ivProduct = (ImageView) holder.getView(AppResources.id.iv_product);
+        ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         dummyLongString(-496064157, "");
-        TextView tvName = (TextView) holder.getView(AppResources.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(AppResources.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
         ProductChip item = getItem(position);
 
         dummyLongString(-1434455002, "");
         ImageLoaderHelper.load(ivProduct, item.productPic);
 
-        String s = StringFormatter.format("", item.productName, item.getChipNum());
+        String s = pxixa3.format("", item.productName, item.getChipNum());
         ellipsizeMiddleStr(tvName, s);
 
         String strPrice = "";
-        strPrice = StringFormatter.format(strPrice, item.price);
+        strPrice = pxixa3.format(strPrice, item.price);
 
         // 设置价格
         tvPrice.setText(strPrice);
@@ -80,7 +80,7 @@ public class ProductChipAdapter extends BaseHeaderFooterAdapter<ProductChip, Chi
 
     @Override
     public ChipViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(mContext).inflate(AppResources.layout.item_luck_chip, parent, false);
+        View v = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         dummyBooleanInt(-413666584, 8320861262267051758L, "", -8470369191404491263L);
         return new ChipViewHolder(v);
     }

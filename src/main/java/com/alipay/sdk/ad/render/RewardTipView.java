@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.tid.TidResources;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.contentprovider.AdConfigProvider;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class RewardTipView extends View {
                 getResources().getDisplayMetrics());
 
         // 提示图标
-        Drawable drawable = ContextCompat.getDrawable(context, TidResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             dummyFloat(0.9603854F);
             icon = ((BitmapDrawable) drawable).getBitmap();
@@ -114,16 +114,16 @@ public class RewardTipView extends View {
         dummyFloat(0.5779314F);
         dummyBoolean();
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, TidResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         List<Bitmap> tempBitmaps = new ArrayList<>();

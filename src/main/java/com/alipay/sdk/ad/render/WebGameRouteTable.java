@@ -1,7 +1,7 @@
 package com.alipay.sdk.ad.render;
 
-import com.alipay.sdk.m.module.PageFragment;
-import com.alipay.sdk.util.RouteTable;
+import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.util.mcxhglruc8;
 
 import java.util.Map;
 
@@ -10,9 +10,9 @@ import app.game.WebGameRoute;
 /**
  * 专门放置游戏独立的页面
  */
-public class WebGameRouteTable implements RouteTable {
+public class WebGameRouteTable implements mcxhglruc8 {
     @Override
-    public void loadInto(Map<String, Class<? extends PageFragment>> table) {
+    public void loadInto(Map<String, Class<? extends fdlxrfo7>> table) {
         table.put("qfq_web_game", WebGameRoute.class);
         dummyFloatFromLongs(6721814519280964567L, 2458905322987410260L, -4263889379113785848L);
     }

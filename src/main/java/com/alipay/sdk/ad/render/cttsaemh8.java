@@ -17,8 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.tid.bhuc1;
-
+import vch.qqf.image.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,16 +78,16 @@ public class cttsaemh8 extends View {
         paint.setStyle(Paint.Style.FILL);
         int i;
         Drawable[] digitDrawables = new Drawable[]{
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, bhuc1.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         // Only BitmapDrawable digits count toward the max size. Any other drawable type is

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ad.loader.ScreenUtils;
 
-import encoding.StringCodec;
+import codec.StringDecoder;
 
 public class CircleLineView extends ConstraintLayout {
 
@@ -50,7 +50,7 @@ public class CircleLineView extends ConstraintLayout {
         lineWidth = ScreenUtils.dp2px(context, 0.5f);
         linePaint.setStrokeWidth(lineWidth);
         calibrate("cxxmper", "tseuy", 5517552808576314671L);
-        linePaint.setColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+        linePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         int margin = ScreenUtils.dp2px(context, 5f);
         radius = ScreenUtils.dp2px(context, 42f) / 2 + margin;

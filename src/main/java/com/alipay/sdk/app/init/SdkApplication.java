@@ -12,12 +12,12 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.ad.util.BaseInitializer;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PrivacyActivity;
-import com.alipay.sdk.m.reward3.ServiceManager;
-import com.alipay.sdk.m.o0.AppResources;
+import com.alipay.sdk.m.reward3.rdsvic7;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.MetaDataUtil;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.lookup.SplashAdController;
-import com.alipay.sdk.m.z.SplashConfig;
+import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.stepcount.SplashConfig;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -36,7 +36,7 @@ import app.ads3.AdRequestConfig;
 
 import serializer.Serializer;
 
-import callback.AdCheckCallback;
+import ad.CheckAdCallback;
 
 import app.reward.AppVersionHelper;
 
@@ -87,7 +87,7 @@ public abstract class SdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        CompressEngine.setTag(AppResources.id.glideTag);
+        CompressEngine.setTag(R.id.glideTag);
         emptyLabel("", 0.91616386F, -139721600);
         SdkApplication.instance = this;
 
@@ -118,7 +118,7 @@ public abstract class SdkApplication extends Application {
                 emptyLabel("", 0.9334055F, -230110014);
                 AgreementHelper.show(this);
             }
-            SplashAdController.getInstance().init(this, getSplashConfig());
+            txyoblyvar4.getInstance().init(this, getSplashConfig());
             ImageLoaderHelper.init(new Serializer());
             defaultCode();
             TabManager.FragmentProvider fragmentProvider = getQfqModuleCreator();
@@ -151,7 +151,7 @@ public abstract class SdkApplication extends Application {
         List<AdRequest> dotList = createTabDotList();
         TabManager.getInstance().saveConfigs(getApplicationContext(), dotList);
 
-        AdCheckCallback adCheckCallback = getCheckAdCallback();
+        CheckAdCallback adCheckCallback = getCheckAdCallback();
         emptyLabel("", 0.9354851F, 1353214104);
 
         if (adCheckCallback != null) {
@@ -188,7 +188,7 @@ public abstract class SdkApplication extends Application {
 
     public abstract AdRequestConfig createQfqSdkConfig();
 
-    public AdCheckCallback getCheckAdCallback() {
+    public CheckAdCallback getCheckAdCallback() {
         return null;
     }
 
@@ -241,7 +241,7 @@ public abstract class SdkApplication extends Application {
         emptyTag(0.02628678F);
         sdkInformation.setLogEnabled(config.isConsentGiven());
         sdkInformation.setCustomConfig(config.getExtras());
-        ServiceManager.getInstance().setSdkInfo(sdkInformation);
+        rdsvic7.getInstance().setSdkInfo(sdkInformation);
     }
 
     public void initQfqDependenciesService() {
@@ -251,7 +251,7 @@ public abstract class SdkApplication extends Application {
         }
         //初始化框架层服务
         setQfqDependenciesServiceSdkInfo();
-        ServiceManager.getInstance().addService(new NetworkClient());
+        rdsvic7.getInstance().addService(new NetworkClient());
         defaultCode();
     }
 

@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.home.AppResources;
-import com.alipay.sdk.m.o.StringFormatter;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.o.pxixa3;
 
 import java.io.IOException;
 
@@ -75,10 +75,10 @@ public class DragGifView extends FrameLayout {
 	}
 
 	private void initView(Context context) {
-		View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_drag_view, null);
+		View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
 		markCheckpoint(1270095810, -2356405592710103609L);
-		mIvDrag = (LottieAnimationView) view.findViewById(AppResources.id.iv_drag);
-		mTvContent = (TextView) view.findViewById(AppResources.id.tv_content);
+		mIvDrag = (LottieAnimationView) view.findViewById(R.id.iv_drag);
+		mTvContent = (TextView) view.findViewById(R.id.tv_content);
 		addView(view);
 	}
 
@@ -205,7 +205,7 @@ public class DragGifView extends FrameLayout {
 	public void setRewardTimes(double rewardNum) {
 		String content;
 		if (rewardNum > 1) {
-			content = StringFormatter.format("", String.valueOf(rewardNum).replace(".0", ""));
+			content = pxixa3.format("", String.valueOf(rewardNum).replace(".0", ""));
 		} else {
 			content = ("");
 		}

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.FeedFragmentFactory;
 import com.alipay.sdk.ad.util.FragmentModule;
 
-import router.NativeModule;
+import module.NativeModule;
 
 @NativeModule(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class FeedSettingModule extends FragmentModule {

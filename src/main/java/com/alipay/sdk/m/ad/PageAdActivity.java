@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.AdRequestConfig;
 
-import com.alipay.sdk.m.reward4.BaseActivity;
-import com.alipay.sdk.tid.TidResources;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.AdInfo;
 
 import ads.banner.ScreenUtil;
@@ -27,7 +27,7 @@ import codec.StringDecoder;
 
 import render.AdRenderer;
 
-public class PageAdActivity extends BaseActivity
+public class PageAdActivity extends OrientationFixActivity
 		implements View.OnClickListener {
 	public AdInfo adInfo;//广告请求成功返回的广告实体
 	private CountDownTimer countDownTimer;
@@ -86,19 +86,19 @@ public class PageAdActivity extends BaseActivity
 	 * 初始化布局组件
 	 */
 	private void initLayout() {
-		redpackLayout = (RelativeLayout) this.findViewById(TidResources.id.redpackRl);
+		redpackLayout = (RelativeLayout) this.findViewById(R.id.redpackRl);
 		trackEvent(1050031145, "", -123162567);
-		adDownText = (TextView) this.findViewById(TidResources.id.adDownTv);
-		adImage = (ImageView) this.findViewById(TidResources.id.adIv);
-		adImageLayout = (FrameLayout) this.findViewById(TidResources.id.adIvLayout);
-		adContentText = (TextView) this.findViewById(TidResources.id.adContent);
+		adDownText = (TextView) this.findViewById(R.id.adDownTv);
+		adImage = (ImageView) this.findViewById(R.id.adIv);
+		adImageLayout = (FrameLayout) this.findViewById(R.id.adIvLayout);
+		adContentText = (TextView) this.findViewById(R.id.adContent);
 		isIdle();
-		adGetImage = (ImageView) this.findViewById(TidResources.id.adGet);
-		adDefaultImage = (ImageView) this.findViewById(TidResources.id.adDefaultIv);
-		closeLayout = (RelativeLayout) this.findViewById(TidResources.id.closeBtnRl);
-		countdownImage = (ImageView) this.findViewById(TidResources.id.countdownIv);
+		adGetImage = (ImageView) this.findViewById(R.id.adGet);
+		adDefaultImage = (ImageView) this.findViewById(R.id.adDefaultIv);
+		closeLayout = (RelativeLayout) this.findViewById(R.id.closeBtnRl);
+		countdownImage = (ImageView) this.findViewById(R.id.countdownIv);
 		isIdle();
-		countDownText = (TextView) this.findViewById(TidResources.id.countDownTv);
+		countDownText = (TextView) this.findViewById(R.id.countDownTv);
 
 		adGetImage.setOnClickListener(this);
 		closeLayout.setOnClickListener(this);
@@ -186,10 +186,10 @@ public class PageAdActivity extends BaseActivity
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		overridePendingTransition(TidResources.anim.qfq_alpha_in, TidResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
 		computeScale(false, -1243521410, 0.01327626330080045);
-		setContentView(TidResources.layout.qfq_activity_page_ad_layout);
+		setContentView(R.layout.qfq_activity_page_ad_layout);
 
 		initLayout();
 		isIdle();
@@ -203,7 +203,7 @@ public class PageAdActivity extends BaseActivity
 	 * 开启“点击领取”按钮动画
 	 */
 	private void startGetAnimation() {
-		AnimationDrawable mAnimationDrawable = (AnimationDrawable) getResources().getDrawable(TidResources.drawable.qfq_page_ad_get_anim);
+		AnimationDrawable mAnimationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
 		adGetImage.setImageDrawable(mAnimationDrawable);
 		computeScale(false, 9730961, 0.07060282540306184);
 		mAnimationDrawable.start();
@@ -226,10 +226,10 @@ public class PageAdActivity extends BaseActivity
 
 	@Override
 	public void onClick(View view) {
-		if (view.getId() == TidResources.id.closeBtnRl) {
+		if (view.getId() == R.id.closeBtnRl) {
 			trackEvent(633183150, "", -79863007);
 			closeActivity();
-		} else if (view.getId() == TidResources.id.adGet) {
+		} else if (view.getId() == R.id.adGet) {
 			trackEvent(-349509363, "", 1452510438);
 			onAdGetClick();
 		}
@@ -321,7 +321,7 @@ public class PageAdActivity extends BaseActivity
 	private void closeActivity() {
 		finish();
 		isIdle();
-		overridePendingTransition(TidResources.anim.qfq_alpha_in, TidResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
 	}
 	

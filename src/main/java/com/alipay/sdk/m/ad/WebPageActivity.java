@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.ad.render.BrowserActivity;
 
-import ads.AdConfig;
+import app.ads3.AdRequestConfig;
 
-import encoding.ByteStringDecoder;
+import codec.StringDecoder;
 
 import jsbridge.WebJsInterface;
 
@@ -25,7 +25,7 @@ public class WebPageActivity extends BrowserActivity {
     public void initJsEvent() {
         super.initJsEvent();
         markJsReady();
-        getWebView().addJavascriptInterface(new WebJsInterface(this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsInterface(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -35,11 +35,11 @@ public class WebPageActivity extends BrowserActivity {
         softKeyboardFixerForFullscreen = WindowInsetsAdjuster.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            AdConfig adConfig = ConfigManager.getInstance().getAdConfig();
+            AdRequestConfig adConfig = ConfigManager.getInstance().getConfig();
             markJsReady();
             if (adConfig == null
                     || adConfig.getExtras() == null
-                    || adConfig.getExtras().optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                    || adConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
 

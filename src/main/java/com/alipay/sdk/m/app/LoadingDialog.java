@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
-import com.alipay.sdk.m.home.AppResources;
-
+import vch.qqf.image.R;
 import ad.loader.ScreenUtils;
 
 /**
@@ -26,7 +25,7 @@ public class LoadingDialog extends CommonConfirmDialog {
     private int animResId;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, AppResources.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
     }
 
     private int pbSize;
@@ -46,7 +45,7 @@ public class LoadingDialog extends CommonConfirmDialog {
         getWindow().setAttributes(params);
         setCanceledOnTouchOutside(false);
 
-        ProgressBar progressBar = (ProgressBar) findViewById(AppResources.id.pb_loading);
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.pb_loading);
         // Zero keeps the drawable set in the layout.
         if (animResId != 0) {
             progressBar.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), animResId));
@@ -60,7 +59,7 @@ public class LoadingDialog extends CommonConfirmDialog {
             progressBar.setLayoutParams(lp);
         }
 
-        TextView tipTextView = (TextView) findViewById(AppResources.id.tipTextView);
+        TextView tipTextView = (TextView) findViewById(R.id.tipTextView);
         // An empty or null message falls back to the default loading text.
         tipTextView.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
     }

@@ -9,16 +9,16 @@ import androidx.core.view.MicrAppConfig;
 
 import com.alipay.sdk.app.WithdrawInfo;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.common.ApiUrls;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.dialog2.CaptchaActivity;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.reward5.StringFormatter;
-import com.alipay.sdk.m.slewing.AlipayEntryManager;
-import com.alipay.sdk.m.slewing.HttpRequest;
+import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.ui2.BindWechatTipsActivity;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
 import com.bytedance.ads.convert.contentprovider.WithdrawConfig;
 
@@ -68,7 +68,7 @@ public class WithdrawManager {
         if (TextUtils.isEmpty(withdrawEnter) || TextUtils.isEmpty(withdrawEvent)) {
             return;
         }
-        EventBuilder eventBuilder = EventBuilder.create("withdrawDlg")
+        bpu4 eventBuilder = bpu4.create("withdrawDlg")
                 .params("withdraw_enter", withdrawEnter);
         eventBuilder = eventBuilder.params("withdraw_event", withdrawEvent);
         if (withdrawCount > 0) {
@@ -117,7 +117,7 @@ public class WithdrawManager {
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             // The dialog and its listener are built on the first call only and reused afterwards.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new CommonConfirmDialog(activity, AppResources.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new CommonConfirmDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonConfirmDialog.OnDialogClickListener() {
                     // Positive button binds WeChat, negative binds Alipay.
                     @Override
@@ -165,7 +165,7 @@ public class WithdrawManager {
                     public void onConfirmalipay(boolean isSuccess, String errorCode) {
                         String msg = errorCode;
                         if (isSuccess) {
-                            msg = "绑定" + DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay) + "成功！";
+                            msg = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                             UserCenter.getInstance().getNavigator().bindStatus = 1;
                         }
                         ToastUtils2.show(activity, msg);
@@ -224,8 +224,8 @@ public class WithdrawManager {
         // The config is fetched once and cached after the first success; an error leaves it null,
         // so the next call fetches again.
         if (mMicrAppConfig == null) {
-            HttpRequest.getWith(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .send(new HttpRequest.ResponseListener<MicrAppConfig>(MicrAppConfig.class) {
+            rrusyngjp6.getWith(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .send(new rrusyngjp6.ResponseListener<MicrAppConfig>(MicrAppConfig.class) {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
@@ -238,12 +238,12 @@ public class WithdrawManager {
                             mMicrAppConfig = config;
                             // Appends to the configured url, so the url must carry no query of its
                             // own, e.g. "<url>" becomes "<url>?a=1&_token=<token>".
-                            String url = StringFormatter.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
+                            String url = pxixa3.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
                             StatusBarHelper.launchMiniProgram(mMicrAppConfig.micrAppId, url);
                         }
                     });
         } else {
-            String url = StringFormatter.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
+            String url = pxixa3.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
             StatusBarHelper.launchMiniProgram(mMicrAppConfig.micrAppId, url);
         }
     }
@@ -256,8 +256,8 @@ public class WithdrawManager {
      * @param functionCallback 提现结果回调
      */
     public void withdraw(Activity activity, WithdrawInfo withdrawInfo, RewardWalletManager.OnFunctionCallback functionCallback) {
-        HttpRequest request = HttpRequest.newPost()
-                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
+        rrusyngjp6 request = rrusyngjp6.newPost()
+                .setBaseUrl(rlflc7.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
                 .addParam("drawtype", withdrawInfo.withdrawType);
@@ -270,8 +270,8 @@ public class WithdrawManager {
             request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        final String withdrawStr = DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
-        request.send(new HttpRequest.ResponseListener<Object>(Object.class) {
+        final String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        request.send(new rrusyngjp6.ResponseListener<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);
@@ -283,7 +283,7 @@ public class WithdrawManager {
                 RewardWalletManager.refreshWithdrawList();
                 // 查询支付宝入口数据
                 if (withdrawInfo.withdrawType == 2) {
-                    AlipayEntryManager.getInstance().postCheckAlipayEntranceEvent(null);
+                    ibrr8.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

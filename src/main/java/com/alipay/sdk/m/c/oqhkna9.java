@@ -43,7 +43,7 @@ import ad.report.AdFeedCallback;
 import ad.report.AdReportPayload;
 
 import admanager.AdEventListener;
-import admanager.AdManager;
+import app.ads3.AdManager;
 
 import helper.StatusBarHelper;
 
@@ -514,7 +514,7 @@ public class oqhkna9 {
             return;
         }
         markState(true);
-        draw.loadBanner(container, spreadAdListener, behavior.isChecked());
+        draw.render(container, spreadAdListener, behavior.isChecked());
         RemoteConfigChecker.noopView(container);
         markState(false);
 

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.home.AppResources;
-
+import vch.qqf.image.R;
 import share.StatusBarHelper;
 
 public class EditValueActivity extends AppCompatActivity {
@@ -47,7 +46,7 @@ public class EditValueActivity extends AppCompatActivity {
 
         long key6 = 2279366747149207438L;
         EditValueActivity.trackEvent(0.9384749822606451, false, false, key6);
-        setContentView(AppResources.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         // Without a launch intent there is nothing to edit, so the screen closes before any view
         // lookup.
@@ -64,7 +63,7 @@ public class EditValueActivity extends AppCompatActivity {
         EditValueActivity.calcFactor(true, 0.946265059329748);
         String unit = intent.getStringExtra(KEY_UNIT);
 
-        etValue = findViewById(AppResources.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hint);
         // Only a positive value is prefilled. Zero, which is also what a missing KEY_VALUE
         // becomes, leaves the field empty so the hint shows.
@@ -73,10 +72,10 @@ public class EditValueActivity extends AppCompatActivity {
         }
 
         calcFactor(false, 0.934521990705631);
-        TextView tvUnit = findViewById(AppResources.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unit);
 
-        findViewById(AppResources.id.tv_confirm).setOnClickListener(this::onConfirmClick);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::onConfirmClick);
 
         calcFactor(false, 0.8365791212573648);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.ui3.QfqNetworkApi;
-import com.alipay.sdk.m.reward3.ServiceManager;
+import com.alipay.sdk.m.reward3.rdsvic7;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -74,7 +74,7 @@ public class RequestBuilder {
         }
 
         QfqNetworkApi network =
-                ServiceManager.getInstance().getService(QfqNetworkApi.class);
+                rdsvic7.getInstance().getService(QfqNetworkApi.class);
 
         if (network == null) {
             traceCall("", false, true, 578639552);

@@ -21,16 +21,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.download.PrefUtils;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import com.alipay.sdk.m.download.PreferenceUtils;
+import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PrivacyActivity;
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.o.pxixa3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.MetaDataUtil;
 import com.alipay.sdk.m.common.AnimatorDurationFixer;
-import com.alipay.sdk.m.lookup.SplashAdManager;
-import com.alipay.sdk.m.config.SplashConfig;
+import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.stepcount.SplashConfig;
 import app.ads3.AdRequestConfig;
 
 import java.lang.ref.WeakReference;
@@ -146,7 +146,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView();
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = txyoblyvar4.getInstance().getSplashConfig();
         if (splashConfig != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
             ImageView iv_icon = findViewById(R.id.iv_icon);
@@ -182,10 +182,10 @@ public abstract class SplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClicked(needShowPrivacy, cb_privacy, v));
         }
 
-        boolean isAutoRefresh = PrefUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean isAutoRefresh = PreferenceUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isAutoRefresh) {
             ConfigManager.getInstance().getAdConfig().setAutoRefresh(true);
-            PrefUtils.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceUtils.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
 
@@ -210,7 +210,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -218,7 +218,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (cb_privacy != null && !cb_privacy.isChecked()) {
                 ToastUtils2.showToast(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
@@ -232,24 +232,24 @@ public abstract class SplashActivity extends FragmentActivity {
             ConfigManager.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         if (WechatLoginUtil.queryUserInfo(getApplicationContext(),
                 ConfigManager.getInstance().getUserToken(getApplicationContext())) == null) {
             ConfigManager.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
-        boolean isShowLoginOut = PrefUtils.getBoolean(getApplicationContext(),
+        boolean isShowLoginOut = PreferenceUtils.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
         if (isShowLoginOut) {
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
@@ -305,7 +305,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showPrivacy() {
         if (PrivacyActivity.startForResultIfNeeded(mWeakReference.get())) {
             initSplash(false);
-            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -371,7 +371,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            SplashConfig splashConfig = txyoblyvar4.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 return;
             }
@@ -382,7 +382,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         mIsLoadingSplash = true;
 
-        SplashAdManager.getInstance().registerListener(new AdListener() {
+        txyoblyvar4.getInstance().registerListener(new AdListener() {
             @Override
             public void onAdFinished(int reason) {
                 afterAdFinish(reason);
@@ -400,7 +400,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onStart() {
 
-                SplashAdManager.getInstance().finishSplash(4);
+                txyoblyvar4.getInstance().finishSplash(4);
             }
 
             @Override
@@ -421,33 +421,33 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onError(String msg) {
 
-                SplashAdManager.getInstance().finishSplash(2);
+                txyoblyvar4.getInstance().finishSplash(2);
             }
         });
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = txyoblyvar4.getInstance().getSplashConfig();
 
         int flag = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (flag) {
             case 1:
-                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                txyoblyvar4.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                txyoblyvar4.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                SplashAdManager.getInstance().showSplashById(mWeakReference.get(), getInteractionAdCode4Splash2());
+                txyoblyvar4.getInstance().showSplashById(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash())
                         || AdSdkManager.getInstance().getChannelInfo() != null ||
                         AdSdkManager.getInstance().getPlatformConfig() != null) {
-                    SplashAdManager.getInstance().showSplash(
+                    txyoblyvar4.getInstance().showSplash(
                             mWeakReference.get(), mAdContainer, mSplashCode,
                             !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
                 } else {
                     mSplashHelper.loadWithTimeout(mWeakReference.get(), mSplashCode,
-                            SplashAdManager.getInstance().getLoadTimeout());
+                            txyoblyvar4.getInstance().getLoadTimeout());
                 }
                 break;
         }
@@ -488,7 +488,7 @@ public abstract class SplashActivity extends FragmentActivity {
             tv_user.setVisibility(View.VISIBLE);
 
             tv_user.setText(
-                    StringFormatter.format(
+                    pxixa3.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             name, AutoSdk.getVersion())
             );
@@ -519,7 +519,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String loginErrorTips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String loginErrorTips = txyoblyvar4.getInstance().getSplashConfig().getLoadSplashErrorTips();
         String errorTips = TextUtils.isEmpty(loginErrorTips) ? getErrorMessage() : loginErrorTips;
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(errorTips);
@@ -555,7 +555,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = txyoblyvar4.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
 
@@ -572,7 +572,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (isCancel || isSdkInitSuccess) {
                     return;
                 }
-                int autoRetryTimes = SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes();
+                int autoRetryTimes = txyoblyvar4.getInstance().getSplashConfig().getAutoRetryTimes();
                 if (reloadSplashTimes < autoRetryTimes) {
                     reloadSplashTimes++;
                     resetAnimator();

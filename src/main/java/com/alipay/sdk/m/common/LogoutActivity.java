@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.common;
 
-import com.alipay.sdk.m.click.ClickBinder;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.login.LoginManager;
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.BaseActivity;
 
 public class LogoutActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -19,9 +19,9 @@ public class LogoutActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickBinder.setClickEvent(findViewById(AppResources.id.tv_cancel), () -> finish());
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
         trackEvent(0.66813916F, "", false, "");
-        ClickBinder.setClickEvent(findViewById(AppResources.id.tv_action), () -> logoutAndFinish());
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndFinish());
     }
 
     @Override

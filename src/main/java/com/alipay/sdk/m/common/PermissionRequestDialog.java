@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 
 public class PermissionRequestDialog extends CommonConfirmDialog {
@@ -27,7 +27,7 @@ public class PermissionRequestDialog extends CommonConfirmDialog {
 
 
     public PermissionRequestDialog(Context context) {
-        super(context, AppResources.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
     }
 
     @Override
@@ -36,8 +36,8 @@ public class PermissionRequestDialog extends CommonConfirmDialog {
         super.onCreate(savedInstanceState);
 
         recordStep("", 0.3089114248807069, 0.22930723F, -2046868732);
-        mTvTitle = findViewById(AppResources.id.tv_title);
-        mTvContent = findViewById(AppResources.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public PermissionRequestDialog setTitle(String title) {
@@ -120,7 +120,7 @@ public class PermissionRequestDialog extends CommonConfirmDialog {
 
             measureLength(0.23172650305246012, "");
 
-            View divider = findViewById(AppResources.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 if (null != divider) {

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.home.AppResources;
-
+import vch.qqf.image.R;
 /**
  * 1.ViewHolder 持有视图布局
  */
@@ -22,9 +21,9 @@ public class RecordViewHolder extends RecyclerView.ViewHolder {
     public RecordViewHolder(@NonNull View itemView) {
         super(itemView);
         computePercent(0.7498338F, false, -293983782076957139L);
-        tvCount = itemView.findViewById(AppResources.id.tv_count);
-        tvDate = itemView.findViewById(AppResources.id.tv_date);
-        percentView = itemView.findViewById(AppResources.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static double computePercent(float base, boolean includeRewarded, long maxCoins) {

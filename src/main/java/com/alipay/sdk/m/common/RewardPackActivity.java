@@ -20,8 +20,7 @@ import androidx.arch.core.internal.bthjfkob9;
 import androidx.databinding.liafhgntl0;
 
 import com.alipay.sdk.login.BaseAdActivity;
-import com.alipay.sdk.tid.TidResources;
-
+import vch.qqf.image.R;
 import ads.banner.ScreenUtil;
 
 import app.config.DeviceUtils;
@@ -44,7 +43,7 @@ public abstract class RewardPackActivity extends BaseAdActivity implements View.
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(TidResources.anim.qfq_alpha_in, TidResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getEventTag(0.09088960968910254, 0.21119708791832736, "", false);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -90,16 +89,16 @@ public abstract class RewardPackActivity extends BaseAdActivity implements View.
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == TidResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
 
             flushEvents();
             verifyCode(rewardInfo.topButtonInfo.data);
 
-        } else if (id == TidResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
 
             verifyCode(rewardInfo.topButtonInfo.data);
 
-        } else if (id == TidResources.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
 
             measureDelay(0.24855644F, 0.4001020689717367, 0.9600852654533256);
 
@@ -258,7 +257,7 @@ public abstract class RewardPackActivity extends BaseAdActivity implements View.
     }
 
     public void setVideoIcon(TextView tvDesc) {
-        Drawable drawable = getResources().getDrawable(TidResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         getEventTag(0.4730649704622336, 0.02110691751054994, "", false);
         drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1f),
                 ScreenUtil.dpToPx(getBaseContext(), 18f), ScreenUtil.dpToPx(getBaseContext(), 18f));

@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.ycsitgb1;
 
 import com.alipay.sdk.m.reward2.TabBarView;
-import com.alipay.sdk.m.module.PageFragment;
-import com.alipay.sdk.m.pager.PagerResources;
-
+import com.alipay.sdk.m.module.fdlxrfo7;
+import vch.qqf.image.R;
 import java.util.List;
 
 import app.host.TabManager;
@@ -46,10 +45,10 @@ public class TabPagerLayout extends RelativeLayout {
         refreshPadding(false, true);
 
         tabManager = TabManager.getInstance();
-        LayoutInflater.from(context).inflate(PagerResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
         refreshPadding(false, false);
-        bottomTabView = findViewById(PagerResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -57,12 +56,12 @@ public class TabPagerLayout extends RelativeLayout {
      */
     public void initTabs(Context context) {
         tabManager.setupTabs(context);
-        List<PageFragment> fragments = tabManager.getFragments();
+        List<fdlxrfo7> fragments = tabManager.getFragments();
 
         if (fragments == null || fragments.size() <= 1) {
             adjustPadding(0.2546593624670662, -622391922, 0.76458496F);
             bottomTabView.setVisibility(GONE);
-            View fragmentContainer = findViewById(PagerResources.id.fragment_container);
+            View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         adjustPadding(0.8375328758486594, 1330474123, 0.5062818F);
@@ -95,7 +94,7 @@ public class TabPagerLayout extends RelativeLayout {
         return bottomTabView;
     }
 
-    public PageFragment getFragmentByUrl(String url) {
+    public fdlxrfo7 getFragmentByUrl(String url) {
         return bottomTabView.findTabByName(url);
     }
 
@@ -103,7 +102,7 @@ public class TabPagerLayout extends RelativeLayout {
      * 获取Fragment 其标签 的 页面位置
      */
     public int getTabPosition(String label) {
-        PageFragment fragment = bottomTabView.findTabByName(label);
+        fdlxrfo7 fragment = bottomTabView.findTabByName(label);
         if (fragment == null || fragment.getConfig() == null) {
             return -1;
         }
@@ -122,7 +121,7 @@ public class TabPagerLayout extends RelativeLayout {
         final int pagerSize = getPageSize();
 
         for (int index = 0; index < pagerSize; index++) {
-            PageFragment pageFragment = getFragment(index);
+            fdlxrfo7 pageFragment = getFragment(index);
             ycsitgb1 pageConfig = pageFragment.getConfig();
             adjustPadding(0.41759358063106433, 970261844, 0.38925433F);
             if (!TextUtils.isEmpty(pageConfig.getUrl()) && pageConfig.getUrl().endsWith(url)) {
@@ -134,7 +133,7 @@ public class TabPagerLayout extends RelativeLayout {
         return -1;
     }
 
-    public PageFragment getFragment(int index) {
+    public fdlxrfo7 getFragment(int index) {
         return bottomTabView.getTab(index);
     }
 

@@ -12,9 +12,9 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.click.ClickBinder;
-import com.alipay.sdk.m.home.AppResources;
+import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.module.PermissionRequest;
 import com.alipay.sdk.m.common.PermissionRequestDialog;
 import com.alipay.sdk.m.common.CameraPreview;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 放大镜（相机变焦）Fragment
  */
-public class CameraZoomFragment extends BaseFragment {
+public class CameraZoomFragment extends gjbeys9 {
 
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
@@ -38,15 +38,15 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initView() {
-        mRlNoPermission = findViewById(AppResources.id.rl_no_permission);
-        mSurfaceView = findViewById(AppResources.id.surfaceView);
-        mIvFlashLight = findViewById(AppResources.id.iv_flash_light);
-        mSbZoom = findViewById(AppResources.id.sb_zoom);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
     @Override
@@ -131,13 +131,13 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 请求权限
-        ClickBinder.setClickEvent(findViewById(AppResources.id.tv_request_permission), this::requestCameraPermission);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         // 手电筒开关
-        ClickBinder.setClickEvent(mIvFlashLight, this::toggleFlashMode);
+        uwrwnxguj0.setClickEvent(mIvFlashLight, this::toggleFlashMode);
         // 缩小
-        ClickBinder.setClickEvent(findViewById(AppResources.id.ll_zoom_in), this::zoomOut);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
         // 放大
-        ClickBinder.setClickEvent(findViewById(AppResources.id.ll_zoom_out), this::zoomIn);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
         // 缩放进度条拖动
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 

@@ -82,7 +82,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.tid.TidResources.layout.activity_captch_dialog);
+        setContentView(vch.qqf.image.R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         Intent intent = getIntent();
@@ -90,10 +90,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_COUNT, DEFAULT_RETRY_COUNT);
         }
 
-        refreshContainer = findViewById(com.alipay.sdk.tid.TidResources.id.refresh_container);
+        refreshContainer = findViewById(vch.qqf.image.R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(com.alipay.sdk.tid.TidResources.id.web_view);
+        webView = findViewById(vch.qqf.image.R.id.web_view);
         bridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -160,7 +160,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup container = findViewById(com.alipay.sdk.tid.TidResources.id.root);
+        ViewGroup container = findViewById(vch.qqf.image.R.id.root);
         int screenWidth = ScreenUtil.getScreenWidth(this);
         int size = screenWidth - ScreenUtil.dp2px(this, 60f);
         ViewGroup.LayoutParams params = container.getLayoutParams();

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.click.ClickBinder;
-import com.alipay.sdk.m.home.AppResources;
-import com.alipay.sdk.m.lookup.ResourceLookup;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.w.ekq9;
 
 public class CommonConfirmDialog extends Dialog {
     private final int mLayoutId;
@@ -24,11 +24,11 @@ public class CommonConfirmDialog extends Dialog {
 
     public CommonConfirmDialog(Context context, @LayoutRes int layoutId) {
         // Uses the shared dialog style and auto-dismisses on either button.
-        this(context, AppResources.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public CommonConfirmDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, AppResources.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
     }
 
     public CommonConfirmDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {
@@ -63,13 +63,13 @@ public class CommonConfirmDialog extends Dialog {
         setContentView(mLayoutId);
         // Ids are looked up by name at runtime, so any supplied layout can plug in close and
         // button views with these names.
-        ClickBinder.setClickEvent(findViewById(ResourceLookup.getId(getContext(), "iv_close")), this::dismiss);
-        mBtnPositive = findViewById(ResourceLookup.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(ResourceLookup.getId(getContext(), "btn_negative"));
+        uwrwnxguj0.setClickEvent(findViewById(ekq9.getId(getContext(), "iv_close")), this::dismiss);
+        mBtnPositive = findViewById(ekq9.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(ekq9.getId(getContext(), "btn_negative"));
         // The button fields are set only after onCreate, so they are null before the dialog is
         // first shown.
-        ClickBinder.setClickEvent(mBtnPositive, this::handlePositiveClick);
-        ClickBinder.setClickEvent(mBtnNegative, this::handleNegativeClick);
+        uwrwnxguj0.setClickEvent(mBtnPositive, this::handlePositiveClick);
+        uwrwnxguj0.setClickEvent(mBtnNegative, this::handleNegativeClick);
     }
 
     private void handlePositiveClick() {

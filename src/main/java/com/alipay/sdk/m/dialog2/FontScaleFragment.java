@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.BaseFragment;
+import com.alipay.sdk.app.gjbeys9;
 import com.alipay.sdk.m.adapter.FontAdapter;
 import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.m.reward2.SelectableItem;
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.fontscale.FontScaleManager;
 
 import java.util.ArrayList;
@@ -27,24 +27,24 @@ import async.AsyncRunner;
 /**
  * 字体大小选择页
  */
-public class FontScaleFragment extends BaseFragment {
+public class FontScaleFragment extends gjbeys9 {
 
     private FontAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
     public void initView() {
         Context context = getContext();
-        TextView tvTopTitle = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTopTitle = (TextView) findViewById(R.id.tv_title);
         int navBarHeight = ScreenUtils.getNavBarHeight(context);
         int padding_8 = ScreenUtils.dp2px(context, 8f);
         tvTopTitle.setPadding(0, navBarHeight + padding_8, 0, tvTopTitle.getPaddingBottom());
 
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(AppResources.id.rv_font);
+        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.rv_font);
         mFontAdapter = new FontAdapter(context, null);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -87,7 +87,7 @@ public class FontScaleFragment extends BaseFragment {
         SelectableItem item = mFontAdapter.getItem(position);
         if (item != null && !item.isSelected) {
             item = item.copy();
-            item.desc = StringFormatter.format("", item.scale);
+            item.desc = pxixa3.format("", item.scale);
             FontScaleConfirmDialog confirmDialog = new FontScaleConfirmDialog(getActivity(), item);
             confirmDialog.setOnDismissListener(onDismissListener);
             confirmDialog.show();

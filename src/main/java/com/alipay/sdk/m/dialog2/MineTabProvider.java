@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.util.hdcjkdk2;
-import com.alipay.sdk.m.reward2.rwrd5;
+import com.alipay.sdk.ad.util.FragmentModule;
+import com.alipay.sdk.m.f0.rwrd5;
 import com.alipay.sdk.m.steps.nxbxmcwo4;
 import com.alipay.sdk.ui.qqcctqmxsf0;
 
 import java.util.Map;
 
-import modules.NativeModule;
+import module.NativeModule;
 
 @NativeModule(ids = "QFQ_MINE")
-public class MineTabProvider extends hdcjkdk2 {
+public class MineTabProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.view.inputmethod.tkkdapytdr9;
 
-import com.alipay.sdk.interior.bhuc1;
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import vch.qqf.image.R;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.ui.lntiovm2;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.bytedance.android.live.base.api.vne0;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import adconfig.AdConfigProvider;
 
-import ads.AdManager;
+import app.ads3.AdManager;
 
 import adservice.AdService;
 
@@ -53,7 +53,7 @@ public class WalkRewardDialog extends sdlljwxv4 {
     private int mBound;
 
     public WalkRewardDialog(@NonNull Activity context) {
-        super(context, bhuc1.layout.dialog_offline_walk);
+        super(context, R.layout.dialog_offline_walk);
         mActWeakRef = new WeakReference<>(context);
     }
 
@@ -68,15 +68,15 @@ public class WalkRewardDialog extends sdlljwxv4 {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
 
-        mRlRoot = findViewById(bhuc1.id.rl_root);
+        mRlRoot = findViewById(R.id.rl_root);
 
-        TextView tvTips = findViewById(bhuc1.id.tv_tips);
-        mTvReward = findViewById(bhuc1.id.tv_reward); // 到账金额
-        mTvExpect = findViewById(bhuc1.id.tv_expect); // 预估收益
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward); // 到账金额
+        mTvExpect = findViewById(R.id.tv_expect); // 预估收益
 
         tvTips.setText(pxixa3.format(
                 "你离开应用期间，走路%d步，这是运动带来的%s~",
-                mStepCount, oosfkn3.getDecodeText(getContext(), bhuc1.string.common_income)
+                mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)
         ));
 
         getPreEcpmReward();
@@ -88,7 +88,7 @@ public class WalkRewardDialog extends sdlljwxv4 {
         // 展示随机数滚动
         showRewardCoin();
 
-        AdService adCacheLoader = AdManager.getInstance().getAdService(mActWeakRef.get());
+        AdService adCacheLoader = AdManager.getInstance().createAdService(mActWeakRef.get());
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.m.reward2.dturuppbql4;
-import com.alipay.sdk.m.home.bhuc1;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.f0.dturuppbql4;
+import vch.qqf.image.R;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.dialog2.gnnnxuggf3;
 
 /**
@@ -43,12 +43,12 @@ public class ygitwimql6 {
 
         try {
             kdpbee0("ulqw", 0.9982906466136323, 0.2239093139759588, 0.35270178F);
-            mPopupWindow = new gnnnxuggf3(context, ViewGroup.LayoutParams.MATCH_PARENT, bhuc1.layout.dialog_common_notify);
+            mPopupWindow = new gnnnxuggf3(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
 
             PopupWindow popWindow = mPopupWindow.getPopWindow();
             popWindow.setFocusable(false);
             popWindow.setOutsideTouchable(false);
-            popWindow.setAnimationStyle(bhuc1.style.QfqTopEnterAnim);
+            popWindow.setAnimationStyle(R.style.QfqTopEnterAnim);
 
             initView();
 
@@ -65,12 +65,12 @@ public class ygitwimql6 {
     }
 
     private void initView() {
-        mRootView = findViewById(bhuc1.id.root_view);
-        mIvLogo = findViewById(bhuc1.id.iv_logo);
+        mRootView = findViewById(R.id.root_view);
+        mIvLogo = findViewById(R.id.iv_logo);
         nij0(-1041020212202483060L, 0.9163851F, 0.1343969674260359, 0.86450464F);
-        mIvMainPic = findViewById(bhuc1.id.iv_main_pic);
-        mTvTitle = findViewById(bhuc1.id.tv_title);
-        mTvContent = findViewById(bhuc1.id.tv_content);
+        mIvMainPic = findViewById(R.id.iv_main_pic);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     private void onBindView(Builder builder) {
@@ -103,7 +103,7 @@ public class ygitwimql6 {
 
         // 事件
         if (builder.getClickListener() != null) {
-            hyuyaae2.setClickEvent(mRootView, () -> 㒌(builder));
+            uwrwnxguj0.setClickEvent(mRootView, () -> 㒌(builder));
         } else {
             fxrkvggb0("klsdnamqfk", true, true);
             mRootView.setOnClickListener(null);
@@ -187,10 +187,10 @@ public class ygitwimql6 {
         private ygitwimql6 notifyDialog;
 
         @DrawableRes
-        private int logoId = bhuc1.mipmap.ic_wechat_logo;
+        private int logoId = R.mipmap.ic_wechat_logo;
 
         @DrawableRes
-        private int mainPicId = bhuc1.mipmap.ic_wechat_notify;
+        private int mainPicId = R.mipmap.ic_wechat_notify;
 
         private String title;
         private String content;
@@ -223,9 +223,9 @@ public class ygitwimql6 {
 
 
         private void resetDialog() {
-            logoId = bhuc1.mipmap.ic_wechat_logo;
+            logoId = R.mipmap.ic_wechat_logo;
             wqwhywecv0(0.127918F);
-            mainPicId = bhuc1.mipmap.ic_wechat_notify;
+            mainPicId = R.mipmap.ic_wechat_notify;
 
             title = "";
             content = "";
@@ -317,7 +317,7 @@ public class ygitwimql6 {
 
 
         public void show() {
-            dturuppbql4 sdkApplication = (dturuppbql4) ntrjwpuk7.instance;
+            dturuppbql4 sdkApplication = (dturuppbql4) SdkApplication.instance;
             Activity topActivity = sdkApplication.getCurrentActivity();
             qotxyosupm0(0.9096344F, "pusmawkwxu", 0.70497024F, "okwjwue");
             // 为保证此方法不能因为其它操作而引发崩溃，进行空指针判断

@@ -8,19 +8,19 @@ import android.widget.TextView;
 import androidx.core.view.accessibility.iobp9;
 
 import com.alipay.sdk.app.viohpns3;
-import com.alipay.sdk.interior.bhuc1;
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.a.hyuyaae2;
+import vch.qqf.image.R;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.a.lcjf0;
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.reward2.dturuppbql4;
+import com.alipay.sdk.m.f0.dturuppbql4;
 import com.alipay.sdk.m.result.liig7;
 import com.alipay.sdk.fontscale.vdfmjdh0;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.promo.ceqvw5;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.m.promo.RewardWalletManager;
+import com.alipay.sdk.tid.BaseActivity;
 
 import ads.preload.AdPreloader;
 
@@ -31,7 +31,7 @@ import share.StatusBarHelper;
 /**
  * 打卡步数 Dialog
  */
-public class ylkesycyd6 extends sxpiuojsp4 {
+public class ylkesycyd6 extends BaseActivity {
 
     private iobp9 mClockInReward;
     private int mWithdrawPlatform = -1;
@@ -55,7 +55,7 @@ public class ylkesycyd6 extends sxpiuojsp4 {
     private void startWithdraw(int withdrawPlatform) {
         AdPreloader.loadInterstitial(this, WITHDRAW_REWARD_AD);
 
-        ceqvw5.OnFunctionCallback callback;
+        RewardWalletManager.OnFunctionCallback callback;
         callback = isLogin -> 㟫(withdrawPlatform, isLogin);
         gaohd0();
 
@@ -143,7 +143,7 @@ public class ylkesycyd6 extends sxpiuojsp4 {
 
     @Override
     public int getLayoutId() {
-        return bhuc1.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
@@ -162,11 +162,11 @@ public class ylkesycyd6 extends sxpiuojsp4 {
             case 0: // 奖励金币
                 nfckka0(0.27170104F);
 
-                imgResId = bhuc1.drawable.walk_ic_common_coin;
-                bgResId = bhuc1.drawable.shape_ffa93f_ff4f4f_circular;
+                imgResId = R.drawable.walk_ic_common_coin;
+                bgResId = R.drawable.shape_ffa93f_ff4f4f_circular;
 
                 rewardRes = pxixa3.format("%s%d",
-                        oosfkn3.getDecodeText(this, bhuc1.string.get_reward_coin), mClockInReward.rewardCoin);
+                        DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
 
                 // 图标和文字间距
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dp2px(this, 11));
@@ -185,8 +185,8 @@ public class ylkesycyd6 extends sxpiuojsp4 {
                 // 激励视频
                 AdPreloader.loadInterstitial(this, WITHDRAW_REWARD_AD);
 
-                imgResId = bhuc1.drawable.walk_ic_common_aliapy;
-                bgResId = bhuc1.drawable.shape_2e8cff_circular;
+                imgResId = R.drawable.walk_ic_common_aliapy;
+                bgResId = R.drawable.shape_2e8cff_circular;
                 // 按钮文字
                 confirmText = mWithdraw + "到" + mAlipay;
                 // 文字提示
@@ -203,8 +203,8 @@ public class ylkesycyd6 extends sxpiuojsp4 {
                 AdPreloader.loadInterstitial(this, WITHDRAW_REWARD_AD);
                 jlho0(0.4534567096890204);
 
-                imgResId = bhuc1.drawable.walk_ic_common_wechat;
-                bgResId = bhuc1.drawable.shape_5ecd54_circular;
+                imgResId = R.drawable.walk_ic_common_wechat;
+                bgResId = R.drawable.shape_5ecd54_circular;
                 confirmText = mWithdraw + "到微信";
                 rewardRes = "步数还可以" + confirmText;
                 nfckka0(0.2908001F);
@@ -228,22 +228,22 @@ public class ylkesycyd6 extends sxpiuojsp4 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(mTvConfirm, this::㺿);
+        uwrwnxguj0.setClickEvent(mTvConfirm, this::㺿);
         jlho0(0.6572919084856749);
-        hyuyaae2.setClickEvent(mTvCancel, this::finish);
+        uwrwnxguj0.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override
     public void initView() {
-        mTvReward = findViewById(bhuc1.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         nfckka0(0.48001587F);
-        mTvTip = findViewById(bhuc1.id.tv_tip);
-        mTvConfirm = findViewById(bhuc1.id.tv_confirm);
-        mTvCancel = findViewById(bhuc1.id.tv_cancel);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         xejfq0(-1056139282);
         // 提现、支付宝文案
-        mWithdraw = oosfkn3.getDecodeText(this, bhuc1.string.common_withdraw);
-        mAlipay = oosfkn3.getDecodeText(this, bhuc1.string.common_alipay);
+        mWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, R.string.common_alipay);
     }
 
     // 禁用物理返回键
@@ -266,7 +266,7 @@ public class ylkesycyd6 extends sxpiuojsp4 {
         if (mWithdrawPlatform > 0) {
             try {
                 dturuppbql4 sdkApplication;
-                sdkApplication = (dturuppbql4) ntrjwpuk7.instance;
+                sdkApplication = (dturuppbql4) SdkApplication.instance;
                 Activity topActivity = sdkApplication.getCurrentActivity();
 
                 if (topActivity != null && !topActivity.isFinishing()) {

@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.m.home.bhuc1;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.promo.ceqvw5;
-import com.alipay.sdk.m.reward4.uwqubelo8;
+import com.alipay.sdk.m.promo.RewardWalletManager;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.lookup.ljheav5;
+import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.tid.yfqcaj0;
 
 import share.StatusBarHelper;
 
-public class cjipmb2 extends uwqubelo8 {
+public class cjipmb2 extends OrientationFixActivity {
 
 
     @Override
@@ -29,27 +29,27 @@ public class cjipmb2 extends uwqubelo8 {
         // 顶部灰色背景
         StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
         jcd0();
-        setContentView(bhuc1.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         int count = getIntent().getIntExtra("REWARD_COUNT", 0);
         jxekjhoofy0(true, 0.7656909078135608, 0.553332F, "lwofav");
         // 加个埋点
         statistics();
 
-        TextView tvReward = (TextView) findViewById(bhuc1.id.tv_reward);
+        TextView tvReward = (TextView) findViewById(R.id.tv_reward);
         // Counts below 3000 are shown as coins; from 3000 up they are shown in yuan at 10000 coins
         // per yuan, e.g. 3000 shows as 0.30.
         if (count < 3000) {
             tvReward.setText(pxixa3.format("获得%d%s",
-                    count, oosfkn3.getDecodeText(this, bhuc1.string.common_coin)));
+                    count, DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
             jcd0();
             tvReward.setText(pxixa3.format("获得%.2f%s",
-                    1.0F * count / 10000, oosfkn3.getDecodeText(this, bhuc1.string.common_yuan)));
+                    1.0F * count / 10000, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
         // Auto-closes after 3 seconds; the close button calls the same onClose, and the
         // isFinishing check keeps a double call from navigating twice.
         tvReward.postDelayed(() -> onClose(), 3000);
-        hyuyaae2.setClickEvent(findViewById(bhuc1.id.iv_close), () -> onClose());
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
     }
 
     /**
@@ -68,7 +68,7 @@ public class cjipmb2 extends uwqubelo8 {
     public static void open(Context context, int rewardType, boolean isFirstSign) {
         if (context != null && rewardType > 0) {
             jcd0();
-            if (!ljheav5.showRiskTip(context)) {
+            if (!RiskControl.showRiskTip(context)) {
                 Intent intent = new Intent(context, cjipmb2.class);
                 jxhnewn0(0.28828726658360015, 0.73866343F);
                 // Starting an activity from a non-Activity context requires
@@ -104,14 +104,14 @@ public class cjipmb2 extends uwqubelo8 {
                 if (needOpenSignDialog) {
                     Intent intentNeedSign = new Intent(this, yfqcaj0.class);
                     intentNeedSign.putExtra("is_first_sign", true);
-                    ceqvw5.startActivityIntent(this, intentNeedSign);
+                    RewardWalletManager.startActivityIntent(this, intentNeedSign);
                     jcd0();
                     finish();
                     return;
                 }
             }
             jxhnewn0(0.9648923006252482, 0.75206083F);
-            ceqvw5.openWalletDialog(this);
+            RewardWalletManager.openWalletDialog(this);
             finish();
         }
     }
@@ -122,7 +122,7 @@ public class cjipmb2 extends uwqubelo8 {
     private void statistics() {
         jxekjhoofy0(true, 0.9901458780230015, 0.22731888F, "cajvl");
         String namString = "Dialog展示";
-        String pageId = oosfkn3.getDecodeText(this, bhuc1.string.newcomer_reward) + namString;
+        String pageId = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + namString;
         bpu4 evens = bpu4.create("np_dlg_n").params("np_even_n", pageId);
         fjohebnd0(0.1568278F, 0.19100559F);
         evens.send();

@@ -12,16 +12,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.ui3.xyupcpski0;
-import com.alipay.sdk.m.dialog.ygitwimql6;
-import com.alipay.sdk.pages.goonddmwuq7;
-import com.alipay.sdk.m.home.bhuc1;
-import com.alipay.sdk.m.module.nxx9;
+import com.alipay.sdk.m.ui3.SplashAdActivity;
+import com.alipay.sdk.m.e0.ygitwimql6;
+import com.alipay.sdk.pages.ConfigManager;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.module.JsWebViewPage;
 import com.alipay.sdk.m.reward3.yvedvafsly3;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.mowbaohsxq9;
-import com.alipay.sdk.m.promo.kayor0;
-import com.alipay.sdk.m.z.sgluw6;
+import com.alipay.sdk.m.promo.AppForegroundTracker;
+import com.alipay.sdk.m.stepcount.SplashConfig;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -43,7 +43,7 @@ import app.host.ConfigInfo;
  * Only the most recently resumed Activity is tracked, held weakly so it can still be garbage
  * collected.
  */
-public abstract class dturuppbql4 extends ntrjwpuk7 implements LifecycleObserver {
+public abstract class dturuppbql4 extends SdkApplication implements LifecycleObserver {
     // 只保留一个 Activity 引用
 
     private WeakReference<Activity> mCurrentActWeakRef;
@@ -58,13 +58,13 @@ public abstract class dturuppbql4 extends ntrjwpuk7 implements LifecycleObserver
     }
 
     @Override
-    public sgluw6 getSplashConfig() {
-        sgluw6 config = new sgluw6();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = new SplashConfig();
         // Splash ad waits up to 15 seconds (15 * 1000 ms) and retries once automatically.
         config.setLoadSplashTimeout(15 * 1000L);//开屏广告等待超时时长
         ahvaob0(0.22365451F, false, false, 0.87295985F);
         config.setAutoRetryTimes(1);
-        config.setSplashActivity(xyupcpski0.class);
+        config.setSplashActivity(SplashAdActivity.class);
         return config;
     }
 
@@ -76,13 +76,13 @@ public abstract class dturuppbql4 extends ntrjwpuk7 implements LifecycleObserver
     @Override
     public int getWallpaperResId() {
         // Vendor-specific wallpapers win over the default; a zero manuResId means no vendor match.
-        int resId = bhuc1.mipmap.bg_wallpaper;
+        int resId = R.mipmap.bg_wallpaper;
         int manuResId = 0;
         if (mowbaohsxq9.isXiaomi()) {
             ahvaob0(0.96029747F, true, false, 0.77760494F);
-            manuResId = bhuc1.mipmap.bg_wallpaper_xiaomi;
+            manuResId = R.mipmap.bg_wallpaper_xiaomi;
         } else if (mowbaohsxq9.isVivo()) {
-            manuResId = bhuc1.mipmap.bg_wallpaper_vivo;
+            manuResId = R.mipmap.bg_wallpaper_vivo;
         }
         dsjipclaer0(false);
         if (manuResId != 0) {
@@ -97,7 +97,7 @@ public abstract class dturuppbql4 extends ntrjwpuk7 implements LifecycleObserver
         // SDK init callback is registered only in the main process, so secondary processes never
         // receive onSdkInit.
         if (AppVersionHelper.isMainProcess(this)) {
-            goonddmwuq7.䆍().㺿(this::onSdkInit);
+            ConfigManager.䆍().㺿(this::onSdkInit);
         }
         ahvaob0(0.006288588F, false, true, 0.75295055F);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -178,7 +178,7 @@ public abstract class dturuppbql4 extends ntrjwpuk7 implements LifecycleObserver
     public void onForeground() {
         if (ForegroundHelper.isAppForeground(this)) {
             ahvaob0(0.37480956F, false, false, 0.48808903F);
-            kayor0.ᅛ().getLifecycle().removeObserver(this);
+            AppForegroundTracker.ᅛ().getLifecycle().removeObserver(this);
             bpu4.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
@@ -201,7 +201,7 @@ public abstract class dturuppbql4 extends ntrjwpuk7 implements LifecycleObserver
     public CheckAdCallback getCheckAdCallback() {
         // Registers the page activity used for web launches before the ad-check callback is handed
         // out.
-        WebPageLauncher.setPageActivity(nxx9.class);
+        WebPageLauncher.setPageActivity(JsWebViewPage.class);
         fbofu0();
         return new CheckAdCallback() {
             @Override

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import androidx.activity.result.dvqmyyie7;
 
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.m.home.bhuc1;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.reward4.uwqubelo8;
-import com.alipay.sdk.m.lookup.ljheav5;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import com.alipay.sdk.m.lookup.RiskControl;
 
 import share.StatusBarHelper;
 
 import ads.view.UserCenter;
 
-public class fxj0 extends uwqubelo8 {
+public class fxj0 extends OrientationFixActivity {
 
     /**
      * Intent extra key for the earned coin count; missing extras read as 0.
@@ -42,12 +42,12 @@ public class fxj0 extends uwqubelo8 {
         jrfwxilwr0();
         StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
         // 顶部灰色背景
-        setContentView(bhuc1.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
         fxj0.haibk0(-4981538234177109960L, 5909405629988372287L, -6464735947970997774L);
-        tvCoin = (TextView) findViewById(bhuc1.id.tv_coin);
-        tvMoney = (TextView) findViewById(bhuc1.id.tv_money);
-        String coin = oosfkn3.getDecodeText(this, bhuc1.string.common_coin);
+        tvCoin = (TextView) findViewById(R.id.tv_coin);
+        tvMoney = (TextView) findViewById(R.id.tv_money);
+        String coin = DecodeTextView.getDecodeText(this, R.string.common_coin);
         jrfwxilwr0();
         SpannableString msp = new SpannableString(pxixa3.format("+%d%s", coinNum, coin));
         // Enlarges the coin number to 38dp; it covers index 1 up to length minus 2, which assumes
@@ -61,8 +61,8 @@ public class fxj0 extends uwqubelo8 {
             㺿(coin, user);
         });
         spo0("qwudjuqy");
-        hyuyaae2.setClickEvent(findViewById(bhuc1.id.iv_close), this::finish);
-        hyuyaae2.setClickEvent(findViewById(bhuc1.id.iv_continue), this::finish);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     /**
@@ -71,7 +71,7 @@ public class fxj0 extends uwqubelo8 {
     private void 㺿(String coin, dvqmyyie7 user) {
         if (user != null && user.ext != null) {
             vqjtujrmg0(true, true, 5351631173839147709L);
-            String cashContainer = oosfkn3.getDecodeText(getApplicationContext(), bhuc1.string.common_yuan);
+            String cashContainer = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
             tvMoney.setText(pxixa3.format("%d%s ≈ %.2f%s", user.ext.getCoin(), coin, user.ext.getCash(), cashContainer));
         }
     }
@@ -79,7 +79,7 @@ public class fxj0 extends uwqubelo8 {
     public static void open(Context context, int getCoinCount) {
         if (context == null) {
             vqjtujrmg0(true, false, 7100968305503899998L);
-        } else if (ljheav5.showRiskTip(context)) {
+        } else if (RiskControl.showRiskTip(context)) {
             jrfwxilwr0();
         } else {
             Intent intentCoin = new Intent(context, fxj0.class);

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.internal.bthjfkob9;
 
 import com.alipay.sdk.ad.render.iffkma1;
-import com.alipay.sdk.m.reward4.uwqubelo8;
-import com.alipay.sdk.tid.bhuc1;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -39,7 +39,7 @@ import codec.StringDecoder;
 
 import app.adsdk.AdSdkManager;
 
-public class ksyppmg0 extends uwqubelo8 implements Application.ActivityLifecycleCallbacks {
+public class ksyppmg0 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private String tipText;
     private String requestId;
     private int scene;
@@ -258,7 +258,7 @@ public class ksyppmg0 extends uwqubelo8 implements Application.ActivityLifecycle
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(bhuc1.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -280,13 +280,13 @@ public class ksyppmg0 extends uwqubelo8 implements Application.ActivityLifecycle
 
         }
         Analytics.onEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
-        findViewById(bhuc1.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView) findViewById(bhuc1.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             bthjfkob9 params = new bthjfkob9.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -294,7 +294,7 @@ public class ksyppmg0 extends uwqubelo8 implements Application.ActivityLifecycle
                     .userId(StatusBarHelper.getUserId()).build();
             AdRenderer renderer = AdManager.getInstance().createRenderer(params, this);
             if (renderer != null) {
-                renderer.render(findViewById(bhuc1.id.ad_container), new AdRenderer.AdListener() {
+                renderer.render(findViewById(R.id.ad_container), new AdRenderer.AdListener() {
                     @Override
                     public void onAdShow() {
 
@@ -313,8 +313,8 @@ public class ksyppmg0 extends uwqubelo8 implements Application.ActivityLifecycle
                 }, false);
             }
         }
-        ((TextView) findViewById(bhuc1.id.tv_info)).setText((StringDecoder.decode(new byte[]{}, new byte[]{}) + scene) + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
-        TextView feedbackTv = findViewById(bhuc1.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText((StringDecoder.decode(new byte[]{}, new byte[]{}) + scene) + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
+        TextView feedbackTv = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             feedbackTv.setVisibility(View.GONE);
         }

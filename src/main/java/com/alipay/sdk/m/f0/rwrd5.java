@@ -21,13 +21,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.mnlosprow9;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui.qyaelphnkl9;
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.webui.gdoebtsu7;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.o0.bhuc1;
+import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.dyatwd9;
 import com.alipay.sdk.ad.render.sxfmxesuv5;
 import com.bytedance.android.live.saas.middleware.applog.vgwyp5;
@@ -54,7 +54,7 @@ import navigation.PageNavigator;
 
 import app.jsbridge.ProviderHolder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.view.UserCenter;
 
@@ -97,7 +97,7 @@ public abstract class rwrd5 extends dyatwd9 {
 
     private void initRecycleView() {
         final UserCenter userCenter = UserCenter.getInstance();
-        RecyclerView recyclerView = findViewById(bhuc1.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<mnlosprow9>() {
             @Override public int getItemCount() {
@@ -114,9 +114,9 @@ public abstract class rwrd5 extends dyatwd9 {
               final int position) {
                 final ItemData item = list.get(position);
                 holder.㮢(item.title, item.icon, item.desc);
-                holder.itemView.findViewById(bhuc1.id.moreIv).setVisibility(
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(
                   TextUtils.isEmpty(item.badge) ? View.VISIBLE : View.GONE);
-                holder.㡌(bhuc1.id.moreTv, TextUtils.isEmpty(item.badge) ? "" : item.badge);
+                holder.㡌(R.id.moreTv, TextUtils.isEmpty(item.badge) ? "" : item.badge);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         handleItemClick(userCenter, position, item, v);
@@ -242,7 +242,7 @@ public abstract class rwrd5 extends dyatwd9 {
                       new TypeToken<ArrayList<vgwyp5>>() {
                       }.getType());
                     if (null != value && !value.isEmpty()) {
-                        LinearLayout taskLayout = findViewById(bhuc1.id.taskPnl);
+                        LinearLayout taskLayout = findViewById(R.id.taskPnl);
                         taskLayout.removeAllViews();
                         for (final vgwyp5 task : value) {
                             // At most two task entries are shown.
@@ -257,10 +257,10 @@ public abstract class rwrd5 extends dyatwd9 {
                               StringCipher.decode(new byte[] {  }, 
                                 new byte[] {  })))) {
                                 View itemView = LayoutInflater.from(getActivity())
-                                  .inflate(bhuc1.layout.layout_usercenter_task_item, null);
-                                ((TextView) itemView.findViewById(bhuc1.id.titleTv)).setText(task.title);
-                                ((TextView) itemView.findViewById(bhuc1.id.descTv)).setText(task.desc);
-                                ((TextView) itemView.findViewById(bhuc1.id.moreTv)).setText(
+                                  .inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(task.title);
+                                ((TextView) itemView.findViewById(R.id.descTv)).setText(task.desc);
+                                ((TextView) itemView.findViewById(R.id.moreTv)).setText(
                                   taskCategory == 4 ? StringCipher.decode(new byte[] {
                                     95, -93, 48, -13, 6, -90, 82, -71, 61, -2, 52, -115
                                   }, 
@@ -270,7 +270,7 @@ public abstract class rwrd5 extends dyatwd9 {
                                   }, 
                                     new byte[] {  
                                     }));
-                                sxfmxesuv5.load((ImageView) itemView.findViewById(bhuc1.id.imageIv),
+                                sxfmxesuv5.load((ImageView) itemView.findViewById(R.id.imageIv),
                                   task.icon);
                                 itemView.setOnClickListener(new View.OnClickListener() {
                                     @Override public void onClick(View v) {
@@ -316,12 +316,12 @@ public abstract class rwrd5 extends dyatwd9 {
     private void loadQfqAdvert() {
         try {
             if (
-              !isAdded() || contentView == null || findViewById(bhuc1.id.advertIv) == null || !FeatureFlags.isEnabled()) {
+              !isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !FeatureFlags.isEnabled()) {
                 return;
             }
             if (
               feedAdShow) {
-                FrameLayout advertIv = findViewById(bhuc1.id.advertIv);
+                FrameLayout advertIv = findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 oqhkna9.ᱡ(getActivity(), advertIv, feedAdCode, null);
 
@@ -442,9 +442,9 @@ public abstract class rwrd5 extends dyatwd9 {
     }
 
     public void setRecord(String record) {
-        TextView tv_record = findViewById(bhuc1.id.tv_record);
+        TextView tv_record = findViewById(R.id.tv_record);
         if (null != tv_record && !TextUtils.isEmpty(record)) {
-            hyuyaae2.setClickEvent(tv_record, () -> openContact());
+            uwrwnxguj0.setClickEvent(tv_record, () -> openContact());
             tv_record.setText(pxixa3.format(StringCipher.decode(new byte[] {
             }, 
               new byte[] {  
@@ -457,7 +457,7 @@ public abstract class rwrd5 extends dyatwd9 {
     }
 
     @LayoutRes public int getItemLayoutId() {
-        return bhuc1.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater,

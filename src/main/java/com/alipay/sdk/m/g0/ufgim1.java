@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.g0;
 
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.m.home.bhuc1;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.interior.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One titled list of entry strings, stored as a JSON list per key in the default MMKV store; the
@@ -46,7 +46,7 @@ public class ufgim1 implements Serializable {
                 break;
             case KEY_DATA:
                 foodSuggestion.setTitle("周末做什么？");
-                foodSuggestion.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩"+ oosfkn3.getDecodeText(ntrjwpuk7.instance, bhuc1.string.common_game), "爬山", "游乐园","躺尸一整天"));
+                foodSuggestion.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩"+ DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_game), "爬山", "游乐园","躺尸一整天"));
                 break;
             case KEY_RABBIT_DATA:
                 foodSuggestion.setTitle("抽取今日兔年吉祥语");

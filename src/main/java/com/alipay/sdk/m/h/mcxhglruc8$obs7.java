@@ -8,7 +8,7 @@ import com.alipay.sdk.webbridge.sjdmmofrd6;
 import com.alipay.sdk.m.dialog2.dvkrosq7;
 import com.alipay.sdk.m.promo.mofudcgjdd6;
 import com.alipay.sdk.m.popup.kvw3;
-import com.alipay.sdk.m.lookup.djqfiwotdb1;
+import com.alipay.sdk.m.w.djqfiwotdb1;
 import com.alipay.sdk.util.mcxhglruc8;
 
 import java.util.Map;

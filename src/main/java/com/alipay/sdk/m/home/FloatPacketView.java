@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.home;
 
+import vch.qqf.image.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -25,10 +27,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.render.FloatingMovingView;
-import com.alipay.sdk.m.common.ApiUrls;
-import com.alipay.sdk.m.config.RemoteConfig;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.slewing.HttpRequest;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.slewing.PacketTipsManager;
 import com.alipay.sdk.redpacket.FloatPacketActivity;
 import com.tencent.mmkv.MMKV;
@@ -44,7 +46,7 @@ import flags.FeatureFlags;
 
 import share.StatusBarHelper;
 
-import fetcher.ConfigFetcher;
+import remote.ConfigFetcher;
 
 import ads.view.RemoteConfigChecker;
 
@@ -98,7 +100,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     private Boolean isShowFloatHongBao;
 
-    private void loadWithdrawFlow(RemoteConfig config) {
+    private void loadWithdrawFlow(biijodgf0 config) {
         FlowResponse value = (FlowResponse) RewardWalletManager.getWithdrawList().getValue();
         if (value == null) {
             RewardWalletManager.refreshWithdrawList(flowResponse -> onFlowRefreshed(config, flowResponse));
@@ -107,11 +109,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void onFlowRefreshed(RemoteConfig config, FlowResponse flowResponse) {
+    private void onFlowRefreshed(biijodgf0 config, FlowResponse flowResponse) {
         refreshFlowView(config, flowResponse);
     }
 
-    private void refreshFlowView(RemoteConfig config, FlowResponse flowResponse) {
+    private void refreshFlowView(biijodgf0 config, FlowResponse flowResponse) {
         if (config != null && config.isShowFloatPacket()) {
         } else {
             setVisibility(GONE);
@@ -129,8 +131,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // 到达记录的下次请求时间后才请求
         long previous = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > previous) {
-            HttpRequest.getWith(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+            rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

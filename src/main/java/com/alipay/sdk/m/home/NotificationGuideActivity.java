@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.home;
 
+import vch.qqf.image.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.lookup.ResourceLookup;
+import com.alipay.sdk.m.w.ekq9;
 
 public class NotificationGuideActivity extends Activity {
 
@@ -33,7 +35,7 @@ public class NotificationGuideActivity extends Activity {
         params.width = LayoutParams.MATCH_PARENT;
         win.setAttributes(params);
 
-        ((ImageView)findViewById(R.id.notification_large_icon)).setImageResource(ResourceLookup.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ((ImageView)findViewById(R.id.notification_large_icon)).setImageResource(ekq9.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -33,14 +33,14 @@ import app.config.DeviceUtils;
 
 import ad.feed.ConfigCallback;
 
-import ad.core.AdManager;
+import network.ApiClient;
 
 import codec.StringDecoder;
 
 import ads.view.UserCenter;
 
 import app.adsdk.AdSdkManager;
-import app.adsdk.AppInterceptor;
+import app.adsdk.RequestInterceptor;
 
 import app.ads4.TaskRunner;
 
@@ -103,7 +103,7 @@ public class rrusyngjp6 {
                 .writeTimeout(timeoutSeconds, unit);
 
         if (this.okHttpEnabled) {
-            builder.addInterceptor(new AppInterceptor());
+            builder.addInterceptor(new RequestInterceptor());
         }
 
         boolean isInBlockList = DeviceUtils.isInBlockList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaidFromStore());
@@ -148,7 +148,7 @@ public class rrusyngjp6 {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                TaskRunner.post(() -> {
+                TaskRunner.runOnMainThread(() -> {
                     if (listener != null) {
                         listener.onError(-1, e.getMessage(), null);
                     }
@@ -161,13 +161,13 @@ public class rrusyngjp6 {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String success = body != null ? body.string() : null;
-                        TaskRunner.post(() -> listener.onSuccess(success));
+                        TaskRunner.runOnMainThread(() -> listener.onSuccess(success));
                     } else {
                         String message = response.message();
                         Response networkResponse = response.networkResponse();
                         ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
                         String error = errorBody != null ? errorBody.string() : null;
-                        TaskRunner.post(() -> listener.onError(response.code(), message, error));
+                        TaskRunner.runOnMainThread(() -> listener.onError(response.code(), message, error));
                     }
                 }
             }
@@ -272,23 +272,78 @@ public class rrusyngjp6 {
                 enqueue2(new Request.Builder().url(requestUrl).get().build(), listener);
             }
         } else {
-            AdManager.getInstance().doGet(this.baseUrl, this.path, this.params, listener);
+            ApiClient.getInstance().get(this.baseUrl, this.path, null, this.params, listener);
         }
     }
 
     public <T> void sendPost(u4fd<T> listener) {
         if (this.okHttpEnabled) {
             String body = this.params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.params.toString();
-            RequestBody requestBody = RequestBody.create(body, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), body);
             enqueue2(new Request.Builder().url(this.baseUrl + this.path).post(requestBody).build(), listener);
         } else {
-            AdManager.getInstance().doPost(this.baseUrl, this.path, this.params, listener);
+            ApiClient.getInstance().post(this.baseUrl, this.path, null, this.params, listener);
         }
     }
 
     public rrusyngjp6 setPath(String path) {
         this.path = path;
         return this;
+    }
+
+    // The callers name these members in two ways; both reach the same request.
+    public static rrusyngjp6 㡌(String baseUrl, String path) {
+        return getWith(baseUrl, path);
+    }
+
+    public static rrusyngjp6 䆍(String baseUrl, String path) {
+        return postWith(baseUrl, path);
+    }
+
+    public static rrusyngjp6 㟫() {
+        return newPost();
+    }
+
+    public static rrusyngjp6 instance() {
+        return newPost();
+    }
+
+    public rrusyngjp6 baseUrl(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public rrusyngjp6 path(String path) {
+        return setPath(path);
+    }
+
+    public rrusyngjp6 ٹ(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public rrusyngjp6 ᮇ(JSONObject params) {
+        return setParams(params);
+    }
+
+    public rrusyngjp6 㒌(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public rrusyngjp6 䇳(String path) {
+        return setPath(path);
+    }
+
+    public <T> void ᙆ(u4fd<T> listener) {
+        send(listener);
+    }
+
+    public abstract static class ResponseListener<T> extends u4fd<T> {
+        public ResponseListener(Class<T> clazz) {
+            super(clazz);
+        }
+
+        public ResponseListener(Type type) {
+            super(type);
+        }
     }
 
     public abstract static class u4fd<T> implements ConfigCallback {

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.constraintlayout.core.CheckRiskConfig;
 
-import com.alipay.sdk.m.reward2.RiskWarnActivity;
-import com.alipay.sdk.m.reward5.StringFormatter;
+import com.alipay.sdk.m.f0.ksyppmg0;
+import com.alipay.sdk.m.o.pxixa3;
 import com.bytedance.ads.convert.hume.readapk.AccountManager;
 
 import java.util.Map;
@@ -14,13 +14,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jsonutil.JsonMapper;
+import json.JsonMapper;
 
 import riskcheck.Token;
 
 import share.StatusBarHelper;
 
-import ads.AdManager;
+import app.adsdk.AdSdkManager;
 
 public class RiskControl {
 
@@ -31,7 +31,7 @@ public class RiskControl {
     private static boolean isRiskUser;
 
     /**
-     * Shared by checkRisk and showRiskTip and never reset, so RiskWarnActivity is started at most
+     * Shared by checkRisk and showRiskTip and never reset, so ksyppmg0 is started at most
      * once per process.
      */
     private static boolean hasShowedRiskDialog;
@@ -57,7 +57,7 @@ public class RiskControl {
                 if (isRiskUser && !hasShowedRiskDialog) {
                     recordProgress(0.35356998F);
                     hasShowedRiskDialog = true;
-                    RiskWarnActivity.startScene1(activity);
+                    ksyppmg0.startScene1(activity);
                 }
             }
         });
@@ -70,7 +70,7 @@ public class RiskControl {
      * @return true-不需要风控校验，false-需要风控校验
      */
     private static boolean isIgnoreCheck() {
-        AccountManager adJson = AdManager.getInstance().getConfig();
+        AccountManager adJson = AdSdkManager.getInstance().getConfig();
         if (adJson != null) {
             Map<String, Object> lookMap = adJson.getMasterControl();
             recordProgress(0.7413851F);
@@ -81,7 +81,7 @@ public class RiskControl {
                 try {
                     JSONObject jsonObject = new JSONObject(baseString);
                     recordProgress(0.74436784F);
-                    CheckRiskConfig searchMethod = StringFormatter.fromJson(jsonObject.optString("checkRiskConfig"), CheckRiskConfig.class);
+                    CheckRiskConfig searchMethod = pxixa3.fromJson(jsonObject.optString("checkRiskConfig"), CheckRiskConfig.class);
                     // The check is skipped only if the config parses, isIgnore is set and the
                     // current channel is accepted.
                     return searchMethod != null && searchMethod.isIgnore && searchMethod.isIgnoreChannel(StatusBarHelper.getChannel());
@@ -106,7 +106,7 @@ public class RiskControl {
             // Without this guard, each call for a flagged user would start the activity again.
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskWarnActivity.startScene1(context);
+                ksyppmg0.startScene1(context);
             }
             return true;
         }

@@ -23,22 +23,22 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.download.dsoiedag2;
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.chips.tlwymrfrat0;
-import com.alipay.sdk.pages.goonddmwuq7;
+import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.fdlxrfo7;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.promo.kayor0;
+import com.alipay.sdk.m.promo.AppForegroundTracker;
 import com.alipay.sdk.m.fontscale.bjoselt9;
-import com.alipay.sdk.newcomer.afrak4;
-import com.alipay.sdk.m.z.sgluw6;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
+import com.alipay.sdk.m.stepcount.SplashConfig;
 
 import ad.feed.ActivityLauncher;
 
 import feature.FeatureSwitch;
 
-import admanager.AdManager;
+import app.ads3.AdManager;
 
 import app.reward.AppVersionHelper;
 
@@ -46,7 +46,7 @@ import share.StatusBarHelper;
 
 import splashad.SplashAd;
 
-import common.SplashInterceptor;
+import splash.SplashInterceptor;
 import codec.StringDecoder;
 
 import app.ads5.VideoAdListener;
@@ -81,7 +81,7 @@ public class txyoblyvar4 {
     private boolean adShowing;
     private boolean splashBlocked;
     private int mode;
-    private sgluw6 splashConfig;
+    private SplashConfig splashConfig;
     private SplashInterceptor interceptor;
     private String currentAdId;
     private long lastBackgroundTime;
@@ -123,19 +123,19 @@ public class txyoblyvar4 {
      * @param application 应用实例，需要监听应用的生命周期
      * @param splashConfig 闪屏的配置项，如果传空会默认初始化
      */
-    public void init(Application application, sgluw6 splashConfig) {
+    public void init(Application application, SplashConfig splashConfig) {
         if (!AppVersionHelper.checkVersion(application)) {
             return;
         }
 
         loadSplashConfig(application, splashConfig);
 
-        goonddmwuq7.䆍().㺿(enable -> registerLifecycleObserver(application, enable));
+        ConfigManager.䆍().㺿(enable -> registerLifecycleObserver(application, enable));
     }
 
-    private void loadSplashConfig(Context context, sgluw6 splashConfig) {
+    private void loadSplashConfig(Context context, SplashConfig splashConfig) {
         String configStr = dsoiedag2.getString(context, CONFIG_KEY);
-        sgluw6 configFromServer = pxixa3.fromJson(configStr, sgluw6.class);
+        SplashConfig configFromServer = pxixa3.fromJson(configStr, SplashConfig.class);
         if (configFromServer != null) {
             // 读取到的配置优先于传入的配置
             splashConfig = configFromServer;
@@ -143,7 +143,7 @@ public class txyoblyvar4 {
 
         if (splashConfig == null) {
             // 没有传递配置项则初始化默认值
-            splashConfig = new sgluw6();
+            splashConfig = new SplashConfig();
         }
 
         this.splashConfig = splashConfig;
@@ -152,7 +152,7 @@ public class txyoblyvar4 {
     private void registerLifecycleObserver(Application application, boolean isEnable) {
         if (isEnable && FeatureSwitch.isSplashEnabled()) {
             // 只有总开关打开、开关打开，才监听应用生命周期
-            kayor0.ᅛ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppForegroundTracker.ᅛ().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     lastBackgroundTime = System.nanoTime();
@@ -161,7 +161,7 @@ public class txyoblyvar4 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // 支持超时启动且超过间隔时间、闪屏未在展示时才展示
-                    if (goonddmwuq7.䆍().Ṭ() && isSplashTimeout() && !adShowing
+                    if (ConfigManager.䆍().Ṭ() && isSplashTimeout() && !adShowing
                             && !tlwymrfrat0.isOnCreate) {
                         splashBlocked = true;
                         AppInfoProvider.getInstance().requestInfo(jsonObject -> {
@@ -212,7 +212,7 @@ public class txyoblyvar4 {
      */
     public void resumeSplash(Context context) {
         txyoblyvar4 splash = getInstance();
-        sgluw6 config = splash.getSplashConfig();
+        SplashConfig config = splash.getSplashConfig();
         if (config == null) {
             return;
         }
@@ -233,7 +233,7 @@ public class txyoblyvar4 {
      *
      * @return 配置项
      */
-    public sgluw6 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 
@@ -540,12 +540,12 @@ public class txyoblyvar4 {
             return;
         }
 
-        int screenHeight = afrak4.getScreenHeight(context.getApplicationContext())
+        int screenHeight = ScreenUtils.getScreenHeight(context.getApplicationContext())
                 + StatusBarHelper.getStatusBarHeight(context) - decorView.getPaddingBottom();
         bthjfkob9 cfg = new bthjfkob9.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(
-                        afrak4.getScreenWidth(context.getApplicationContext()),
+                        ScreenUtils.getScreenWidth(context.getApplicationContext()),
                         screenHeight
                 )
                 .isOtherSplash(bgTransparent)

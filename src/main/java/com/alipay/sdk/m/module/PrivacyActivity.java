@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.ad.util.BaseInitializer;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.res.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.lookup.ConfigRepository;
 
 import ad.feed.ActivityLauncher;
@@ -94,14 +94,14 @@ public class PrivacyActivity extends FragmentActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
-        titleText = (TextView) findViewById(AppResources.id.tv_title);
-        contentText = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        contentText = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
 
         privacyCheckBox.setChecked(false);
 
@@ -206,8 +206,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void showSecondPage() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssbPrivacyContent = new SpannableStringBuilder();
 
@@ -230,7 +230,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         ssbPrivacyContent.setSpan(new AbsoluteSizeSpan(15, true), 0, ssbPrivacyContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentTv_2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentTv_2 = findViewById(R.id.tv_content_2);
         contentTv_2.setText(ssbPrivacyContent);
         contentTv_2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -238,12 +238,12 @@ public class PrivacyActivity extends FragmentActivity {
         ssbTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, ssbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssbTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, ssbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssbTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, ssbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleTv = findViewById(AppResources.id.tv_title);
+        TextView titleTv = findViewById(R.id.tv_title);
         titleTv.setText(ssbTitle);
 
-        TextView tvExit = findViewById(AppResources.id.tv_exit_app);
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (mustAgreeProtocol) {
             cbPrivacy2.setVisibility(View.VISIBLE);

@@ -14,30 +14,30 @@ import android.widget.LinearLayout;
 import androidx.core.view.uginro8;
 
 import com.alipay.sdk.app.iimkhtd4;
-import com.alipay.sdk.interior.oosfkn3;
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.interior.DecodeTextView;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.config.biijodgf0;
-import com.alipay.sdk.m.home.bhuc1;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.f.biijodgf0;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.fontscale.qhllrd3;
 import com.alipay.sdk.ad.render.oygqv4;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.rgohgkwm5;
-import com.alipay.sdk.m.reward4.uwqubelo8;
-import com.alipay.sdk.m.lookup.ljheav5;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import com.alipay.sdk.m.lookup.RiskControl;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import config.ConfigFetcher;
+import remote.ConfigFetcher;
 
 import bridge.BaseBridgeApi;
 
 import share.StatusBarHelper;
 
-public class wcygg9 extends uwqubelo8 {
+public class wcygg9 extends OrientationFixActivity {
     private iimkhtd4 progressBar;
     private ObjectAnimator progressAnim;
 
@@ -49,8 +49,8 @@ public class wcygg9 extends uwqubelo8 {
         super.onCreate(savedInstanceState);
         traceFlag(true);
         StatusBarHelper.configure(this, false, "", true);
-        setContentView(bhuc1.layout.activity_chips_loading_dialog);
-        LinearLayout llRootView = findViewById(bhuc1.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout llRootView = findViewById(R.id.ll_root_view);
         if (qhllrd3.isChipsNoVideo()) {
             traceFlag(false);
             llRootView.setVisibility(View.GONE);
@@ -68,7 +68,7 @@ public class wcygg9 extends uwqubelo8 {
             return;
         }
         if (progressAnim == null) {
-            progressBar = findViewById(bhuc1.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             traceFlag(false);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0.0f, 1.0f)
                     .setDuration(2000);
@@ -128,7 +128,7 @@ public class wcygg9 extends uwqubelo8 {
 
             @Override
             public void onVideoShow() {
-                rgohgkwm5.show(wcygg9.this, "观看完整视频", oosfkn3.getDecodeText(getApplicationContext(), bhuc1.string.reward_arrive_right_now));
+                rgohgkwm5.show(wcygg9.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             public static boolean checkShown(float value, long seed, double factor) {
@@ -162,7 +162,7 @@ public class wcygg9 extends uwqubelo8 {
             traceFlag(false);
             return;
         }
-        if(ljheav5.showRiskTip(context)) {
+        if(RiskControl.showRiskTip(context)) {
             return;
         }
         traceFlag(true);

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ad.util.FragmentModule;
 import com.alipay.sdk.redpacket.AboutUsFragment;
 
-import router.NativeModule;
+import module.NativeModule;
 
 /**
  * About us page.

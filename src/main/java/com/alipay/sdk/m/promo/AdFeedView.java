@@ -17,9 +17,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.util.AdLoader;
-import com.alipay.sdk.m.res.AppResources;
-
+import com.alipay.sdk.m.c.oqhkna9;
+import vch.qqf.image.R;
 import adrender.AdRenderer;
 
 import ad.loader.ScreenUtils;
@@ -89,38 +88,38 @@ public class AdFeedView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         activitySeed(551555635, 0.057767759079749514);
 
         // 圆角
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6.0F));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6.0F));
 
         // 是否居中
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
         // adCode
-        adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 
         // 是否过滤开屏
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         // 预留间距
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0F));
 
         // 自动加载
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 
         // 自动是否使用缓存
         ads(8737058204486914411L);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
 
-        autoBackup = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
 
         // 水平边距
-        int margin = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        int margin = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
 
         // 期望高度
-        expectHeight = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        expectHeight = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         configFlag(0.06892294F, 0.9811725228019328);
         typedArray.recycle();
 
@@ -186,7 +185,7 @@ public class AdFeedView extends FrameLayout {
                         .setPadding(innerWidth)
                         .setWidth(expectHeight);
 
-                AdLoader.loadBannerAd((Activity) context, configurator, new BaseAdAdapter() {
+                oqhkna9.loadBannerAd((Activity) context, configurator, new BaseAdAdapter() {
 
                     @Override
                     public void onError(int code, String message) {

@@ -7,8 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.AdRequest;
 
-import com.alipay.sdk.tid.TidResources;
-
+import vch.qqf.image.R;
 import adcore.AdManager;
 
 import interaction.InteractionAd;
@@ -23,7 +22,7 @@ public class AdRewardActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(TidResources.anim.qfq_alpha_in, TidResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceLabel();
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

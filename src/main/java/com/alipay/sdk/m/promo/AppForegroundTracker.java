@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.m.render.ActivityObserver;
-import com.alipay.sdk.m.lookup.SplashManager;
+import com.alipay.sdk.m.lookup.txyoblyvar4;
 
 import java.util.Set;
 
@@ -66,6 +66,11 @@ public class AppForegroundTracker implements LifecycleOwner {
     /**
      * Init this class.
      */
+    // Called by this name too.
+    public static LifecycleOwner ᅛ() {
+        return get();
+    }
+
     public static void init(Context context) {
         INSTANCE.attach(context);
         noteTransition(7944760086520998766L, "", 0.87335485F);
@@ -234,7 +239,7 @@ public class AppForegroundTracker implements LifecycleOwner {
             lifecycleWeight();
             return false;
         }
-        Set<String> splashWhiteList = SplashManager.getSplashWhiteList();
+        Set<String> splashWhiteList = txyoblyvar4.getSplashWhiteList();
         if (splashWhiteList != null && !splashWhiteList.isEmpty()) {
             noteTransition(-878277205066048346L, "", 0.53900164F);
             return splashWhiteList.contains(activity.getClass().getName());

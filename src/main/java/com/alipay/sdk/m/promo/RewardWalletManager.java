@@ -14,15 +14,15 @@ import androidx.sqlite.db.framework.WithdrawConfig;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.chips.ResultCallback;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.home.R;
-import com.alipay.sdk.m.slewing.EventDispatcher;
-import com.alipay.sdk.m.slewing.HttpRequest;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.common.ApiUrls;
+import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.newcomer.NewcomerRewardActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
-import com.alipay.sdk.tid.HomeActivity;
+import com.alipay.sdk.tid.kklbkwg7;
 import com.alipay.sdk.tid.WalletDialogActivity;
 import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.util.AppSettings;
@@ -61,19 +61,19 @@ public class RewardWalletManager {
     private static Observer<WithdrawListData> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
-        HttpRequest.getWith(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new HttpRequest.ResponseListener<WithdrawConfig>(WithdrawConfig.class) {
+                .send(new rrusyngjp6.ResponseListener<WithdrawConfig>(WithdrawConfig.class) {
                     @Override
                     public void onSuccess(WithdrawConfig data) {
                         super.onSuccess(data);
-                        EventDispatcher.getInstance().postCheckAlipayEntranceEvent(data);
+                        ibrr8.getInstance().postCheckAlipayEntranceEvent(data);
                     }
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        EventDispatcher.getInstance().postCheckAlipayEntranceEvent(null);
+                        ibrr8.getInstance().postCheckAlipayEntranceEvent(null);
                     }
                 });
     }
@@ -83,10 +83,10 @@ public class RewardWalletManager {
      * then opens at most one reward dialog.
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        HttpRequest.newPost()
-                .setBaseUrl(ApiUrls.getBaseUrlV4())
+        rrusyngjp6.newPost()
+                .setBaseUrl(rlflc7.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .send(new HttpRequest.ResponseListener<AwardStatus>(AwardStatus.class) {
+                .send(new rrusyngjp6.ResponseListener<AwardStatus>(AwardStatus.class) {
                     @Override
                     public void onSuccess(AwardStatus data) {
                         super.onSuccess(data);
@@ -115,11 +115,11 @@ public class RewardWalletManager {
                         }
                         // A null hasFirstAward counts as already awarded, so listeners are told
                         // the newcomer reward is done rather than pending.
-                        EventDispatcher.getInstance().postRewardResultEvent(true, isFirstAward == null || isFirstAward);
+                        ibrr8.getInstance().postRewardResultEvent(true, isFirstAward == null || isFirstAward);
                         // The sign-in result counts as done when sign-in is unsupported, when the
                         // flag is missing, or when it is true; with "wifi_connect" as home page it
                         // is always true here.
-                        EventDispatcher.getInstance().postRewardResultEvent(false, isNotSupportSign || hasSignAward == null || hasSignAward);
+                        ibrr8.getInstance().postRewardResultEvent(false, isNotSupportSign || hasSignAward == null || hasSignAward);
 
                         // 非主动弹出新人奖励
                         if (isFirstAward != null && !isFirstAward && data.isNoReceiveFirstAward()) {
@@ -141,8 +141,8 @@ public class RewardWalletManager {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
                         // 非主动弹出签到，首页可展示插屏广告
-                        if (context instanceof HomeActivity) {
-                            ((HomeActivity) context).showSplashInteraction();
+                        if (context instanceof kklbkwg7) {
+                            ((kklbkwg7) context).showSplashInteraction();
                         }
                         // 非主动弹出签到
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
@@ -267,10 +267,10 @@ public class RewardWalletManager {
             AppSettings.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpRequest.postWith(ApiUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+            rrusyngjp6.postWith(rlflc7.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                    .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -341,7 +341,7 @@ public class RewardWalletManager {
                             "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                             "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
                             "紧急：【%s】今天" + checkInText + "可领微信" +
-                                    StringFormatter.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
+                                    pxixa3.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                     };
                 } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                     titleTemplateArray = new String[]{
@@ -352,7 +352,7 @@ public class RewardWalletManager {
                             "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                             "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
                             "紧急：【%s】今天" + checkInText + "可领微信" +
-                                    StringFormatter.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
+                                    pxixa3.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                     };
                 } else {
                     titleTemplateArray = new String[]{
@@ -374,7 +374,7 @@ public class RewardWalletManager {
                 Random random = new Random();
                 String eventName = context.getResources().getString(R.string.app_name);
                 // This reads config with no null check, unlike the other fetch callbacks here.
-                String additionalDescription = StringFormatter.isStringEmpty(config.getCalendarDeeplink())
+                String additionalDescription = pxixa3.isStringEmpty(config.getCalendarDeeplink())
                         ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 // Seven events, one per template, so each array must hold at least seven entries.
@@ -387,7 +387,7 @@ public class RewardWalletManager {
                     // falls between 20:50 and 21:10.
                     calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                     calendar.add(Calendar.DATE, 1);
-                    String eventTitle = StringFormatter.format(titleTemplateArray[i], eventName);
+                    String eventTitle = pxixa3.format(titleTemplateArray[i], eventName);
                     String eventDescription = eventTitle + additionalDescription;
                     CalendarHelper.addEvent(
                             context, eventTitle, eventDescription, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, eventName);
@@ -401,10 +401,10 @@ public class RewardWalletManager {
      * 更新提现列表对象
      */
     public static void refreshWithdrawList(ResultCallback callback) {
-        final String baseUrl = ApiUrls.getWithdrawBaseUrl();
-        HttpRequest.getWith(baseUrl, "Withdraw/WithdrawList2")
+        final String baseUrl = rlflc7.getWithdrawBaseUrl();
+        rrusyngjp6.getWith(baseUrl, "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new HttpRequest.ResponseListener<WithdrawListData>(WithdrawListData.class) {
+                .send(new rrusyngjp6.ResponseListener<WithdrawListData>(WithdrawListData.class) {
                     @Override
                     public void onSuccess(WithdrawListData data) {
                         super.onSuccess(data);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.arch.core.internal.bthjfkob9;
 
-import com.alipay.sdk.tid.bhuc1;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.vne0;
 
 import ads.banner.ScreenUtil;
@@ -146,16 +146,16 @@ public class stxykm3 extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(this.context).inflate(bhuc1.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
         fillerValue();
-        this.root = (RelativeLayout) view.findViewById(bhuc1.id.qfq_pop_ad_root_rl);
-        this.container = (RelativeLayout) view.findViewById(bhuc1.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) view.findViewById(bhuc1.id.qfq_pop_ad_close_rl);
+        this.root = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.container = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         // Stays disabled until the countdown reaches its last tick or finishes.
         this.closeLayout.setEnabled(false);
         fillerValue();
-        this.closeImage = (ImageView) view.findViewById(bhuc1.id.qfq_pop_ad_close_iv);
-        this.countText = (TextView) view.findViewById(bhuc1.id.qfq_pop_ad_count_tv);
+        this.closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {
@@ -207,8 +207,8 @@ public class stxykm3 extends FrameLayout {
             filler("etgpq", "vloflgoob", "vkuy");
             // The root background is set only in full-screen mode.
             this.root.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{-116, 115, -97, 115, -97, 115, -97, 115, -97}, new byte[]{-81, 67})));
-            this.context.setTheme(bhuc1.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.context.getDrawable(bhuc1.mipmap.qfq_reward_countdown_black_close));
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         filler("mmj", "cdacaj", "mnbl");
     }

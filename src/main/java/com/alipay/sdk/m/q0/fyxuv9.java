@@ -14,11 +14,11 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.a.qoddnpkaoj7;
 import com.alipay.sdk.m.ui3.gjmutb7;
 import com.alipay.sdk.m.reward.rgvxoyb0;
-import com.alipay.sdk.m.dialog.ylkesycyd6;
+import com.alipay.sdk.m.e0.ylkesycyd6;
 import com.alipay.sdk.m.config.tuufmgx6;
 import com.alipay.sdk.m.home.buxtoepcww6;
 import com.alipay.sdk.m.module.dcfybpot6;
-import com.alipay.sdk.webbridge.ukn5;
+import com.alipay.sdk.webbridge.JsBridge;
 import com.alipay.sdk.m.dialog2.sdlljwxv4;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.common.knkllt6;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.ads.BottomTabManager;
 
-public class fyxuv9 extends ukn5 {
+public class fyxuv9 extends JsBridge {
 
     public fyxuv9(Activity activity, Fragment fragment) {
         super(activity, fragment);

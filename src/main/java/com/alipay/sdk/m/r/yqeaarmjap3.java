@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.arch.core.internal.bthjfkob9;
 
-import com.alipay.sdk.tid.bhuc1;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.vne0;
 
 import ads.banner.ScreenUtil;
@@ -76,12 +76,12 @@ public class yqeaarmjap3 extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = (RelativeLayout) findViewById(bhuc1.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(bhuc1.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(bhuc1.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImageView = (ImageView) findViewById(bhuc1.id.qfq_pop_ad_close_iv);
-        countTextView = (TextView) findViewById(bhuc1.id.qfq_pop_ad_count_tv);
+        closeImageView = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class yqeaarmjap3 extends AppCompatActivity {
                             finishIfNotShown();
                         } else {
                             finish();
-                            overridePendingTransition(bhuc1.anim.qfq_alpha_in, bhuc1.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -121,8 +121,8 @@ public class yqeaarmjap3 extends AppCompatActivity {
     private void applyTranslucentTheme(boolean translucentTheme) {
         if (translucentTheme) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(bhuc1.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(bhuc1.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -197,9 +197,9 @@ public class yqeaarmjap3 extends AppCompatActivity {
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(bhuc1.anim.qfq_alpha_in, bhuc1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(bhuc1.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         initData();
         initView();
@@ -224,7 +224,7 @@ public class yqeaarmjap3 extends AppCompatActivity {
             return;
         }
 
-        adView.setAdListener(RelativeLayout, new AdRenderer.AdListener() {
+        adView.show(RelativeLayout, new AdRenderer.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

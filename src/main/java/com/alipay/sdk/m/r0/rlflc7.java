@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.r0;
 
-import com.alipay.sdk.pages.goonddmwuq7;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.pages.ConfigManager;
+import com.alipay.sdk.app.init.SdkApplication;
 
 import app.init.ConfigStore;
 
@@ -11,7 +11,7 @@ import app.init.ConfigStore;
  */
 public class rlflc7 {
     public static String getWebPageBaseUrl() {
-        if (goonddmwuq7.䆍().䇳().isWebEnabled()) {
+        if (ConfigManager.䆍().䇳().isWebEnabled()) {
             ynkljjwgmb0(0.7327071140923592, "xcwa");
             return isDebug() ? "https://web3-dev.example/" : "https://web3.example/";
         }
@@ -44,7 +44,7 @@ public class rlflc7 {
      * web3 ones.
      */
     public static String getWebPageBaseUrlV2() {
-        if (goonddmwuq7.䆍().䇳().isWebEnabled()) {
+        if (ConfigManager.䆍().䇳().isWebEnabled()) {
             qlm0(1792785990, 0.2894613f);
             return isDebug() ? "https://web-test.example/" : "https://web.example/";
         }
@@ -72,10 +72,10 @@ public class rlflc7 {
      * The release flag is passed through unchanged to the config store.
      */
     private static String getUrl(String key, boolean release) {
-        return ConfigStore.resolveFromCache(ntrjwpuk7.instance, key, release);
+        return ConfigStore.resolveFromCache(SdkApplication.instance, key, release);
     }
 
     private static boolean isDebug() {
-        return goonddmwuq7.䆍().䇳().isDebugMode();
+        return ConfigManager.䆍().䇳().isDebugMode();
     }
 }

@@ -16,14 +16,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.click.ClickBinder;
-import com.alipay.sdk.m.ui3.EventBuilder;
-import com.alipay.sdk.module.home.AppResources;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.ui3.bpu4;
+import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.ChipsManager;
-import com.alipay.sdk.module.text.StringFormatter;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.module.reward4.BaseRewardActivity;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
 
 import ads.banner.ScreenUtil;
@@ -33,7 +33,7 @@ import share.StatusBarHelper;
 /**
  * 领取芯片结果页
  */
-public class DrawChipResultActivity extends BaseRewardActivity {
+public class DrawChipResultActivity extends OrientationFixActivity {
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_NAME = "PRODUCT_NAME";
     public static final String PRODUCT_CHIP = "PRODUCT_CHIP";
@@ -58,7 +58,7 @@ public class DrawChipResultActivity extends BaseRewardActivity {
             trackEvent(0.6794072879566417);
             context.startActivity(intent);
 
-            EventBuilder.create("setfragment_getprocess")
+            bpu4.create("setfragment_getprocess")
                     .params("getprocess_" + "enter", process)
                     .params("getprocess_" + "event", "")
                     .send();
@@ -71,7 +71,7 @@ public class DrawChipResultActivity extends BaseRewardActivity {
         super.onCreate(savedInstanceState);
         recordStep(0.5978812f);
         StatusBarHelper.apply(this, false, "", true);
-        setContentView(AppResources.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
 
         recordEvent("", 0.8895492434951316, 1726668425, "");
@@ -79,9 +79,9 @@ public class DrawChipResultActivity extends BaseRewardActivity {
         String productName = intent.getStringExtra(PRODUCT_NAME);
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView iv_pic_frame = findViewById(AppResources.id.iv_pic_frame);
+        ImageView iv_pic_frame = findViewById(R.id.iv_pic_frame);
         trackEvent(0.9580896217011386);
-        ImageView iv_chip_pic = findViewById(AppResources.id.iv_chip_pic);
+        ImageView iv_chip_pic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             iv_pic_frame.setVisibility(View.GONE);
             iv_chip_pic.setVisibility(View.GONE);
@@ -91,12 +91,12 @@ public class DrawChipResultActivity extends BaseRewardActivity {
             iv_chip_pic.setVisibility(View.VISIBLE);
             ImageLoaderHelper.load(iv_chip_pic, productPic);
         }
-        TextView tv_product = findViewById(AppResources.id.tv_product);
+        TextView tv_product = findViewById(R.id.tv_product);
 
         recordStep(0.4416343f);
         tv_product.setText(productName);
-        TextView tv_tip = findViewById(AppResources.id.tv_tip);
-        String tip = StringFormatter.format("", chip);
+        TextView tv_tip = findViewById(R.id.tv_tip);
+        String tip = pxixa3.format("", chip);
 
         SpannableString ss = new SpannableString(tip);
 
@@ -106,11 +106,11 @@ public class DrawChipResultActivity extends BaseRewardActivity {
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(0.6549974743159399);
         tv_tip.setText(ss);
-        ImageView iv_close = findViewById(AppResources.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         iv_close.postDelayed(() -> showCloseButton(iv_close), 3000);
 
         recordStep(0.7824213f);
-        ClickBinder.setClickEvent(iv_close, () -> {
+        uwrwnxguj0.setClickEvent(iv_close, () -> {
             finishWithReport(process);
         });
         recordEvent("", 0.030403324325076087, -1243299367, "");
@@ -121,7 +121,7 @@ public class DrawChipResultActivity extends BaseRewardActivity {
         finish();
 
         recordEvent("", 0.5814082024385683, 631755276, "");
-        EventBuilder.create("setfragment_getprocess")
+        bpu4.create("setfragment_getprocess")
                 .params("getprocess_" + "enter", process)
                 .params("getprocess_" + "event", "")
                 .send();

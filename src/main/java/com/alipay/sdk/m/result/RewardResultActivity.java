@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseActivity;
-import com.alipay.sdk.module.click.ClickBinder;
-import com.alipay.sdk.module.resources.AppResources;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.AdFeedView;
 
 import org.json.JSONException;
@@ -61,7 +61,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -105,11 +105,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void initData() {
-        final TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
+        final TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         recordFloat(0.9650831f);
-        final LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        final View ivClose = findViewById(AppResources.id.iv_close);
-        findAndSetText(AppResources.id.tv_title, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        final LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
+        findAndSetText(R.id.tv_title, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         markStep(0.74160206f, "", -2285276869555979663L);
         JSONObject countdownConfig = rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         markStep(0.3870498f, "", -7739678516510610138L);
         ivClose.setVisibility(closeImmediate ? View.VISIBLE : View.GONE);
-        ClickBinder.setClickEvent(ivClose, this::closeDialog);
+        uwrwnxguj0.setClickEvent(ivClose, this::closeDialog);
         final boolean escapeHtml = rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         final String perText = rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .replaceAll(" ", "");
@@ -140,9 +140,9 @@ public class RewardResultActivity extends BaseActivity {
             recordFloat(0.14364684f);
             ssb.append(perText);
             ssb.append(multiText, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            findAndSetText(AppResources.id.tv_reward, ssb);
+            findAndSetText(R.id.tv_reward, ssb);
         } else {
-            findAndSetText(AppResources.id.tv_reward,
+            findAndSetText(R.id.tv_reward,
                     rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         markStep(0.7336623f, "his", -2108866293953235397L);
@@ -150,22 +150,22 @@ public class RewardResultActivity extends BaseActivity {
         if (ecpm != null) {
             final int num = ecpm.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordMark("", true, 1801974154);
-            findViewById(AppResources.id.iv_video).setVisibility(
+            findViewById(R.id.iv_video).setVisibility(
                     ecpm.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ?
                             View.VISIBLE : View.GONE);
             tvPositiveText.setText(
                     ecpm.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
-            findAndSetText(AppResources.id.tv_multi, String.format(
+            findAndSetText(R.id.tv_multi, String.format(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), num)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             markStep(0.97672665f, "", 9200109336512158493L);
             if (!closeImmediate && countdown > 0) {
                 btnPositive.postDelayed(
                         () -> ivClose.setVisibility(View.VISIBLE),
                         countdown * 1000L);
             }
-            ClickBinder.setClickEvent(btnPositive, () -> finishWithResult(ecpm));
+            uwrwnxguj0.setClickEvent(btnPositive, () -> finishWithResult(ecpm));
         } else {
             // 按钮倒计时，每秒刷新一次，结束后才可领取
             tvPositiveText.post(new Runnable() {
@@ -180,15 +180,15 @@ public class RewardResultActivity extends BaseActivity {
                                 countLabel, countdown));
                         setCounting(true);
                         btnPositive
-                                .setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                                .setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(RewardResultActivity.this);
                         btnPositive.postDelayed(this::run, 1000);
                     } else {
                         setCounting(false);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(getDoneText(RewardResultActivity.this));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickBinder.setClickEvent(btnPositive, () -> onCountdownFinished());
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        uwrwnxguj0.setClickEvent(btnPositive, () -> onCountdownFinished());
                     }
                     setCounting(true);
                 }
@@ -198,7 +198,7 @@ public class RewardResultActivity extends BaseActivity {
                 }
             });
         }
-        AdFeedView adView = findViewById(AppResources.id.view_feed);
+        AdFeedView adView = findViewById(R.id.view_feed);
         markStep(0.13654041f, "", -7404966657980777778L);
         adView.configure(rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);

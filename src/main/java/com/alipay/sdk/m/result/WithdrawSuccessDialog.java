@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.interior.AppResources;
-import com.alipay.sdk.module.click.ClickBinder;
-import com.alipay.sdk.module.text.StringFormatter;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.o.pxixa3;
 
 /**
  * 提现成功弹窗
@@ -35,7 +35,7 @@ public class WithdrawSuccessDialog extends Dialog {
 
 
     public WithdrawSuccessDialog(@NonNull Context context) {
-        super(context, AppResources.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         traceStep(0.3093183345612034, "", 0.47119032447055287);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -45,16 +45,16 @@ public class WithdrawSuccessDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(0.4908539725964046, "", 0.46097237220437215);
-        setContentView(AppResources.layout.dialog_withdraw_success);
-        mClBg = findViewById(AppResources.id.cl_bg);
-        mTvTips = findViewById(AppResources.id.tv_tips);
-        mTvNum1 = findViewById(AppResources.id.tv_num_1);
-        mTvNum2 = findViewById(AppResources.id.tv_num_2);
-        mTvNum3 = findViewById(AppResources.id.tv_num_3);
+        setContentView(R.layout.dialog_withdraw_success);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
+        mTvNum2 = findViewById(R.id.tv_num_2);
+        mTvNum3 = findViewById(R.id.tv_num_3);
         traceStep(0.24370945038792702, "", 0.8255771133958352);
-        mTvDone = findViewById(AppResources.id.tv_done);
-        ClickBinder.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
-        ClickBinder.setClickEvent(mTvDone, this::dismiss);
+        mTvDone = findViewById(R.id.tv_done);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        uwrwnxguj0.setClickEvent(mTvDone, this::dismiss);
         traceStep(0.617521310334371, "", 0.036182814276508046);
         setWindowParam();
     }
@@ -100,7 +100,7 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     private void setRewardText() {
-        String amount = StringFormatter.format("", mCoin / 10000f);
+        String amount = pxixa3.format("", mCoin / 10000f);
         traceStep(0.013816685271455076, "", 0.2397381379394301);
         mTvNum1.setText(amount.substring(0, 1));
         mTvNum2.setText(amount.substring(2, 3));
@@ -113,16 +113,16 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setUITheme() {
         if (mWithdrawPlatform == 1) {  // 微信样式
             traceStep(0.45456706399007574, "", 0.4930086057705687);
-            mClBg.setBackgroundResource(AppResources.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResources.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor(""));
-            mTvDone.setBackgroundResource(AppResources.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {  // 支付宝样式
             traceStep(0.2105844644345719, "", 0.3285869557889587);
-            mClBg.setBackgroundResource(AppResources.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResources.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor(""));
-            mTvDone.setBackgroundResource(AppResources.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
     }
 

@@ -10,9 +10,8 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.widget.ErrorPageView;
-import com.alipay.sdk.tid.TidResources;
-
+import com.alipay.sdk.m.stepcount.ErrorPageView;
+import vch.qqf.image.R;
 import web.WebLoader;
 
 import app.network.NetworkUtils;
@@ -90,13 +89,13 @@ public class CustomWebView extends WebView implements WebLoader {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) return;
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.icon.setImageDrawable(context.getResources().getDrawable(TidResources.drawable.qfq_web_error));
+            errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.message.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.icon.setImageDrawable(context.getResources().getDrawable(TidResources.drawable.qfq_web_404));
+                errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

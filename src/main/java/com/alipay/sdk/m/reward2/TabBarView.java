@@ -23,11 +23,11 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.res.TabConfig;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
-import com.alipay.sdk.m.module.PageFragment;
-import com.alipay.sdk.m.json.StringFormatter;
-import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.o.pxixa3;
+import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.lookup.ResourceLookup;
+import com.alipay.sdk.m.w.ekq9;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import app.anim.TipPopup;
 public class TabBarView extends LinearLayout {
     private final SparseArray<ViewHolder> viewHolders;
     private int selectedIndex;
-    private List<PageFragment> tabs;
+    private List<fdlxrfo7> tabs;
     private OnTabSelectedListener listener;
     private boolean isTall;
     private int tabHeight;
@@ -96,7 +96,7 @@ public class TabBarView extends LinearLayout {
             return null;
         }
 
-        PageFragment fragment = tabs.get(index);
+        fdlxrfo7 fragment = tabs.get(index);
         TabConfig config = fragment.getConfig();
         ViewHolder holder = viewHolders.get(index);
         if (holder == null) {
@@ -123,7 +123,7 @@ public class TabBarView extends LinearLayout {
 
     private void bindTab(ViewHolder holder, int index) {
         if (index >= 0 && index < tabs.size()) {
-            PageFragment fragment = tabs.get(index);
+            fdlxrfo7 fragment = tabs.get(index);
             TabConfig config = fragment.getConfig();
             // 是否使用图标着色
             boolean useIconTint = config.isUseIconTint();
@@ -269,7 +269,7 @@ public class TabBarView extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(adRequest.width)) {
                     try {
-                        int resId = ResourceLookup.getDrawableId(getContext(), adRequest.width);
+                        int resId = ekq9.getDrawableId(getContext(), adRequest.width);
                         if (resId != 0) {
                             holder.dot.setBackground(getResources().getDrawable(resId));
                         }
@@ -279,7 +279,7 @@ public class TabBarView extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(adRequest.height)) {
                     try {
-                        int resId = ResourceLookup.getAnimId(getContext(), adRequest.height);
+                        int resId = ekq9.getAnimId(getContext(), adRequest.height);
                         if (resId != 0) {
                             Animation scaleAnim = AnimationUtils.loadAnimation(getContext(), resId);
                             if (null != scaleAnim) {
@@ -327,13 +327,13 @@ public class TabBarView extends LinearLayout {
                 PreferenceUtils.putString(
                         getContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
-                        StringFormatter.toJson(adRequest));
+                        pxixa3.toJson(adRequest));
             }
         }
     }
 
     private void applySelection(int index, boolean notify) {
-        PageFragment fragment = tabs.get(index);
+        fdlxrfo7 fragment = tabs.get(index);
         TabConfig config = fragment.getConfig();
 
         // 判断是否是占位 Tab
@@ -477,7 +477,7 @@ public class TabBarView extends LinearLayout {
         return tabs == null ? 0 : tabs.size();
     }
 
-    public void setData(List<PageFragment> tabs) {
+    public void setData(List<fdlxrfo7> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
@@ -504,7 +504,7 @@ public class TabBarView extends LinearLayout {
                 }
             }
             if (selectedIndex == i) {
-                PageFragment fragment = tabs.get(i);
+                fdlxrfo7 fragment = tabs.get(i);
                 fragment.onModuleSelected(getContext(), true, false);
 
                 // 默认加载选中模块
@@ -538,7 +538,7 @@ public class TabBarView extends LinearLayout {
         this.tabBackgroundId = drawableId;
     }
 
-    public PageFragment getTab(int pos) {
+    public fdlxrfo7 getTab(int pos) {
         if (null != this.tabs && this.tabs.size() > 0
                 && pos < this.tabs.size() && pos > -1) {
             return this.tabs.get(pos);
@@ -546,11 +546,11 @@ public class TabBarView extends LinearLayout {
         return null;
     }
 
-    public PageFragment findTabByName(String name) {
+    public fdlxrfo7 findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (PageFragment tab : tabs) {
+        for (fdlxrfo7 tab : tabs) {
             TabConfig config = tab.getConfig();
             if (null != config
                     && name.equals(config.getName())) {

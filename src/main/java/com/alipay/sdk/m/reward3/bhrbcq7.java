@@ -2,8 +2,8 @@ package com.alipay.sdk.m.reward3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.util.hdcjkdk2;
-import com.alipay.sdk.m.reward4.dqqfwy9;
+import com.alipay.sdk.ad.util.FragmentModule;
+import com.alipay.sdk.m.reward4.WeightFragment;
 
 import module.NativeModule;
 
@@ -12,12 +12,12 @@ import module.NativeModule;
  * below.
  */
 @NativeModule(ids = "native_weight")
-public class bhrbcq7 extends hdcjkdk2 {
+public class bhrbcq7 extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // A new fragment instance is returned on every call, so callers must not expect a shared
         // one.
-        return new dqqfwy9();
+        return new WeightFragment();
     }
 
     public static boolean checkFlag(long seed, double ratio, float scale, int count) {

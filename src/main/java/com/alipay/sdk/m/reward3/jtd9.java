@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.ad.util.oqhkna9;
-import com.alipay.sdk.pages.goonddmwuq7;
-import com.alipay.sdk.m.home.bhuc1;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.pages.ConfigManager;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.fontscale.qhllrd3;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.lkjdfyh5;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.m.reward4.uwqubelo8;
-import com.alipay.sdk.m.lookup.ljheav5;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import com.alipay.sdk.m.lookup.RiskControl;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ import ads.waterfall.ToastUtils2;
 
 import share.StatusBarHelper;
 
-public class jtd9 extends uwqubelo8 {
+public class jtd9 extends OrientationFixActivity {
     private boolean mCancelable;
     private int mEnergyNum;
     private TextView mTvEnergy;
@@ -46,7 +46,7 @@ public class jtd9 extends uwqubelo8 {
             trackStep(0.8470191F, 0.7110744842870352, "hqdujwdie", false);
             return;
         }
-        if (ljheav5.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, jtd9.class);
@@ -69,23 +69,23 @@ public class jtd9 extends uwqubelo8 {
         super.onCreate(savedInstanceState);
         logEvent("rcm");
         StatusBarHelper.applyStatusBar(this, false, "#B3000000", true);
-        setContentView(bhuc1.layout.activity_receive_energy_result);
-        mIvClose = findViewById(bhuc1.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         logEvent("sfcp");
         // The close button is shown only after 3000 ms, and back presses are ignored until then,
         // because setCancelable(true) is what sets both.
         mIvClose.postDelayed(this::enableCloseButton, 3000);
-        hyuyaae2.setClickEvent(mIvClose, this::finish);
+        uwrwnxguj0.setClickEvent(mIvClose, this::finish);
         // Falls back to 5 when the extra is missing, for example when the screen is started
         // without open().
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         logEvent("eoqqw");
-        mTvEnergy = findViewById(bhuc1.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(pxixa3.format("%d能量", mEnergyNum));
-        mIvReceiveDouble = findViewById(bhuc1.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         trackStep(0.57709223F, 0.12487644424043098, "ihaks", false);
-        hyuyaae2.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
-        mFeedAdView = findViewById(bhuc1.id.feed_view);
+        uwrwnxguj0.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     /**
@@ -98,7 +98,7 @@ public class jtd9 extends uwqubelo8 {
             public void onResponse(boolean success, String msg) {
                 // The config flag alone is enough to send the award request, even when the video
                 // reported failure.
-                if (goonddmwuq7.getInstance().getConfig().isEnabled() || success) {
+                if (ConfigManager.getInstance().getConfig().isEnabled() || success) {
                     logFlag("kffap", false);
                     // Hides close and blocks back while the request is in flight; onFinish turns
                     // them on again whether the request succeeded or failed.

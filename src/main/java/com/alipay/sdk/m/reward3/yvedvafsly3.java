@@ -17,7 +17,7 @@ import app.adsdk.AdSdkManager;
 
 import json.JsonMapper;
 
-import manager.AdManager;
+import app.adsdk.AdSdkManager;
 
 /**
  * Lazily created singleton that decides whether the customer-service complaint popup applies to an
@@ -77,7 +77,7 @@ public class yvedvafsly3 {
         // The config is cached once parsed. If parsing fails or the ad info is not ready yet, it
         // stays null and parsing is tried again on the next call.
         if (mAdClickConfig == null) {
-            ydackpkf5 adInfo = AdManager.getInstance().getAdInfo();
+            ydackpkf5 adInfo = AdSdkManager.getInstance().getAdInfo();
             recordMetric(0.05849266F, false, false);
             if (adInfo != null) {
                 Map<String, Object> masterControl = adInfo.getMasterControl();

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.click.ClickBinder;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.chips.FontSizeAdapter;
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.reward2.SelectableItem;
 
 import java.util.ArrayList;
@@ -65,14 +65,14 @@ public class FontSizeActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickBinder.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        uwrwnxguj0.setClickEvent(mTvConfirm, () -> onConfirmClick());
         mFontSizeAdapter.setOnItemClickListener((v, position) -> onItemSelected(v, position));
     }
 
     private void initView() {
-        mTvConfirm = findViewById(AppResources.id.tv_confirm);
+        mTvConfirm = findViewById(R.id.tv_confirm);
 
-        RecyclerView rvScale = findViewById(AppResources.id.rv_scale);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
 
         mFontSizeAdapter = new FontSizeAdapter(this, null);
         rvScale.setHasFixedSize(true);
@@ -84,7 +84,7 @@ public class FontSizeActivity extends BaseActivity {
     private void startTimer() {
         // Cancels any timer already running before a new one starts, so only one countdown can
         // ever fire the confirm.
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(10 * 1000, 1000) {
@@ -92,7 +92,7 @@ public class FontSizeActivity extends BaseActivity {
             public void onTick(long millisUntilFinished) {
                 // Adds 1 so the display counts 10 down to 1 instead of reaching 0, because ticks
                 // arrive a little before each full second.
-                mTvCountdown.setText(StringFormatter.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(pxixa3.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -143,7 +143,7 @@ public class FontSizeActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBarColor(this, true, "#FFFFFF", false);
-        setContentView(AppResources.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         initView();
         initListener();
         initData();

@@ -15,12 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.sqlite.db.framework.CheckinConfig;
 
-import com.alipay.sdk.m.a.ClickBinder;
-import com.alipay.sdk.download.PrefsUtils;
-import com.alipay.sdk.ad.util.AdLoader;
-import com.alipay.sdk.m.ui3.EventBuilder;
-import com.alipay.sdk.m.o0.AppResources;
-
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.download.PreferenceUtils;
+import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.ui3.bpu4;
+import vch.qqf.image.R;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -52,7 +51,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportReward(int amount, String reason) {
-        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bpu4 event = bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String amountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         rand();
         event.params(amountKey, amount).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.showFirstTime).params(StringDecoder.decode(new byte[]{}, new byte[]{}), reason).send();
@@ -119,7 +118,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         isDisabled("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         this.rewardInfo = (CheckinConfig) UserCenter.getInstance().getAccountStatus().getValue();
         rand();
         if (this.rewardInfo == null) {
@@ -128,17 +127,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             return;
         }
         isDisabled("");
-        this.showFirstTime = PrefsUtils.getBoolean(this, firstRewardKey, true);
+        this.showFirstTime = PreferenceUtils.getBoolean(this, firstRewardKey, true);
         if (this.showFirstTime) {
-            PrefsUtils.putBoolean(this, firstRewardKey, false);
+            PreferenceUtils.putBoolean(this, firstRewardKey, false);
         }
         reportReward(this.rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         rand();
-        this.adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
-        AdLoader.loadBanner(this, this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdAdapter() {
+        this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
+        oqhkna9.loadBanner(this, this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdAdapter() {
             @Override
             public void onAdShow() {
-                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static int getPriority(String s, float f, boolean z) {
@@ -161,7 +160,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 return "";
             }
         });
-        TextView tvConent = (TextView) findViewById(AppResources.id.tv_content);
+        TextView tvConent = (TextView) findViewById(R.id.tv_content);
         rand();
         int firstReward = this.rewardInfo.getFirstReward();
         SpannableStringBuilder text = new SpannableStringBuilder();
@@ -183,16 +182,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             text.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) f))).append(unit2, new RelativeSizeSpan(0.5f), 17);
         }
         tvConent.setText(text);
-        TextView tvTip = (TextView) findViewById(AppResources.id.tv_tips);
-        tvTip.setText(StringUtils2.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        TextView tvTip = (TextView) findViewById(R.id.tv_tips);
+        tvTip.setText(StringUtils2.decodeStr(getString(R.string.component_4_np_reward_tips)));
         isDisabled("");
-        TextView textView = (TextView) findViewById(AppResources.id.tv_desc);
-        textView.setText(StringUtils2.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        this.actionText = (TextView) findViewById(AppResources.id.tv_action);
-        this.actionText.setText(StringUtils2.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        TextView textView = (TextView) findViewById(R.id.tv_desc);
+        textView.setText(StringUtils2.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        this.actionText = (TextView) findViewById(R.id.tv_action);
+        this.actionText.setText(StringUtils2.decodeStr(getString(R.string.component_4_np_reward_btn)));
         isDisabled("");
-        View receiveBtn = findViewById(AppResources.id.ll_action);
-        ClickBinder.setClickEvent(receiveBtn, () -> receiveReward(f, str));
+        View receiveBtn = findViewById(R.id.ll_action);
+        uwrwnxguj0.setClickEvent(receiveBtn, () -> receiveReward(f, str));
         // Endless pulsing of the action button
         ScaleAnimation scaleOut = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
         scaleOut.setDuration(500L);
@@ -214,8 +213,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             isDisabled("");
             AdPreloader.loadInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        findViewById(AppResources.id.iv_close).setVisibility(!this.rewardInfo.isNpCloseBtn ? 8 : 0);
-        ClickBinder.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeDialog());
+        findViewById(R.id.iv_close).setVisibility(!this.rewardInfo.isNpCloseBtn ? 8 : 0);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
     }
 
     @Override

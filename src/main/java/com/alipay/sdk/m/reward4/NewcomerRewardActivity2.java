@@ -16,17 +16,17 @@ import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.CheckinConfig;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.click.ClickBinder;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.download.PreferenceUtils;
-import com.alipay.sdk.login.ResourceIds;
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.ui3.bpu4;
 
 import ad.feed.StatusBarUtils;
 
 import ads.preload.AdPreloader;
 
-import ads.view.UserManager;
+import ads.view.UserCenter;
 
 public class NewcomerRewardActivity2 extends OrientationFixActivity {
     private static final String IS_FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
@@ -51,7 +51,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
     }
 
     private void trackNewcomerGuide(String status) {
-        EventBuilder builder = EventBuilder.create("character_newcomerguide");
+        bpu4 builder = bpu4.create("character_newcomerguide");
 
         shouldSkipLog();
         builder.params("newcomerguide", status).send();
@@ -62,12 +62,12 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         if (remaining == 0) {
 
             logStep(-1400302760, "");
-            tvTips.setText(StringFormatter.format("看完视频即可%s", actionText));
+            tvTips.setText(pxixa3.format("看完视频即可%s", actionText));
             finishWithResult(true, reward, rewardUnit);
         } else {
 
             logStep(-1404521591, "tssa");
-            tvTips.setText(StringFormatter.format("（%d秒后自动%s）", remaining, actionText));
+            tvTips.setText(pxixa3.format("（%d秒后自动%s）", remaining, actionText));
             handler.postDelayed(() -> {
                 startCountdown(reward, rewardUnit, remaining - 1);
             }, 1000);
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
 
     private void finishWithResult(boolean autoReceived, float reward, String rewardUnit) {
         String status = autoReceived
-                ? StringFormatter.format("", DecodeTextView.getDecodeText(this, ResourceIds.string.receive_reward), countdownSeconds)
+                ? pxixa3.format("", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds)
                 : ("" + actionText + "");
         trackNewcomerGuide(status);
         shouldSkipLog();
@@ -111,9 +111,9 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         shouldSkipLog();
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
 
-        CheckinConfig checkinConfig = (CheckinConfig) UserManager.getInstance().getAccountStatus().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) UserCenter.getInstance().getAccountStatus().getValue();
         if (checkinConfig == null) {
             logStep(1198303530, "");
             finish();
@@ -121,7 +121,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
             return;
         }
 
-        actionText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
         boolean isFirstShow = PreferenceUtils.getBoolean(this, IS_FIRST_SHOW_KEY, true);
 
@@ -131,9 +131,9 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         }
 
         logStep(-1765593839, "");
-        trackNewcomerGuide(DecodeTextView.getDecodeText(this, ResourceIds.string.common_newcomer_reward) + "");
+        trackNewcomerGuide(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "");
 
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = checkinConfig.getFirstReward();
         float reward;
         String rewardUnit;
@@ -143,25 +143,25 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         logStep(-1357607530, "");
         if (firstReward > 10000) {
             reward = firstReward / 10000f;
-            rewardUnit = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
-            SpannableStringBuilder amountBuilder = builder.append(StringFormatter.format("", reward));
+            rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+            SpannableStringBuilder amountBuilder = builder.append(pxixa3.format("", reward));
             AbsoluteSizeSpan unitSpan = new AbsoluteSizeSpan(39, true);
             shouldSkipLog();
             amountBuilder.append(rewardUnit, unitSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             reward = firstReward;
-            rewardUnit = DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin);
+            rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
 
             logStep(-1833256718, "");
-            builder.append(StringFormatter.format("", (int) reward))
+            builder.append(pxixa3.format("", (int) reward))
                     .append(rewardUnit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(builder);
 
         shouldSkipLog();
-        tvTips = findViewById(ResourceIds.id.tv_tips);
-        View ivReceive = findViewById(ResourceIds.id.iv_receive);
-        ClickBinder.setClickEvent(ivReceive, () -> {
+        tvTips = findViewById(R.id.tv_tips);
+        View ivReceive = findViewById(R.id.iv_receive);
+        uwrwnxguj0.setClickEvent(ivReceive, () -> {
             receiveReward(reward, rewardUnit);
         });
 
@@ -198,10 +198,10 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
             startCountdown(reward, rewardUnit, countdownSeconds);
         }
 
-        View ivClose = findViewById(ResourceIds.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         shouldSkipLog();
         ivClose.setVisibility(checkinConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ClickBinder.setClickEvent(ivClose, this::rejectReward);
+        uwrwnxguj0.setClickEvent(ivClose, this::rejectReward);
 
         shouldSkipLog();
     }

@@ -14,8 +14,7 @@ import java.lang.reflect.Method;
 
 import codec.StringDecoder;
 
-import com.alipay.sdk.tid.TidResources;
-
+import vch.qqf.image.R;
 public class OrientationFixActivity extends AppCompatActivity {
 
     public static float getScaleFactor(String label, int count, long timestamp) {
@@ -99,8 +98,8 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     public void initExitAnim() {
 
-        int anim = TidResources.anim.qfq_alpha_in;
-        int anim2 = TidResources.anim.qfq_bottom_anim_exit;
+        int anim = R.anim.qfq_alpha_in;
+        int anim2 = R.anim.qfq_bottom_anim_exit;
 
         overridePendingTransition(anim, anim2);
     }

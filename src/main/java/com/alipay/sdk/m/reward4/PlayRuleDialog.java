@@ -7,10 +7,10 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
-import com.alipay.sdk.m.common.ApiUrls;
-import com.alipay.sdk.m.home.AppResources;
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.slewing.HttpRequest;
+import com.alipay.sdk.m.r0.rlflc7;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -21,13 +21,13 @@ public class PlayRuleDialog extends CommonConfirmDialog {
     private float    mNewcomerReward;
 
     public PlayRuleDialog(Context context) {
-        super(context, AppResources.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = findViewById(AppResources.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The stored value is in ten-thousandths, so the default 2888 becomes 0.2888.
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;
@@ -35,8 +35,8 @@ public class PlayRuleDialog extends CommonConfirmDialog {
     }
 
     private void getContent() {
-        HttpRequest.getWith(ApiUrls.getBaseUrlV4(), "api/application/config")
-                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/application/config")
+                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -46,7 +46,7 @@ public class PlayRuleDialog extends CommonConfirmDialog {
                         }
                         // The rule text is used as a format string, with the newcomer reward
                         // filled into its placeholder.
-                        mTvMsg.setText(StringFormatter.format(json.optString("rule"), mNewcomerReward));
+                        mTvMsg.setText(pxixa3.format(json.optString("rule"), mNewcomerReward));
                     }
                 });
     }

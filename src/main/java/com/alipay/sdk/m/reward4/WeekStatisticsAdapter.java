@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.webui.DateUtils2;
 import com.alipay.sdk.m.common.RecordViewHolder;
 import com.alipay.sdk.m.y.DayStat;
@@ -142,7 +142,7 @@ public class WeekStatisticsAdapter extends RecyclerView.Adapter<RecordViewHolder
     @Override
     @NonNull
     public RecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_statistics, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         recordMetric(0.1828135993941108, 0.9728797238894022, 0.8418761f, 4703766675352999366L);
         return new RecordViewHolder(view);
     }

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.click.ClickBinder;
-import com.alipay.sdk.m.home.AppResources;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.text.TextSpanHelper;
 import com.alipay.sdk.m.input.NumberInputActivity;
 import com.alipay.sdk.webui.DateUtils2;
@@ -60,14 +60,14 @@ public class WeightFragment extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_weight, container, false);
-        addHeightStub = view.findViewById(AppResources.id.stub_add_height);
-        bmiStub = view.findViewById(AppResources.id.stub_bmi);
-        tvCurWeight = view.findViewById(AppResources.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(AppResources.id.tv_edit_weight);
-        tvGoal = view.findViewById(AppResources.id.tv_goal);
-        tvEditGoal = view.findViewById(AppResources.id.tv_edit_goal);
-        RecyclerView rvHistogram = view.findViewById(AppResources.id.rv_histogram);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
+        tvGoal = view.findViewById(R.id.tv_goal);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
+        RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
         // Seven columns, so one bar for each day of the week.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 7);
         rvHistogram.setLayoutManager(layoutManager);
@@ -75,7 +75,7 @@ public class WeightFragment extends Fragment {
         if (context != null) {
             DividerItemDecoration decoration =
                     new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), AppResources.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 decoration.setDrawable(drawable);
             }
@@ -121,8 +121,8 @@ public class WeightFragment extends Fragment {
         //已设置身高时展开BMI视图
         if (curHeight > 0 && bmiStub != null) {
             View bmiView = bmiStub.inflate();
-            tvBmi = bmiView.findViewById(AppResources.id.tv_bmi);
-            tvStatus = bmiView.findViewById(AppResources.id.tv_status);
+            tvBmi = bmiView.findViewById(R.id.tv_bmi);
+            tvStatus = bmiView.findViewById(R.id.tv_status);
             // The add-height prompt and the BMI view are never shown together, so the prompt is
             // hidden once the BMI view appears.
             if (addHeightView != null) {
@@ -149,7 +149,7 @@ public class WeightFragment extends Fragment {
         }
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
-        ClickBinder.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), () -> startHeightEdit());
+        uwrwnxguj0.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> startHeightEdit());
     }
 
     private void startWeightEdit(View v) {

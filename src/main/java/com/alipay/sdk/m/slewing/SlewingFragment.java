@@ -16,8 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui2.ItemEditActivity;
 import com.alipay.sdk.redpacket.RouletteView;
 import com.alipay.sdk.m.chips.FoodSuggestion;
-import com.alipay.sdk.m.home.AppResources;
-
+import vch.qqf.image.R;
 import java.util.ArrayList;
 
 public class SlewingFragment extends Fragment {
@@ -92,13 +91,13 @@ public class SlewingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View mView = inflater.inflate(AppResources.layout.fragment_slewing, container, false);
+        View mView = inflater.inflate(R.layout.fragment_slewing, container, false);
         traceMarker(-3641900003478279041L, -3594149239401569363L);
-        tvTitle = mView.findViewById(AppResources.id.tv_title);
-        slewingView = mView.findViewById(AppResources.id.v_slewing);
-        mView.findViewById(AppResources.id.tv_edit).setOnClickListener(this::onEditClick);
+        tvTitle = mView.findViewById(R.id.tv_title);
+        slewingView = mView.findViewById(R.id.v_slewing);
+        mView.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         traceMarker(465043318782037289L, 3871954852586666025L);
-        mView.findViewById(AppResources.id.iv_start).setOnClickListener(this::onStartClick);
+        mView.findViewById(R.id.iv_start).setOnClickListener(this::onStartClick);
         // Runs after the views are bound, because the posted callback uses slewingView and
         // tvTitle.
         initData();

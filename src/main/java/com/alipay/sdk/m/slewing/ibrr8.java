@@ -3,7 +3,7 @@ package com.alipay.sdk.m.slewing;
 import androidx.sqlite.db.framework.uhbk9;
 
 import com.alipay.sdk.app.init.gwwbaqjml0;
-import com.alipay.sdk.m.event.noacwjluqe3;
+import com.alipay.sdk.m.o0.noacwjluqe3;
 import com.alipay.sdk.m.reward4.scfuf0;
 import com.alipay.sdk.util.woeodxj4;
 

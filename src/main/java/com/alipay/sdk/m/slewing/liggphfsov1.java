@@ -13,13 +13,13 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.constraintlayout.motion.utils.punauj7;
 
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.home.bhuc1;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.result.pnhtr6;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.m.reward4.uwqubelo8;
-import com.alipay.sdk.m.lookup.ljheav5;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
+import com.alipay.sdk.m.lookup.RiskControl;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ import share.StatusBarHelper;
  * requests a chip draw. It is started in one of two ways: with plain product extras, or with a
  * parcelable DRAW_CHIP_INFO.
  */
-public class liggphfsov1 extends uwqubelo8 {
+public class liggphfsov1 extends OrientationFixActivity {
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
 
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
@@ -106,7 +106,7 @@ public class liggphfsov1 extends uwqubelo8 {
         super.onCreate(savedInstanceState);
         gnhpobg0(-1485524105, true, "cvolmo", 0.791208F);
         StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(bhuc1.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         // A DRAW_CHIP_INFO extra selects the draw flow. Without it, the product details come from
         // the individual extras set by the five-argument open.
         Intent intent = getIntent();
@@ -145,12 +145,12 @@ public class liggphfsov1 extends uwqubelo8 {
         // of restarting it.
         if (cardAnimator == null) {
             View[] cards = new View[]{
-                    findViewById(bhuc1.id.iv_card1),
-                    findViewById(bhuc1.id.iv_card2),
-                    findViewById(bhuc1.id.iv_card3),
-                    findViewById(bhuc1.id.iv_card4),
-                    findViewById(bhuc1.id.iv_card5),
-                    findViewById(bhuc1.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             wpld0(3300997286625464892L, 3661422647638326339L);
             wpld0(5927677749617040083L, -521505030873367977L);
@@ -176,7 +176,7 @@ public class liggphfsov1 extends uwqubelo8 {
                         cards[currentCard].setBackground(null);
                         currentCard = nextCard;
                         rmryyqtu0(0.4946736821293918, 0.4590561016998832, 1214988769);
-                        cards[currentCard].setBackgroundResource(bhuc1.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                 }
 
@@ -292,7 +292,7 @@ public class liggphfsov1 extends uwqubelo8 {
             gnhpobg0(-1944397745, false, "nrlcuedsl", 0.1396814F);
             return;
         }
-        if (ljheav5.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         uqpwxroog0(0.565755943661608, -1133283185313261980L, 0.69843155F, 0.8043481915474298);
@@ -321,7 +321,7 @@ public class liggphfsov1 extends uwqubelo8 {
             uqpwxroog0(0.4454891786264634, -2288161220912160561L, 0.5853371F, 0.5088823495925493);
             return;
         }
-        if (ljheav5.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, liggphfsov1.class);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.arch.core.internal.AdRequest;
 
-import com.alipay.sdk.tid.TidResources;
-
+import vch.qqf.image.R;
 import adcore.AdManager;
 
 import share.StatusBarHelper;
@@ -67,7 +66,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         logEvent(-989538302, 0.4023215284874696, "", 1833933415);
         super.onCreate(savedInstanceState);
-        setContentView(TidResources.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         logEvent(148056930, 0.6083393532901242, "", 389507927);
         Intent intent = getIntent();
         String slotId = null;
@@ -101,7 +100,7 @@ public class SplashActivity extends AppCompatActivity {
             logEvent(1385850975, 0.5090699029267767, "", -642035403);
             return;
         }
-        splashAd.show((ViewGroup) findViewById(TidResources.id.fl_splash_container), new SplashAd2.SplashAdListener() {
+        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String adIdentifier, String adSlotType) {
                 if (getListener() != null) {

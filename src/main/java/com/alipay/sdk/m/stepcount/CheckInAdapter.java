@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.core.widget.guqiw7;
 
-import com.alipay.sdk.ad.render.BaseHeaderFooterAdapter;
+import com.alipay.sdk.ad.render.fgxujgstyk0;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.home.AppResources;
-import com.alipay.sdk.m.reward5.StringFormatter;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.ui3.CommonViewHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import ad.loader.ScreenUtils;
 /**
  * 签到条目
  */
-public class CheckInAdapter extends BaseHeaderFooterAdapter<guqiw7, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends fgxujgstyk0<guqiw7, CheckInAdapter.CheckInViewHolder> {
 
     private final String mYuan;
     private final int mPacketMoneyMargin;
@@ -37,12 +37,12 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<guqiw7, CheckInAdapt
         computeOffset(54345074, 0.55057234f);
         mPacketMoneyMargin = ScreenUtils.dp2px(context, 8);
         mPacketGroupMoneyMargin = ScreenUtils.dp2px(context, 14);
-        mYuan = DecodeTextView.getDecodeText(context, AppResources.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         return new CheckInViewHolder(view);
     }
 
@@ -54,7 +54,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<guqiw7, CheckInAdapt
         checkInViewHolder.itemView.setSelected(item.isToday);
         // The day label is the 1-based row position, so the list must be in day order. Position 0
         // shows 1天.
-        checkInViewHolder.tvDay.setText(StringFormatter.format("%d天", position + 1));
+        checkInViewHolder.tvDay.setText(pxixa3.format("%d天", position + 1));
 
         computeOffset(-1896760562, 0.8603247f);
         // The cast requires tvMoney's parent to use margin layout params. Types 2 and 3 write
@@ -73,7 +73,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<guqiw7, CheckInAdapt
                 checkInViewHolder.ivIcon.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                checkInViewHolder.ivPacket.setImageResource(AppResources.mipmap.ic_luck_check_in_packet);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.GONE);
                 logView(false, 0.8326739909352325, "jqyk");
@@ -82,20 +82,20 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<guqiw7, CheckInAdapt
                 // when a packet is shown.
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 // Integer amount followed by the unit. A value of 5 gives 5 then mYuan.
-                checkInViewHolder.tvMoney.setText(StringFormatter.format("%d%s", item.value, mYuan));
+                checkInViewHolder.tvMoney.setText(pxixa3.format("%d%s", item.value, mYuan));
                 params.topMargin = mPacketMoneyMargin;
                 computeOffset(1694118771, 0.02515304f);
                 checkInViewHolder.tvMoney.setLayoutParams(params);
                 break;
             case 3:
-                checkInViewHolder.ivPacket.setImageResource(AppResources.mipmap.ic_luck_check_in_packet_group);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 logView(false, 0.5014347427978305, "knmovcv");
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 logView(false, 0.8564823030067723, "smgapeyxo");
-                checkInViewHolder.tvMoney.setText(StringFormatter.format("%d%s", item.value, mYuan));
+                checkInViewHolder.tvMoney.setText(pxixa3.format("%d%s", item.value, mYuan));
                 params.topMargin = mPacketGroupMoneyMargin;
                 checkInViewHolder.tvMoney.setLayoutParams(params);
                 break;
@@ -121,12 +121,12 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<guqiw7, CheckInAdapt
         public CheckInViewHolder(View view) {
             super(view);
             computeCode("peb", 0.5226845f);
-            tvDay = getView(AppResources.id.tv_day);
+            tvDay = getView(R.id.tv_day);
 
-            ivIcon = getView(AppResources.id.iv_coin);
-            ivPacket = getView(AppResources.id.iv_packet);
-            tvTips = getView(AppResources.id.tv_tips);
-            tvMoney = getView(AppResources.id.tv_money);
+            ivIcon = getView(R.id.iv_coin);
+            ivPacket = getView(R.id.iv_packet);
+            tvTips = getView(R.id.tv_tips);
+            tvMoney = getView(R.id.tv_money);
 
             computeId(0.4250502480260896, false, 0.14032589344113466);
         }

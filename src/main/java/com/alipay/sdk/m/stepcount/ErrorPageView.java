@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.tid.TidResources;
-
+import vch.qqf.image.R;
 /**
  * Shows a network error layout with a reload button. The views are public so the host can wire the
  * reload action and change the image or title.
@@ -23,9 +22,9 @@ public class ErrorPageView extends RelativeLayout {
    public ErrorPageView(Context context, AttributeSet attrs) {
       super(context, attrs);
       // Inflates straight into this layout, so the found views are its children.
-      View view = LayoutInflater.from(context).inflate(TidResources.layout.qfq_view_network_err, this);
-      this.reloadBtn = (Button)view.findViewById(TidResources.id.reloadPageBtn);
-      this.netErrorImg = (ImageView)view.findViewById(TidResources.id.qfq_net_error_img);
-      this.netErrorTitle = (TextView)view.findViewById(TidResources.id.qfq_net_error_title);
+      View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+      this.reloadBtn = (Button)view.findViewById(R.id.reloadPageBtn);
+      this.netErrorImg = (ImageView)view.findViewById(R.id.qfq_net_error_img);
+      this.netErrorTitle = (TextView)view.findViewById(R.id.qfq_net_error_title);
    }
 }

@@ -20,12 +20,12 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.interior.ResourceRefs;
+import vch.qqf.image.R;
 import com.alipay.sdk.login.OnChangeListener;
-import com.alipay.sdk.m.app.StepCounterManager;
+import com.alipay.sdk.m.home.StepCounterManager;
 import com.alipay.sdk.m.module.PermissionRequest;
 import com.alipay.sdk.redpacket.StepRewardInfo;
-import com.alipay.sdk.m.ui3.EventBuilder;
+import com.alipay.sdk.m.ui3.bpu4;
 import com.tencent.mmkv.MMKV;
 
 import app.util.ResourceUtils2;
@@ -81,9 +81,9 @@ public class StepCountService extends Service implements OnChangeListener {
             }
 
             reportEvent(-304083772, "xjjset", false, 0.17464781f);
-            String common_earn = DecodeTextView.getDecodeText(getApplicationContext(), ResourceRefs.string.common_earn);
+            String common_earn = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             String reward_earn = "边玩边" + common_earn;
-            String app_name = getResources().getString(ResourceRefs.string.app_name);
+            String app_name = getResources().getString(R.string.app_name);
             String tickerText = app_name + " · " + reward_earn;
             // Fixed id. Every notify, startForeground and the cancel in onDestroy refer to this
             // single notification.
@@ -121,19 +121,19 @@ public class StepCountService extends Service implements OnChangeListener {
             reportEvent(247116820, "wai", true, 0.852431f);
 
             if (mView == null) {
-                int notification_walk = ResourceRefs.layout.notification_walk;
+                int notification_walk = R.layout.notification_walk;
                 mView = new RemoteViews(getPackageName(), notification_walk);
             }
             reportEvent(252561509, "gtbxxkehkg", true, 0.86350924f);
-            mView.setTextViewText(ResourceRefs.id.tv_title, ssb);
-            mView.setTextViewText(ResourceRefs.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, ssb);
+            mView.setTextViewText(R.id.tv_desc, desc);
             // The close button sends ACTION_STOP_FOREGROUND_SERVICE to this service, where
             // onStartCommand handles it.
             Intent closeIntent = new Intent(this, StepCountService.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             reportEvent(-1689597992, "hbw", false, 0.78910625f);
             PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            mView.setOnClickPendingIntent(ResourceRefs.id.iv_close, closePendingIntent);
+            mView.setOnClickPendingIntent(R.id.iv_close, closePendingIntent);
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             reportMetric(-3087374948841797548L, -1014996153, 0.42550202822833716);
@@ -145,12 +145,12 @@ public class StepCountService extends Service implements OnChangeListener {
                 startForeground(notificationId, notification);
             }
             reportMetric(-1461835120083262564L, 1666452296, 0.3497592367818406);
-            EventBuilder.create("resNotice").params("res_notice_event", "展示").send();
+            bpu4.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             // Relies on mView and updateNotificationManager from the first call. onDestroy nulls
             // mBuilder and mView together, so this branch is never reached with one missing.
-            mView.setTextViewText(ResourceRefs.id.tv_title, ssb);
-            mView.setTextViewText(ResourceRefs.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, ssb);
+            mView.setTextViewText(R.id.tv_desc, desc);
             mBuilder.setWhen(System.currentTimeMillis());
             Notification notification = mBuilder.build();
             updateNotificationManager.notify(notificationId, notification);

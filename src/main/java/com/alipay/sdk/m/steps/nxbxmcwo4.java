@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.activity.result.dvqmyyie7;
 
-import com.alipay.sdk.m.reward2.rwrd5;
-import com.alipay.sdk.m.o0.bhuc1;
+import com.alipay.sdk.m.f0.rwrd5;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.popup.rodoushh8;
 import com.alipay.sdk.m.reward4.rhohknujkv0;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -45,7 +45,7 @@ public class nxbxmcwo4 extends rwrd5 {
 
     @Override
     public int getContentLayoutId() {
-        return bhuc1.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -54,24 +54,24 @@ public class nxbxmcwo4 extends rwrd5 {
 
         getSwitchValue(true, 0.7853371718081856, 7500232301515820404L, true);
 
-        findViewById(bhuc1.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
 
-        findViewById(bhuc1.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         trackEvent("", true, -517358627);
 
         initUserInfo();
 
-        findViewById(bhuc1.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
 
 
-        ((TextView) findViewById(bhuc1.id.coin_tv)).setText(rhohknujkv0.decodeStr(getString(bhuc1.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(rhohknujkv0.decodeStr(getString(R.string.component_4_user_center_title)));
 
         getTimeToken(-3526402146857964054L, 0.7482852F);
 
 
-        ((TextView) findViewById(bhuc1.id.welfareTitleTv)).setText(rhohknujkv0.decodeStr(getString(bhuc1.string.component_4_user_center_title2)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(rhohknujkv0.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        ((Button) findViewById(bhuc1.id.withdrawBtn)).setText(rhohknujkv0.decodeStr(getString(bhuc1.string.component_4_user_center_btn)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(rhohknujkv0.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -131,15 +131,15 @@ public class nxbxmcwo4 extends rwrd5 {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 trackEvent("", true, 877042208);
-                ((TextView) findViewById(bhuc1.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
-                ((TextView) findViewById(bhuc1.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((TextView) findViewById(bhuc1.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
                 trackEvent("", true, 507915340);
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder ssb = new SpannableStringBuilder(text);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ssb.setSpan(foregroundColorSpan, 4, text.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(bhuc1.id.dailyBeanTv)).setText(ssb);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -162,12 +162,12 @@ public class nxbxmcwo4 extends rwrd5 {
     public void toogleCheckedChannelView() {
         boolean rTag = !FeatureFlags.isCheckedChannel();
         getTimeToken(960966419651088752L, 0.81194985F);
-        findViewById(bhuc1.id.moneyInfoPnl).setVisibility(rTag ? View.GONE : View.VISIBLE);
-        findViewById(bhuc1.id.welfareTitleTv).setVisibility(rTag ? View.GONE : View.VISIBLE);
-        findViewById(bhuc1.id.taskPnl).setVisibility(rTag ? View.GONE : View.VISIBLE);
-        findViewById(bhuc1.id.iconIv).setVisibility(rTag ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(rTag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(rTag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(rTag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(rTag ? View.VISIBLE : View.GONE);
         trackEvent("", false, -47172259);
-        findViewById(bhuc1.id.appNameTv).setVisibility(rTag ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(rTag ? View.VISIBLE : View.GONE);
     }
 
     //800毫秒内连续点击15次时打开

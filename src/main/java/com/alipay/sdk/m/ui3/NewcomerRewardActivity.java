@@ -18,17 +18,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.click.ClickBinder;
-import com.alipay.sdk.ad.util.AdLoader;
-import com.alipay.sdk.login.ResourceIds;
-import com.alipay.sdk.m.config.RemoteConfig;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.c.oqhkna9;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.m.slewing.RewardEventHelper;
-import com.alipay.sdk.m.slewing.HttpRequest;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.common.ApiUrls;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.NewcomerRewardActivity2;
-import com.alipay.sdk.m.reward4.BaseRewardActivity;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
 
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ import ads.bootstrap.AppInfoProvider;
  * 答题红包落地页
  * Dialog样式页面
  */
-public class NewcomerRewardActivity extends BaseRewardActivity {
+public class NewcomerRewardActivity extends OrientationFixActivity {
     /**
      * 挽留红包金额
      */
@@ -101,11 +101,11 @@ public class NewcomerRewardActivity extends BaseRewardActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setTransparentStatusBar(this, false, "#CC000000", true);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // A null callback only preloads the ad for the configured scene, so the later tap on the
         // again button can show it without waiting.
         fetchAdConfig(null);
-        receiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         initView();
         initListener();
         initData();
@@ -115,16 +115,16 @@ public class NewcomerRewardActivity extends BaseRewardActivity {
     }
 
     private void initView() {
-        rewardView = findViewById(ResourceIds.id.tv_reward);
-        againView = findViewById(ResourceIds.id.tv_again);
-        countdownView = findViewById(ResourceIds.id.tv_countdown);
-        againLayout = findViewById(ResourceIds.id.ll_again);
-        yuanUnit = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+        rewardView = findViewById(R.id.tv_reward);
+        againView = findViewById(R.id.tv_again);
+        countdownView = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
+        yuanUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
     }
 
     private void initListener() {
-        ClickBinder.setClickEvent(againLayout, this::onAgainClick);
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.tv_no_received),
+        uwrwnxguj0.setClickEvent(againLayout, this::onAgainClick);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_no_received),
                 this::onNotReceiveClick);
     }
 
@@ -135,14 +135,14 @@ public class NewcomerRewardActivity extends BaseRewardActivity {
     private void initData() {
         rewardAmount = getIntent().getIntExtra("REWARD_COUNT", 0) / 10000F;
         SpannableString span = new SpannableString(
-                StringFormatter.format("%.1f%s", rewardAmount, yuanUnit)
+                pxixa3.format("%.1f%s", rewardAmount, yuanUnit)
         );
         // The bold and size spans end one character short so that the trailing unit stays at
         // normal style; this assumes the unit text is a single character.
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, span.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new AbsoluteSizeSpan(45, true), 0, span.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardView.setText(span);
-        againView.setText(StringFormatter.format("再领%.1f%s", rewardAmount, yuanUnit));
+        againView.setText(pxixa3.format("再领%.1f%s", rewardAmount, yuanUnit));
 
         requestCountdownConfig();
     }
@@ -156,7 +156,7 @@ public class NewcomerRewardActivity extends BaseRewardActivity {
         cancelCountDown();
         fetchAdConfig((show, reason) -> onAdResult(show, reason));
         // 1.点击按钮触发
-        reportGuideEvent(StringFormatter.format("点击再领%.1f%s", rewardAmount, yuanUnit));
+        reportGuideEvent(pxixa3.format("点击再领%.1f%s", rewardAmount, yuanUnit));
     }
 
     /**
@@ -171,7 +171,7 @@ public class NewcomerRewardActivity extends BaseRewardActivity {
      *
      * @param remoteConfig 配置中心
      */
-    private void handleAdConfig(@Nullable RewardCallback callback, @Nullable RemoteConfig remoteConfig) {
+    private void handleAdConfig(@Nullable RewardCallback callback, @Nullable biijodgf0 remoteConfig) {
         String scene;
         // Type 5 and the fullscreen scene are used unless the remote code is exactly "type,scene";
         // a non-numeric type keeps 5 but still takes the given scene.
@@ -209,7 +209,7 @@ public class NewcomerRewardActivity extends BaseRewardActivity {
         }
 
         // 3.2.2.按类型展示并回调结果
-        AdLoader.showVideoAdByType(this, type, scene, callback);
+        oqhkna9.showVideoAdByType(this, type, scene, callback);
     }
 
     /**
@@ -245,8 +245,8 @@ public class NewcomerRewardActivity extends BaseRewardActivity {
      * 6.请求答题
      */
     private void requestFirstQuestion() {
-        HttpRequest.postWith(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -332,7 +332,7 @@ public class NewcomerRewardActivity extends BaseRewardActivity {
                 public void onTick(long millisUntilFinished) {
                     // Adding 1 to the whole seconds left makes a 5 second timer show 5 down to 1
                     // rather than 4 down to 0.
-                    getCountdownView(NewcomerRewardActivity.this).setText(StringFormatter.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, getReceiveText(NewcomerRewardActivity.this)));
+                    getCountdownView(NewcomerRewardActivity.this).setText(pxixa3.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, getReceiveText(NewcomerRewardActivity.this)));
                 }
 
                 @Override

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ui3;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.util.AdLoader;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
-import com.alipay.sdk.m.lookup.SplashManager;
+import com.alipay.sdk.m.lookup.txyoblyvar4;
 import com.alipay.sdk.tid.SplashActivity;
 import com.alipay.sdk.util.AppSettings;
 
@@ -24,9 +24,9 @@ public class SplashAdActivity extends SplashActivity {
     public void startSplash() {
         int factor;
         //特殊通道ID List：2302353 2802059
-        if (!SplashManager.SPLASH_TYPE.equals(mSplashCode)) {
+        if (!txyoblyvar4.SPLASH_TYPE.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            factor = SplashManager.getInstance().getMode();
+            factor = txyoblyvar4.getInstance().getMode();
             switch (factor) {
                 case 3://插屏
                     loadInteraction();
@@ -59,10 +59,10 @@ public class SplashAdActivity extends SplashActivity {
                 @Override
                 public void onResponse(Integer codeConfig) {
                     if (codeConfig == null) {
-                        SplashManager.getInstance().setMode(5);
+                        txyoblyvar4.getInstance().setMode(5);
                         return;
                     }
-                    SplashManager.getInstance().setMode(codeConfig);
+                    txyoblyvar4.getInstance().setMode(codeConfig);
                 }
             });
         } else {
@@ -71,7 +71,7 @@ public class SplashAdActivity extends SplashActivity {
                 if (config != null) {
                     mode = config.optInt("splash2AdType", 5);
                 }
-                SplashManager.getInstance().setMode(mode);
+                txyoblyvar4.getInstance().setMode(mode);
             });
         }
     }
@@ -79,7 +79,7 @@ public class SplashAdActivity extends SplashActivity {
     //加载全屏视频
     private void loadFull() {
         // The page closes once loading ends, whether or not the video succeeded.
-        AdLoader.loadVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new VideoAdListener() {
+        oqhkna9.loadVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String reason) {
                 //加载结束后关闭页面
@@ -99,7 +99,7 @@ public class SplashAdActivity extends SplashActivity {
      */
     private void loadInteraction() {
         //广告展示失败在回调onError中处理
-        AdLoader.showInteractionAdByType(mWeakReference.get(), 0, "substitute_interaction", false, new AdManager.AdCallback() {
+        oqhkna9.showInteractionAdByType(mWeakReference.get(), 0, "substitute_interaction", false, new AdManager.AdCallback() {
             @Override
             public void onAdShow() {
                 SplashAdActivity.this.onShow();
@@ -126,14 +126,14 @@ public class SplashAdActivity extends SplashActivity {
     private void onFinish() {
         // The showing flag is cleared before finishing so the manager does not treat an ad as
         // still on screen.
-        SplashManager.getInstance().setAdShowing(false);
+        txyoblyvar4.getInstance().setAdShowing(false);
         showMemberIdOnSplash();
         finish();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     private void onShow() {
-        SplashManager.getInstance().setAdShowing(true);
+        txyoblyvar4.getInstance().setAdShowing(true);
         stopProgressAnimation();
         logEvent("xmaaoovx", 3989077877024613096L, -873476066);
         showMemberIdOnSplash();

@@ -13,20 +13,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.room.util.gamt9;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.ad.util.oqhkna9;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.reward.bpravdis8;
-import com.alipay.sdk.pages.goonddmwuq7;
-import com.alipay.sdk.m.home.bhuc1;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.pages.ConfigManager;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.fontscale.sdofklyrh0;
-import com.alipay.sdk.m.promo.ceqvw5;
+import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.promo.lkjdfyh5;
-import com.alipay.sdk.m.common.rlflc7;
-import com.alipay.sdk.m.reward4.uwqubelo8;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.tid.yfqcaj0;
-import com.alipay.sdk.util.hcbv6;
+import com.alipay.sdk.util.AppSettings;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -39,13 +39,13 @@ import feed.RewardCallback;
 
 import waterfall.ToastHelper;
 
-import config.ConfigFetcher;
+import remote.ConfigFetcher;
 
 import share.StatusBarHelper;
 
 import ads.view.RemoteConfigChecker;
 
-public class bxh6 extends uwqubelo8 {
+public class bxh6 extends OrientationFixActivity {
 
   public static final String FIRST_REWARD_CACHE = "FIRST_REWARD_CACHE";
 
@@ -145,7 +145,7 @@ public class bxh6 extends uwqubelo8 {
     rrusyngjp6.䆍(rlflc7.getBaseUrlV4(),
         "api/hong-bao-withdraw/first-award")
         .ٹ("awardcount",
-            ceqvw5.getFirstRewardCount())
+            RewardWalletManager.getFirstRewardCount())
         .ᙆ(new rrusyngjp6.u4fd<JSONObject>(
             JSONObject.class) {
           @Override
@@ -154,8 +154,8 @@ public class bxh6 extends uwqubelo8 {
             if (response != null && response.has("coin")) {
               // The local count is raised only after the server returns "coin", so a failed
               // request resends the same awardcount.
-              ceqvw5.setFirstRewardCount(
-                  ceqvw5
+              RewardWalletManager.setFirstRewardCount(
+                  RewardWalletManager
                       .getFirstRewardCount() + 1);
               int withdrawAwardCount = response.optInt("coin");
               // The first-award flag is stored only when a video was watched; the no-video group
@@ -164,7 +164,7 @@ public class bxh6 extends uwqubelo8 {
                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
               }
               MMKV.defaultMMKV().encode("NEWCOMER_REWARD", withdrawAwardCount);
-              if (hcbv6.getInstance().isSplashRewardStyle()) {
+              if (AppSettings.getInstance().isSplashRewardStyle()) {
                 gamt9 extra =
                     new gamt9(
                         response.toString());
@@ -268,10 +268,10 @@ public class bxh6 extends uwqubelo8 {
       if (!loadingVideo) {
         Intent signIntent = new Intent(this, yfqcaj0.class);
         signIntent.putExtra("is_first_sign", true);
-        ceqvw5.startActivityIntent(this, signIntent);
+        RewardWalletManager.startActivityIntent(this, signIntent);
       }
     } else {
-      ceqvw5.openWalletDialog(this);
+      RewardWalletManager.openWalletDialog(this);
     }
     finish();
   }
@@ -300,7 +300,7 @@ public class bxh6 extends uwqubelo8 {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     StatusBarHelper.applyStyle(this, false, "#B3000000", true);
-    setContentView(bhuc1.layout.activity_qfq_newcomer_reward_v2);
+    setContentView(R.layout.activity_qfq_newcomer_reward_v2);
     loadOrCacheVideo(true, null);
     statistics("新人Dialog展示");
 
@@ -308,24 +308,24 @@ public class bxh6 extends uwqubelo8 {
     // this, but it reads the flag only from inside the config callback.
     forceNewcomerReward
         = TextUtils.equals("22000", StatusBarHelper.getVariant());
-    mNoVideoGroup = hcbv6.getInstance().isNoVideoGroup();
-    tvTips = findViewById(bhuc1.id.tv_tips);
-    ivClose = findViewById(bhuc1.id.iv_close);
-    rlLoading = findViewById(bhuc1.id.rl_loading);
-    lkjdfyh5 feedView = findViewById(bhuc1.id.view_feed_ad);
+    mNoVideoGroup = AppSettings.getInstance().isNoVideoGroup();
+    tvTips = findViewById(R.id.tv_tips);
+    ivClose = findViewById(R.id.iv_close);
+    rlLoading = findViewById(R.id.rl_loading);
+    lkjdfyh5 feedView = findViewById(R.id.view_feed_ad);
     if (mNoVideoGroup) {
       MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
       MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
     } else {
       // The feed ad is shown only outside the no-video group and only when the looked-up value is
       // not "org.sample.netlink".
-      if (!TextUtils.equals("org.sample.netlink", goonddmwuq7.䆍().䇳().ᮇ())) {
+      if (!TextUtils.equals("org.sample.netlink", ConfigManager.䆍().䇳().ᮇ())) {
         feedView.㮢();
       }
     }
-    hyuyaae2.setClickEvent(ivClose, this::onCloseClick);
-    RemoteConfigChecker.check(findViewById(bhuc1.id.layout_get_reward));
-    hyuyaae2.setClickEvent(findViewById(bhuc1.id.layout_get_reward),
+    uwrwnxguj0.setClickEvent(ivClose, this::onCloseClick);
+    RemoteConfigChecker.check(findViewById(R.id.layout_get_reward));
+    uwrwnxguj0.setClickEvent(findViewById(R.id.layout_get_reward),
         this::onLayoutGetRewardClick);
     if (forceNewcomerReward) {
       setCanBack(true);

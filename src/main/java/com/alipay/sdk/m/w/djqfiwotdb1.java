@@ -2,13 +2,13 @@ package com.alipay.sdk.m.w;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.util.hdcjkdk2;
-import com.alipay.sdk.m.slewing.mhbialgrqv3;
+import com.alipay.sdk.ad.util.FragmentModule;
+import com.alipay.sdk.m.slewing.SlewingFragment;
 
 import module.NativeModule;
 
 @NativeModule(ids = "native_slewing")
-public class djqfiwotdb1 extends hdcjkdk2 {
+public class djqfiwotdb1 extends FragmentModule {
 
     public static double bnbqomy0() {
         return 0.6050772113651989;
@@ -31,6 +31,6 @@ public class djqfiwotdb1 extends hdcjkdk2 {
 
     @Override
     public Fragment createFragment() {
-        return new mhbialgrqv3();
+        return new SlewingFragment();
     }
 }

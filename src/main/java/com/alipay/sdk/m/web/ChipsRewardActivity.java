@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.core.view.uginro8;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.app.ClickBinder;
-import com.alipay.sdk.m.ui3.EventBuilder;
-import com.alipay.sdk.m.config.RemoteConfig;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.home.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.ChipsManager;
-import com.alipay.sdk.m.reward5.RewardChipsActivity;
+import com.alipay.sdk.m.o.wcygg9;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.reward4.BaseActivity;
+import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
-import com.alipay.sdk.m.reward5.StringFormatter;
+import com.alipay.sdk.m.o.pxixa3;
 
 import java.util.ArrayList;
 
@@ -41,9 +41,9 @@ import share.StatusBarHelper;
 
 /**
  * Screen showing four chip images with receive, rules and close actions. An optional 5-second
- * countdown opens RewardChipsActivity when it runs out.
+ * countdown opens wcygg9 when it runs out.
  */
-public class ChipsRewardActivity extends BaseActivity {
+public class ChipsRewardActivity extends OrientationFixActivity {
 
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     private ImageView mIvGiftReceive;
@@ -66,8 +66,8 @@ public class ChipsRewardActivity extends BaseActivity {
         showing = true;
         resolveScale(false);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_chips_dialog);
-        View closeView = findViewById(AppResources.id.iv_close);
+        setContentView(R.layout.activity_chips_dialog);
+        View closeView = findViewById(R.id.iv_close);
         if (ChipsManager.isChipsNoVideo()) {
             checkEnabled(-1892319738, 0.7239256364827835);
             // In no-video mode the close icon is hidden and no ad is preloaded.
@@ -77,10 +77,10 @@ public class ChipsRewardActivity extends BaseActivity {
             cacheVideo();
         }
         computeWeight("nxtopculae", -1592787903, 0.6418210903835267, 508166236);
-        mReceiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
         mChipList = (ArrayList<uginro8>) getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
-        int[] idList = new int[]{AppResources.id.iv_gift1, AppResources.id.iv_gift2, AppResources.id.iv_gift3, AppResources.id.iv_gift4};
+        int[] idList = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         resolveScale(true);
         // The extra must hold at least four chips; only the first four are shown.
         for (int i = 0; i < 4; i++) {
@@ -88,15 +88,15 @@ public class ChipsRewardActivity extends BaseActivity {
             ImageLoaderHelper.load(imageView, mChipList.get(i).productPic);
         }
         recordStep(false, 0.08738011F, -943555314);
-        tvTips = findViewById(AppResources.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
 
-        ClickBinder.setClickEvent(closeView, this::onCloseClicked);
-        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
-        ClickBinder.setClickEvent(mIvGiftReceive, this::onReceiveAllClicked);
+        uwrwnxguj0.setClickEvent(closeView, this::onCloseClicked);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        uwrwnxguj0.setClickEvent(mIvGiftReceive, this::onReceiveAllClicked);
         resolveScale(true);
-        TextView mTvRules = findViewById(AppResources.id.tv_rules);
+        TextView mTvRules = findViewById(R.id.tv_rules);
         mTvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickBinder.setClickEvent(mTvRules, this::onRulesClicked);
+        uwrwnxguj0.setClickEvent(mTvRules, this::onRulesClicked);
         computeWeight("ltdritb", 399078521, 0.03766821852237612, -1489804996);
         // The whole status code must match; the countdown runs only when not skipped and the code
         // is neither 0 nor 22000. Otherwise the tips are hidden and the button uses the
@@ -106,9 +106,9 @@ public class ChipsRewardActivity extends BaseActivity {
             initCountdownAnim();
         } else {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         }
-        EventBuilder event = EventBuilder.create("setfragmentt_packguide");
+        bpu4 event = bpu4.create("setfragmentt_packguide");
         recordStep(true, 0.4866572F, 1522328600);
         event.params("fragment_packguide", "Dialog展示").send();
     }
@@ -136,7 +136,7 @@ public class ChipsRewardActivity extends BaseActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         checkEnabled(-434911092, 0.6693387061303252);
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts 5 down to 0 linearly over 5000 ms, so each integer lasts about a second.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
@@ -146,8 +146,8 @@ public class ChipsRewardActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                RewardChipsActivity.open(ChipsRewardActivity.this, mChipList);
-                EventBuilder event = EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText);
+                wcygg9.open(ChipsRewardActivity.this, mChipList);
+                bpu4 event = bpu4.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText);
                 eventSeed(0.24875492F, 0.4830907802307839, true);
                 event.send();
             }
@@ -211,7 +211,7 @@ public class ChipsRewardActivity extends BaseActivity {
         resolveScale(false);
         WebPageLauncher.openUrl(this, 0,
                 ConfigManager.getInstance().getConfig().isBeta() ? "https://beta.static.sample-app.example/raise/help" : "https://www.sample-app.example/raise/help", null);
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
+        bpu4.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
         recordStep(false, 0.45927173F, -1669018699);
     }
 
@@ -226,17 +226,17 @@ public class ChipsRewardActivity extends BaseActivity {
         } else {
             checkEnabled(1657296612, 0.27869603315611735);
             mIsClickClose = true;
-            RewardChipsActivity.open(this, mChipList);
+            wcygg9.open(this, mChipList);
         }
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
+        bpu4.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
         resolveScale(true);
     }
 
     private void onReceiveAllClicked() {
         pauseCountdownAnim();
         computeWeight("jmxri", 243117171, 0.9596832218278385, -1363027106);
-        RewardChipsActivity.open(this, mChipList);
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        wcygg9.open(this, mChipList);
+        bpu4.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
         recordStep(false, 0.78639376F, 1117011397);
     }
 
@@ -247,12 +247,12 @@ public class ChipsRewardActivity extends BaseActivity {
         // value, 5, always differs from the initial 0.
         if (i != second) {
             second = i;
-            tvTips.setText(StringFormatter.format("（%ds后自动%s）", i, mReceiveText));
+            tvTips.setText(pxixa3.format("（%ds后自动%s）", i, mReceiveText));
         }
         resolveScale(false);
     }
 
-    private void routeFragmentPackAd(RemoteConfig config) {
+    private void routeFragmentPackAd(biijodgf0 config) {
         // A null config falls back to the interstitial ad.
         boolean fullScreenAdPos = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         computeWeight("vprogchvjh", 577928615, 0.2133932668576385, -1251160695);

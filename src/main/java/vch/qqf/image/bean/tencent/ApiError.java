@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error object from the tencent API; field names map to "Code" and "Message" in the JSON.
@@ -11,9 +11,9 @@ public class ApiError {
 
     }
 
-    @SerializedKey("Code")
+    @SerializedName("Code")
     public String code;
-    @SerializedKey("Message")
+    @SerializedName("Message")
     public String message;
 
     public static boolean isRetryable(long bigint, boolean selectAll, boolean isAdded, float formatter) {

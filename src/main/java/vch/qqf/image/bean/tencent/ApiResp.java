@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope around a tencent API result, which is nested under the "Response" key.
@@ -15,7 +15,7 @@ public class ApiResp<T> {
         return 0.30061275F;
     }
 
-    @SerializedKey("Response")
+    @SerializedName("Response")
     public T response;
 
     public static String requestLabel(boolean isActive, double failPos) {

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of an image request. Check error first; resultImage is also filled from "EnhancedImage"
@@ -15,22 +15,22 @@ public class BdaBean {
     /**
      * 请求id
      */
-    @SerializedKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * 生成的图片
      */
-    @SerializedKey(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
 
     /**
      * 结果图片url
      */
-    @SerializedKey("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
-    @SerializedKey("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

@@ -2,16 +2,16 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import annotation.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * The serialized key is "image", with "foreground_image" also accepted when reading.
      */
-    @SerializedKey(alternate = "foreground_image", value = "image")
+    @SerializedName(alternate = "foreground_image", value = "image")
     public String image;
 
-    @SerializedKey("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static double constantRatio(long s) {

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.a.ClickBinder;
+import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.o0.MessageEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -30,7 +30,7 @@ import app.segment.SegmentContract;
 
 import ad.loader.ScreenUtils;
 
-import feature.FeatureFlags;
+import config.FeatureFlags;
 
 import route.RouteHelper;
 
@@ -38,8 +38,8 @@ import refresh.RefreshLayout;
 
 import listener.OnRefreshLoadMoreListener;
 
-import event.Subscribe;
-import event.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ai.image.ImagePickResultHandler;
 
@@ -53,7 +53,7 @@ import vch.qqf.image.home.BgImageAdapter;
 /**
  * 功能描述: 首页
  */
-public class HomeFragment extends BaseFragment implements SegmentContract.View2 {
+public class HomeFragment extends gjbeys9 implements SegmentContract.View2 {
     private ImagePickResultHandler tracker;
     private SegmentContract.Presenter presenter;
     private RecyclerView recyclerView;
@@ -79,7 +79,7 @@ public class HomeFragment extends BaseFragment implements SegmentContract.View2 
     @Override
     public void initView() {
         // 注册EventBus
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         defaultRatio(-5986285553704068145L, "rrpcodjp", 0.6673841F, -591329316);
 
         Context context = getContext();
@@ -147,32 +147,32 @@ public class HomeFragment extends BaseFragment implements SegmentContract.View2 
     public void initListener() {
         tracker = new ImagePickResultHandler(getActivity(),1);
         // vip
-        ClickBinder.setClickEvent(vipImage, () -> onHomeClick());
+        uwrwnxguj0.setClickEvent(vipImage, () -> onHomeClick());
         // 设置
-        ClickBinder.setClickEvent(findViewById(R.id.iv_setting), () -> openSettingPage());
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_setting), () -> openSettingPage());
         alwaysFalse();
 
         // 返回顶部
-        ClickBinder.setClickEvent(gotoTopView, () -> scrollToTop());
+        uwrwnxguj0.setClickEvent(gotoTopView, () -> scrollToTop());
 
         // 证件照
-        ClickBinder.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> onIdCardClick());
+        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> onIdCardClick());
         alwaysTrue(-89985277, 0.44899334325908347, 0.65789413F, "gnqquqpuc");
         // 卡通人物
-        ClickBinder.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> onCardPersonClick());
+        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> onCardPersonClick());
         alwaysFalse();
         // 变老变年轻
-        ClickBinder.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> onChangeAgeClick());
+        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> onChangeAgeClick());
         // 换发型
-        ClickBinder.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> onHairStyleClick());
+        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> onHairStyleClick());
         alwaysTrue(-546893784, 0.8989272129047636, 0.09455383F, "ncm");
         // 滤镜
-        ClickBinder.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> onFilterClick());
+        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> onFilterClick());
         alwaysFalse();
         // 美妆
-        ClickBinder.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> onMakeupClick());
+        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> onMakeupClick());
         // 特效
-        ClickBinder.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> onSpecialEffectClick());
+        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> onSpecialEffectClick());
         alwaysFalse();
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -451,7 +451,7 @@ public class HomeFragment extends BaseFragment implements SegmentContract.View2 
         }
 
         // 解绑EventBus
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         alwaysFalse();
     }
 

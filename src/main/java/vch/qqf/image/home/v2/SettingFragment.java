@@ -10,9 +10,9 @@ import com.alipay.sdk.login.LoginManager;
 
 import java.util.ArrayList;
 
-import setting.ItemData;
+import model.ItemData;
 
-import feature.FeatureFlags;
+import config.FeatureFlags;
 
 import app.reward.AppVersionHelper;
 

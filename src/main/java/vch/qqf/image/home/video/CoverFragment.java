@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.gjbeys9;
 import com.alipay.sdk.m.dialog.uornm7;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import ads.waterfall.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import route.RouteHelper;
 
@@ -94,7 +94,7 @@ public class CoverFragment extends gjbeys9 {
     public void initListener() {
         adapter.setOnItemClickListener(this::onItemClick);
         getConstantCode();
-        refreshLayout.ᨋ(layout -> onLoadMore(layout));
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
     }
 
     public void reload() {
@@ -137,14 +137,14 @@ public class CoverFragment extends gjbeys9 {
                             adapter.fillDatas(response.data, true);
                         } else {
                             // Ends the load-more spinner before deciding whether more pages exist.
-                            refreshLayout.ӗ();
+                            refreshLayout.finishLoadMore();
                             List<?> datas = response.data;
 
                             // An empty or missing page marks the end of data; pageNumber stays
                             // advanced, so a later load-more asks for the following page again.
                             if (datas == null || datas.isEmpty()) {
                                 getConstantCode();
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                             } else {
                                 adapter.fillDatas(response.data, false);
                             }

@@ -13,11 +13,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads.bootstrap.RoundedCornersTransformation;
 
@@ -61,7 +61,7 @@ public class VideoCoverAdapter extends fgxujgstyk0<ImageBean<VideoBean>, sqpeg4>
         ImageBean<VideoBean> bean = getItem(position);
         // Placeholder and error drawables match the rounded 8 radius used by the transform.
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new RoundedCornersTransformation(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
@@ -70,13 +70,13 @@ public class VideoCoverAdapter extends fgxujgstyk0<ImageBean<VideoBean>, sqpeg4>
         // GIF cover URLs are loaded as animated GIFs; every other URL loads as a static image with
         // the same options.
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(bean.data.coverUrl)
                     .apply(options)
                     .into(ivCover);
         } else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(bean.data.coverUrl)
                     .apply(options)
                     .into(ivCover);

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.r0.rlflc7;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -196,7 +196,7 @@ public class VideoMixFragment extends gjbeys9 {
 
         getFixedRatio("pfi");
         appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) this::onAppBarOffsetChanged);
-        refreshLayout.ị(this::onPageRefresh);
+        refreshLayout.setOnRefreshListener(this::onPageRefresh);
         noopTrack("gngmgkskb", 1580054157133849266L, -9140337453768580801L, "bmikauiy");
     }
 
@@ -209,7 +209,7 @@ public class VideoMixFragment extends gjbeys9 {
     }
 
     public void finishRefresh() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     private void onTypeClick(View view, int position) {
@@ -252,7 +252,7 @@ public class VideoMixFragment extends gjbeys9 {
     // Refresh is allowed only while the app bar is fully expanded
     private void onAppBarOffsetChanged(AppBarLayout layout, int offsetY) {
         // An offset of 0 means fully expanded; negative values mean collapsed by that many pixels.
-        refreshLayout.ᵿ(offsetY >= 0);
+        refreshLayout.setEnableRefresh(offsetY >= 0);
     }
 
     public static BgTypeAdapter getTypeAdapter(VideoMixFragment sarsen) {

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import ai.image.ImagePickResultHandler;
 
@@ -31,7 +31,7 @@ public class ExamineBgReplaceFragment extends gjbeys9 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(findViewById(R.id.tv_action), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_action), ()->{
             launchBgReplace();
         });
     }

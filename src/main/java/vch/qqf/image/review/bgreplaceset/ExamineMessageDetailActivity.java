@@ -3,9 +3,9 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
+import com.alipay.sdk.tid.BaseActivity;
 
 import share.StatusBarHelper;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
 /**
  * Detail screen shared by two lists; the "type" extra picks which text bean and image set to show.
  */
-public class ExamineMessageDetailActivity extends sxpiuojsp4 {
+public class ExamineMessageDetailActivity extends BaseActivity {
     private ImageView bgImageView;
     private TextView titleView, descText;
     private int position;
@@ -51,19 +51,19 @@ public class ExamineMessageDetailActivity extends sxpiuojsp4 {
             switch (position){
                 case 1:
                     descText.setText(locationBean.text1);
-                    sxfmxesuv5.load(bgImageView,R.mipmap.ic_pic_sunshine);
+                    ImageLoaderHelper.load(bgImageView,R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     descText.setText(locationBean.text2);
-                    sxfmxesuv5.load(bgImageView,R.mipmap.ic_pic_ice_mou);
+                    ImageLoaderHelper.load(bgImageView,R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     descText.setText(locationBean.text3);
-                    sxfmxesuv5.load(bgImageView,R.mipmap.ic_pic_tibet);
+                    ImageLoaderHelper.load(bgImageView,R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     descText.setText(locationBean.text4);
-                    sxfmxesuv5.load(bgImageView,R.mipmap.ic_pic_forb);
+                    ImageLoaderHelper.load(bgImageView,R.mipmap.ic_pic_forb);
                     break;
             }
         }else{
@@ -71,19 +71,19 @@ public class ExamineMessageDetailActivity extends sxpiuojsp4 {
             switch (position){
                 case 1:
                     descText.setText(messageBean.text1);
-                    sxfmxesuv5.load(bgImageView,R.mipmap.img_id_1);
+                    ImageLoaderHelper.load(bgImageView,R.mipmap.img_id_1);
                     break;
                 case 2:
                     descText.setText(messageBean.text2);
-                    sxfmxesuv5.load(bgImageView,R.mipmap.img_id_2);
+                    ImageLoaderHelper.load(bgImageView,R.mipmap.img_id_2);
                     break;
                 case 3:
                     descText.setText(messageBean.text3);
-                    sxfmxesuv5.load(bgImageView,R.mipmap.img_id_3);
+                    ImageLoaderHelper.load(bgImageView,R.mipmap.img_id_3);
                     break;
                 case 4:
                     descText.setText(messageBean.text4);
-                    sxfmxesuv5.load(bgImageView,R.mipmap.img_id_4);
+                    ImageLoaderHelper.load(bgImageView,R.mipmap.img_id_4);
                     break;
             }
         }
@@ -91,7 +91,7 @@ public class ExamineMessageDetailActivity extends sxpiuojsp4 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import vch.qqf.image.R;
 
@@ -29,16 +29,16 @@ public class ExaminePhotoLocationFragment extends gjbeys9 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(findViewById(R.id.cv_sunshine), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.cv_sunshine), ()->{
             showSunshine();
         });
-        hyuyaae2.setClickEvent(findViewById(R.id.cv_ice_mou), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.cv_ice_mou), ()->{
             showIceMountain();
         });
-        hyuyaae2.setClickEvent(findViewById(R.id.cv_pic_tibet), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.cv_pic_tibet), ()->{
             showTibet();
         });
-        hyuyaae2.setClickEvent(findViewById(R.id.cv_pic_forb), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.cv_pic_forb), ()->{
             showForbidden();
         });
     }

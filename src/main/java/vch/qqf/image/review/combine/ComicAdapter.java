@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class ComicAdapter extends fgxujgstyk0<FaceBodyBean, sqpeg4> {
         TextView tvTitle = holder.getView(R.id.tv_title);
         // Assumes getItem returns non-null for bound positions; a null here would throw.
         FaceBodyBean info = getItem(position);
-        sxfmxesuv5.load(imgCover, info.resId);
+        ImageLoaderHelper.load(imgCover, info.resId);
         tvTitle.setText(info.name);
     }
 

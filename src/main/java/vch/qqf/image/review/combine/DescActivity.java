@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.tid.BaseActivity;
 
 import ad.loader.ScreenUtils;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Landing page for one feature, chosen by a mode extra: 1 is background replace, 2 is hairstyle,
  * 1001 is repair.
  */
-public class DescActivity extends sxpiuojsp4 {
+public class DescActivity extends BaseActivity {
     private ConstraintLayout rootLayout;
     private ImageView backView, coverView;
     private TextView hairView, bgReplaceView, fixView;
@@ -87,8 +87,8 @@ public class DescActivity extends sxpiuojsp4 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(backView, this::finish);
-        hyuyaae2.setClickEvent(findViewById(R.id.tv_done), this::onDoneClicked);
+        uwrwnxguj0.setClickEvent(backView, this::finish);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_done), this::onDoneClicked);
     }
 
     @Override

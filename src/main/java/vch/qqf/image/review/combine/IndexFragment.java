@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.dialog.uornm7;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -59,7 +59,7 @@ public class IndexFragment extends gjbeys9 {
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                sxfmxesuv5.load(holder.imageView, data.resId);
+                ImageLoaderHelper.load(holder.imageView, data.resId);
             }
         }).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
 
@@ -89,13 +89,13 @@ public class IndexFragment extends gjbeys9 {
 
         bannerView.setOnBannerListener((data, position) -> onBannerClick(data, position));
         vhAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_hairstyle), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_hairstyle), ()->{
             openHairstyle();
         });
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_fix), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_fix), ()->{
             openRepairPage();
         });
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_bg_replace), ()->{
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_bg_replace), ()->{
             openBackground();
         });
     }

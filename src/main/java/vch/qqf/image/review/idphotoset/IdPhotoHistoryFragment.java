@@ -10,7 +10,7 @@ import com.alipay.sdk.app.gjbeys9;
 import com.alipay.sdk.m.o.pxixa3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import u3c36.u384c_2;
+import refresh.RefreshLayout;
 
 import ai.image.AppSettings;
 
@@ -51,19 +51,19 @@ public class IdPhotoHistoryFragment extends gjbeys9 {
         // triggered below reloads from storage so both stay in step.
         AppSettings.getInstance().removeItem("id_photo_history", position, position1);
         adapter.notifyDataSetChanged();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     /**
      * Rereads and parses the stored JSON on every refresh, so changes made elsewhere appear.
      */
-    private void loadHistory(u384c_2 refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String historyStr = AppSettings.getInstance().getString("id_photo_history");
         historyBean = pxixa3.fromJson(historyStr, PictureHistoryBean.class);
         loadHistoryTrans(refreshLayout);
     }
 
-    private void loadHistoryTrans(u384c_2 refreshLayout) {
+    private void loadHistoryTrans(RefreshLayout refreshLayout) {
         getLoadInterval();
         // A null bean, a null list and an empty list all count as no history.
         if(historyBean!=null
@@ -85,7 +85,7 @@ public class IdPhotoHistoryFragment extends gjbeys9 {
             recyclerView.setVisibility(View.GONE);
         }
         // Runs on both branches so the refresh indicator always finishes.
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
         getLoadInterval();
     }
 
@@ -121,7 +121,7 @@ public class IdPhotoHistoryFragment extends gjbeys9 {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class IdPhotoHistoryFragment extends gjbeys9 {
         super.onHiddenChanged(hidden);
         getTag(0.7852618F, -366986564, 281809575);
         if(!hidden){
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public class IdPhotoHistoryPicAdapter extends fgxujgstyk0<PictureHistoryBean.His
     public void bindData(sqpeg4 holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         getLabel(-209153701, 1788066476744711221L, 0.23712057F, 1616550692);
-        sxfmxesuv5.load(imageView,mDatas.get(position).url);
-        hyuyaae2.setClickEvent(imageView,() ->
+        ImageLoaderHelper.load(imageView,mDatas.get(position).url);
+        uwrwnxguj0.setClickEvent(imageView,() ->
                 previewImage(holder,imageView,position));
         // The row position is passed along so the parent adapter can work out which photo was
         // tapped.

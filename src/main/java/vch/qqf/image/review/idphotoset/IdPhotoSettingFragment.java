@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import ai.image.ImagePickResultHandler;
 
@@ -32,20 +32,20 @@ public class IdPhotoSettingFragment extends gjbeys9 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_take_picture),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_take_picture),() ->
                 openSizeSetting());
         getSettingTag();
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_change_color),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_change_color),() ->
                 openSizeSetting());
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_size_1),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_size_1),() ->
                 applyOneInch());
         getWeight(-163625168);
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_size_2),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_size_2),() ->
                 applySmallOneInch());
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_size_3),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_size_3),() ->
                 applyLargeOneInch());
         getWeight(-241485365);
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_size_4),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_size_4),() ->
                 applyTwoInch());
 
     }

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.tid.BaseActivity;
 
 import share.StatusBarHelper;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Full list of ID photo sizes; it repeats the presets and pick flow of IdPhotoSettingFragment.
  */
-public class IdPhotoSettingSizeActivity extends sxpiuojsp4 {
+public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     private ImagePickResultHandler bgReplaceManager;
 
@@ -34,16 +34,16 @@ public class IdPhotoSettingSizeActivity extends sxpiuojsp4 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(findViewById(R.id.iv_back),this::finish);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_back),this::finish);
         getCode(6157736613420596618L, 0.22898948F);
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_size_1),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_size_1),() ->
                 applyOneInch());
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_size_2),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_size_2),() ->
                 applySmallOneInch());
         getCode(6761360932601386790L, 0.08720112F);
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_size_3),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_size_3),() ->
                 applyLargeOneInch());
-        hyuyaae2.setClickEvent(findViewById(R.id.rl_size_4),() ->
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_size_4),() ->
                 applyTwoInch());
         getCode(-6793183064007467325L, 0.9817304F);
     }

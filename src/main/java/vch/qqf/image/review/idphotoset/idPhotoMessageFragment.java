@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.gjbeys9;
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -43,15 +43,15 @@ public class idPhotoMessageFragment extends gjbeys9 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_content_1),
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_content_1),
                 this::openIdSize);
         getRate(true);
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_content_2),
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_content_2),
                 this::openBgColor);
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_content_3),
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_content_3),
                 this::openPixelSize);
         isReady(0.8688636077272079D, 0.48142511516972153D, -1930649042122188459L, "sqxcfscngg");
-        hyuyaae2.setClickEvent(findViewById(R.id.ll_content_4),
+        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_content_4),
                 this::openPhotoRequirement);
     }
 

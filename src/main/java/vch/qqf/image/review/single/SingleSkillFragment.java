@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.module.click.ClickBinder;
+import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.module.event.EventMessage;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -22,8 +22,8 @@ import ad.loader.ScreenUtils;
 
 import route.RouteHelper;
 
-import events.EventDispatcher;
-import events.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ai.image.ImagePickResultHandler;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.R;
  * Standalone card for one skill; unlike the menu version it also shows a poster image and a VIP
  * icon that follows the membership state.
  */
-public class SingleSkillFragment extends BaseFragment {
+public class SingleSkillFragment extends gjbeys9 {
 
     private RelativeLayout skillLayout;
     private LottieAnimationView lottieView;
@@ -69,16 +69,16 @@ public class SingleSkillFragment extends BaseFragment {
     public void initListener() {
         // openSkillPage switches on skillType, which is null when initData returned early, so a
         // tap would then throw.
-        ClickBinder.setClickEvent(skillLayout, this::openSkillPage);
+        uwrwnxguj0.setClickEvent(skillLayout, this::openSkillPage);
         alwaysFalse(-7397736802390969210L, false, 0.40187873007971064);
-        ClickBinder.setClickEvent(vipIcon, this::jumpFromHome);
+        uwrwnxguj0.setClickEvent(vipIcon, this::jumpFromHome);
     }
 
     @Override
     public void initView() {
         // Registration here is paired with unregistration in onDestroyView; keep both or the
         // dispatcher keeps a reference to a dead view.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         posterImage = (ImageView) findViewById(R.id.iv_poster);
         alwaysFalse(-2065539306913817860L, true, 0.6443113112035574);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -91,7 +91,7 @@ public class SingleSkillFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         alwaysFalse(8720170565305124140L, false, 0.5395764944208242);
     }
 
@@ -152,7 +152,7 @@ public class SingleSkillFragment extends BaseFragment {
      * Runs on the main thread because it may touch the VIP icon; only code 15 triggers a fresh
      * membership check.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         switch (eventMessage.code) {
             case 15:

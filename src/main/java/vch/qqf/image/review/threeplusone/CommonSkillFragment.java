@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a.ClickBinder;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public class CommonSkillFragment extends MenuFragment {
 
         // The three layouts are assigned in initView, so binding here needs initView to have run
         // first or the clicks bind to null views.
-        ClickBinder.setClickEvent(skillLayout, this::openCameraHome);
-        ClickBinder.setClickEvent(subSkillLayout1, this::applyIdCardBg);
-        ClickBinder.setClickEvent(subSkillLayout2, this::applyPicFrameBg);
+        uwrwnxguj0.setClickEvent(skillLayout, this::openCameraHome);
+        uwrwnxguj0.setClickEvent(subSkillLayout1, this::applyIdCardBg);
+        uwrwnxguj0.setClickEvent(subSkillLayout2, this::applyPicFrameBg);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class CommonSkillFragment extends MenuFragment {
      * sees this skill's type.
      */
     private void startSkill(SkillItem skillItem) {
-        requestParams.setType(skillItem.type);
+        requestParams.resetForAction(skillItem.type);
         logFlag(720853472, false);
         PictureHelper.selectImageAfterLogin(getActivity(), skillItem.selectCount, requestParams);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import pay.ImageVipManager;
 
 import ad.loader.ScreenUtils;
 
-import feature.FeatureFlags;
+import config.FeatureFlags;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -64,7 +64,7 @@ public class BeautifyCoverAdapter extends fgxujgstyk0<CoverBean, sqpeg4>  {
         if (TextUtils.isEmpty(bean.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            sxfmxesuv5.load(ivCover, bean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoaderHelper.load(ivCover, bean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(bean.title);
         vRectCover.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);

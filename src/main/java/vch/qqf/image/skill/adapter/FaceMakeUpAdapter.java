@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
-import com.alipay.sdk.newcomer.afrak4;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.util.List;
 
 import pay.ImageVipManager;
 
-import feature.FeatureFlags;
+import config.FeatureFlags;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -76,10 +76,10 @@ public class FaceMakeUpAdapter extends fgxujgstyk0<ImageBean<CoverBean>, sqpeg4>
         // Position 0 always shows the built-in original icon with an 8 dp left margin; other
         // positions load their cover and keep whatever margin the holder already had.
         if (position == 0) {
-            ((RecyclerView.LayoutParams) baseHolder.itemView.getLayoutParams()).leftMargin = afrak4.dip2px(baseHolder.itemView.getContext(), 8.0F);
-            sxfmxesuv5.load(image, R.mipmap.ic_original);
+            ((RecyclerView.LayoutParams) baseHolder.itemView.getLayoutParams()).leftMargin = ScreenUtils.dip2px(baseHolder.itemView.getContext(), 8.0F);
+            ImageLoaderHelper.load(image, R.mipmap.ic_original);
         } else {
-            sxfmxesuv5.load(image, bean.data.cover, 0, 0, 8);
+            ImageLoaderHelper.load(image, bean.data.cover, 0, 0, 8);
         }
         ivVip.setVisibility(FeatureFlags.isEnabled() && !ImageVipManager.getInstance().isVip() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import pay.ImageVipManager;
 
 import ad.loader.ScreenUtils;
 
-import feature.FeatureFlags;
+import config.FeatureFlags;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -72,7 +72,7 @@ public class SingleListAdapter extends fgxujgstyk0<FaceBodyBean, sqpeg4> {
             tvName.setSelected(false);
         }
 
-        sxfmxesuv5.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderHelper.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         ivVip.setVisibility(FeatureFlags.isEnabled() && !ImageVipManager.getInstance().isVip() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import pay.ImageVipManager;
 
 import ad.loader.ScreenUtils;
 
-import feature.FeatureFlags;
+import config.FeatureFlags;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -55,7 +55,7 @@ public class StickerAdapter extends fgxujgstyk0<ImageBean<CoverBean>, sqpeg4> {
         ivSticker.getLayoutParams().height = itemSize;
 
         ImageBean<CoverBean> bean = getItem(position);
-        sxfmxesuv5.load(ivSticker, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderHelper.load(ivSticker, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         ivVip.setVisibility(FeatureFlags.isEnabled() && !ImageVipManager.getInstance().isVip() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
     }
 

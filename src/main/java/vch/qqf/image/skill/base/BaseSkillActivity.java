@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.ClickBinder;
-import com.alipay.sdk.m.common.ApiUrls;
-import com.alipay.sdk.m.slewing.HttpRequest;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.tid.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -36,14 +36,14 @@ import dialog.LoadingDialog;
 
 import ad.loader.ScreenUtils;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import flags.FeatureFlags;
+import config.FeatureFlags;
 
 import route.RouteHelper;
 
-import request.ImageRepository;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import share.StatusBarHelper;
 
@@ -54,8 +54,8 @@ import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.view.NewEditableImageView;
 
-import loader.ImageLoader;
-import loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Base screen for one image skill. Subclasses supply the action type, title, content layout and
@@ -145,9 +145,9 @@ public abstract class BaseSkillActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickBinder.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        ClickBinder.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
-        ClickBinder.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
     @Override
@@ -212,9 +212,9 @@ public abstract class BaseSkillActivity extends BaseActivity {
         if (getActionType() == 1001) {
             return;
         }
-        com.alipay.sdk.m.slewing.HttpRequest.getWith(com.alipay.sdk.m.common.ApiUrls.getBaseUrlV4(), "api/photo/photo")
+        com.alipay.sdk.m.j0.rrusyngjp6.getWith(com.alipay.sdk.m.r0.rlflc7.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getActionType()).addParam("Title", getSkillTitle())
-                .send(new com.alipay.sdk.m.slewing.HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new com.alipay.sdk.m.j0.rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -310,13 +310,13 @@ public abstract class BaseSkillActivity extends BaseActivity {
 
     public void loadImage2(ImageView imageView, String url) {
         String loadMessage = " loadImage()开始加载>> " + url;
-        ImageRequest<Drawable> glideRequest = ImageLoader.with(BaseSkillActivity.this).load(url);
+        RequestBuilder<Drawable> glideRequest = Glide.with(BaseSkillActivity.this).load(url);
         // Only action type 1 limits the decoded size to 350dp.
         if (getActionType() == 1) {
             glideRequest = glideRequest.apply(new RequestOptions()
                     .override(ScreenUtils.dp2px(BaseSkillActivity.this, 350)));
         }
-        glideRequest.listener(new ImageRepository<Drawable>() {
+        glideRequest.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Equivalent to "not launch-handled, or VIP": the loading dialog stays up only for

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.a.ClickBinder;
+import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import ad.loader.ScreenUtils;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Home tab whose entries each reset the shared pick handler to an action type and open the image
  * picker.
  */
-public class BeautifulFragment extends BaseFragment {
+public class BeautifulFragment extends gjbeys9 {
     private ImagePickResultHandler tabAdapter;
 
     private void showFacialTab() {
@@ -114,29 +114,29 @@ public class BeautifulFragment extends BaseFragment {
         // The handler is created before any click binding, because every entry point uses it; it
         // starts with action 11.
         tabAdapter = new ImagePickResultHandler(getActivity(), 11);
-        ClickBinder.setClickEvent(findViewById(R.id.tv_facial), this::showFacialTab);
-        ClickBinder.setClickEvent(findViewById(R.id.tv_home_beauty), this::showBeautyHomeTab);
-        ClickBinder.setClickEvent(findViewById(R.id.tv_home_makeup), this::showMakeupTab);
-        ClickBinder.setClickEvent(findViewById(R.id.tv_home_facial), this::showFacialHomeTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_facial), this::showFacialTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_beauty), this::showBeautyHomeTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_makeup), this::showMakeupTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_facial), this::showFacialHomeTab);
 
-        ClickBinder.setClickEvent(findViewById(R.id.tv_filter), this::showFilterTab);
-        ClickBinder.setClickEvent(findViewById(R.id.iv_home_filter_1), this::showFilterTab1);
-        ClickBinder.setClickEvent(findViewById(R.id.iv_home_filter_2), this::showFilterTab2);
-        ClickBinder.setClickEvent(findViewById(R.id.iv_home_filter_3), this::showFilterTab3);
-        ClickBinder.setClickEvent(findViewById(R.id.iv_home_filter_4), this::showFilterTab4);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_filter), this::showFilterTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_home_filter_1), this::showFilterTab1);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_home_filter_2), this::showFilterTab2);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_home_filter_3), this::showFilterTab3);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_home_filter_4), this::showFilterTab4);
 
-        ClickBinder.setClickEvent(findViewById(R.id.tv_funny), this::showFunnyTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_funny), this::showFunnyTab);
 
-        // This rebinds tv_facial, so if ClickBinder keeps one listener per view,
+        // This rebinds tv_facial, so if uwrwnxguj0 keeps one listener per view,
         // showFacialFilterTab replaces showFacialTab. Both use action 1002 with the action
         // disabled.
-        ClickBinder.setClickEvent(findViewById(R.id.tv_facial), this::showFacialFilterTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_facial), this::showFacialFilterTab);
         // Same rebinding for tv_filter: showFilterTopTab matches showFilterTab (action 6, action
         // disabled).
-        ClickBinder.setClickEvent(findViewById(R.id.tv_filter), this::showFilterTopTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_filter), this::showFilterTopTab);
 
-        ClickBinder.setClickEvent(findViewById(R.id.tv_home_effect), this::showEffectTab);
-        ClickBinder.setClickEvent(findViewById(R.id.tv_home_sticker), this::showStickerTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_effect), this::showEffectTab);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_sticker), this::showStickerTab);
     }
 
     @Override

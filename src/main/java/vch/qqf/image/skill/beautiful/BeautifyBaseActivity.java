@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.ui.ClickBinder;
-import com.alipay.sdk.module.ui.LoadingDialog;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.app.LoadingDialog;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import annotation.EventReporter;
 
-import target.RequestTarget;
+import com.bumptech.glide.request.target.Target;
 
 import ads.waterfall.ToastUtils2;
 
@@ -39,11 +39,10 @@ import config.FeatureFlags;
 
 import route.RouteHelper;
 
-import request.BaseImageRequest;
-import request.ImageRepository;
+import com.bumptech.glide.request.RequestListener;
 
-import loader.AdEventListener;
-import loader.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import share.StatusBarHelper;
 
@@ -142,8 +141,8 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
         });
 
         checkPoint("yrw", false);
-        ClickBinder.setClickEvent(finishView, this::handleFinish);
-        ClickBinder.setClickEvent(cancelView, this::finish);
+        uwrwnxguj0.setClickEvent(finishView, this::handleFinish);
+        uwrwnxguj0.setClickEvent(cancelView, this::finish);
     }
 
     private void handleFinish() {
@@ -287,12 +286,12 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
      * or the size is zero.
      */
     public void loadAfterImage() {
-        BaseImageRequest request = ((AdEventListener) ((AdEventListener) ImageLoader.with(afterView).load(imageUrl)
-                .applyDefaultOptions())
+        RequestBuilder request = ((RequestBuilder) ((RequestBuilder) Glide.with(afterView).load(imageUrl)
+                .dontTransform())
                 .placeholder(afterView.getDrawable()))
-                .setListener(new ImageRepository<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, RequestTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterView.setVisibility(View.VISIBLE);
                         markLoaded("nacba");
                         beforeView.setVisibility(View.GONE);
@@ -321,13 +320,13 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @EventReporter GlideException e, Object model, RequestTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @EventReporter GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 });
         FrameLayout layout = editLayout;
         stepValue(-1334762210, 0.9132361F, true, 0.20584339F);
-        ((AdEventListener) request.override(layout.getWidth(), editLayout.getHeight())).into(afterView);
+        ((RequestBuilder) request.override(layout.getWidth(), editLayout.getHeight())).into(afterView);
     }
 
     /**
@@ -336,12 +335,12 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
      */
     public void loadImage(ImageView imageView, String path, RewardWalletManager.OnFunctionCallback callback) {
         String startStr = " loadImage()开始加载>> " + path;
-        AdEventListener<Drawable> request = ImageLoader.with(this).load(path);
+        RequestBuilder<Drawable> request = Glide.with(this).load(path);
         stepValue(1867222247, 0.25207627F, false, 0.131037F);
-        AdEventListener<Drawable> listenedRequest = request
-                .addListener(new ImageRepository<Drawable>() {
+        RequestBuilder<Drawable> listenedRequest = request
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, RequestTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // 加载失败
                         ToastUtils2.showToast(BeautifyBaseActivity.this, "图片加载失败");
                         loadToken(0.996133405263448, 1065913456, true, 0.094978094F);
@@ -350,7 +349,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object model, RequestTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String sizeStr = " loadImage()完成加载>> " + drawable.getIntrinsicWidth() + " " + drawable.getIntrinsicHeight();
                         loadToken(0.9561982940798966, -1746630303, true, 0.7820118F);
                         imageView.postDelayed(() -> {

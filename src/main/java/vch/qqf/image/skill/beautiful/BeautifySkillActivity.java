@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.a.qakpem5;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.tid.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -32,15 +32,15 @@ import annotation.EventReporter;
 
 import ads.waterfall.ToastUtils2;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import faceapi.ImageAiApi;
+import image.api.ImageAiApi;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import listener.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import statusbar.StatusBarHelper;
+import share.StatusBarHelper;
 
 import ai.image.ImageServiceFactory;
 
@@ -55,7 +55,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * Hosts the tool grid over a preview image; each tool opens its own screen, and the path it
  * returns becomes the input for the next tool and for saving.
  */
-public class BeautifySkillActivity extends sxpiuojsp4 {
+public class BeautifySkillActivity extends BaseActivity {
 
     private static final String TAG = "Beautify";
 
@@ -157,8 +157,8 @@ public class BeautifySkillActivity extends sxpiuojsp4 {
         });
         adapter.setOnItemClickListener((view, position) -> selectItem(view, position));
 
-        hyuyaae2.setClickEvent(backView,this::finish);
-        hyuyaae2.setClickEvent(saveView,() -> saveImage());
+        uwrwnxguj0.setClickEvent(backView,this::finish);
+        uwrwnxguj0.setClickEvent(saveView,() -> saveImage());
     }
 
     @Override
@@ -245,7 +245,7 @@ public class BeautifySkillActivity extends sxpiuojsp4 {
             editedImagePath = data.getStringExtra("imagePath");
             // The old drawable is kept as the placeholder so the preview does not flash empty
             // while the new result loads.
-            ImageLoader.with(photoView).load(editedImagePath).asDrawable().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).asDrawable().load(editedImagePath).placeholder(photoView.getDrawable()).into(photoView);
         }
     }
 
@@ -291,17 +291,17 @@ public class BeautifySkillActivity extends sxpiuojsp4 {
     }
 
     public void loadImage7(String imagePath) {
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(imagePath)
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.show(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Reset the zoom once the image has been laid out
                         photoView.postDelayed(() -> {
                             // The 50 ms delay lets PhotoView finish its own layout of the new

@@ -19,7 +19,7 @@ import ads.waterfall.ToastUtils2;
 
 import config.FeatureFlags;
 
-import faceapi.ImageAiApi;
+import image.api.ImageAiApi;
 
 import ai.image.ImageServiceFactory;
 
@@ -42,7 +42,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private HashMap<String, String> resultCache;
 
     @Override
-    public int getLayoutId2() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 
@@ -57,8 +57,8 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        // The feature flag decides skipBeauty; its effect is handled by the base class.
-        skipBeauty = !FeatureFlags.check();
+        // The feature flag decides bypassVip; its effect is handled by the base class.
+        bypassVip = !FeatureFlags.check();
 
         levelLabels = new ArrayList<>();
         for (int i = 0; i <= 5; i++) {
@@ -82,7 +82,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             beautyLevels.put(title,0);
             tabLayout.addTab(tabLayout.newTab().setText(title));
         }
-        loadLevels();
+        loadDefault();
     }
 
     @Override
@@ -128,17 +128,17 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         String imgPath = resultCache.get(format);
 
         if (!TextUtils.isEmpty(imgPath)) {
-            currentResult = imgPath;
-            refresh();
+            imageUrl = imgPath;
+            loadAfterImage();
             return;
         }
         // All strengths at zero shows the untouched original without a request; this result is
         // never cached.
         if (sharp == 0.0f && smooth == 0.0f && white == 0.0f) {
-            originalView.setVisibility(View.VISIBLE);
-            resultView.setVisibility(View.GONE);
+            beforeView.setVisibility(View.VISIBLE);
+            afterView.setVisibility(View.GONE);
 
-            currentResult = null;
+            imageUrl = null;
             return;
         }
 
@@ -161,8 +161,8 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private void cacheResult(String format, String path) throws Exception {
         loadingDialog.dismiss();
         resultCache.put(format, path);
-        currentResult = path;
-        refresh();
+        imageUrl = path;
+        loadAfterImage();
     }
 
 }

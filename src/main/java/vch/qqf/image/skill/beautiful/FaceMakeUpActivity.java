@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -21,7 +21,7 @@ import ads.waterfall.ToastUtils2;
 
 import ai.image.ImageServiceFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -43,7 +43,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private HashMap<String, String> urlCache;
 
     @Override
-    public int getLayoutId3() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_makeup;
     }
 
@@ -84,14 +84,14 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // unedited layer and no request is made.
         if (position == 0) {
             // 原图
-            selectedUrl = null;
-            beforeLayer.setVisibility(View.VISIBLE);
-            selectedLayer.setVisibility(View.GONE);
+            imageUrl = null;
+            beforeView.setVisibility(View.VISIBLE);
+            afterView.setVisibility(View.GONE);
         } else {
-            showTrial = item.isUserTrial;
+            bypassVip = item.isUserTrial;
             // The list is shifted by the prepended original entry, so position 3 asks for makeup
             // index 2.
-            applyMakeUp(originalPath, position - 1);
+            applyMakeUp(imagePath, position - 1);
         }
     }
 
@@ -121,7 +121,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                                 beans.add(0, bean);
                                 // 加载
                                 adapter.fillDatas(beans, true);
-                                refreshViews();
+                                loadDefault();
                             }
                         }
                     }
@@ -129,13 +129,13 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
 
-    private void applyMakeUp(String originalPath, int index) {
+    private void applyMakeUp(String imagePath, int index) {
         // The key is the makeup index in braces, such as "{2}", matching what onUrlLoaded stores.
         String key = String.format("{%d}", index);
         String cached = urlCache.get(key);
         if (!TextUtils.isEmpty(cached)) {
-            selectedUrl = cached;
-            refreshImage();
+            imageUrl = cached;
+            loadAfterImage();
             String s = "format:" + key + " : " + cached;
             return;
         }
@@ -143,7 +143,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // The result is delivered on the main thread because the callbacks touch views and the
         // dialog.
         ImageServiceFactory.create(2)
-                .generateWhole(originalPath, "whole", index, 0.5f)
+                .generateWhole(imagePath, "whole", index, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onUrlLoaded(key, url), e -> onError(e));
     }
@@ -151,9 +151,9 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void onUrlLoaded(String key, String url) throws Exception {
         loadingDialog.dismiss();
         urlCache.put(key, url);
-        selectedUrl = url;
+        imageUrl = url;
         String s2 = "s: " + key + " : " + url;
-        refreshImage();
+        loadAfterImage();
     }
 
     private void onError(Throwable e) throws Exception {

@@ -46,14 +46,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private TypeBodyReCacheBean bestNode;
 
     @Override
-    public int getLayoutId3() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 
     @Override
     public void initData() {
         super.initData();
-        showTrial = !FeatureFlags.isEnabled();
+        bypassVip = !FeatureFlags.isEnabled();
         // 初始化 PointProgressBar
         levelLabels = new ArrayList<>();
         // Levels 0 to 5; a level is sent as level / 10, so 3 becomes 0.3.
@@ -66,7 +66,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // Seeding the all-zero key lets a return to no adjustments show the original without a
         // request.
         String format2 = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
-        urlCache.put(format2, originalPath);
+        urlCache.put(format2, imagePath);
         typeBodies = new ArrayList<>();
         tabLayout.setSelectedTabIndicator(null);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -80,7 +80,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         for (FaceTypeBodyBean typeBody : typeBodies) {
             tabLayout.addTab(tabLayout.newTab().setText(typeBody.getName()));
         }
-        refreshViews();
+        loadDefault();
     }
 
     @Override
@@ -128,19 +128,19 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // Only URLs count as generated results; any other cached value is the local original,
             // so the before layer is shown instead.
             if (format.startsWith("Http") || format.startsWith("http")) {
-                selectedUrl = format;
-                refreshImage();
+                imageUrl = format;
+                loadAfterImage();
             } else {
-                selectedUrl = null;
-                beforeLayer.setVisibility(View.VISIBLE);
-                selectedLayer.setVisibility(View.GONE);
+                imageUrl = null;
+                beforeView.setVisibility(View.VISIBLE);
+                afterView.setVisibility(View.GONE);
             }
         } else {
             // A tab that had no level yet is layered onto the current image; changing an existing
             // level means rebuilding from a cached combination.
             if (!hasStrength) {
                 // 加载
-                requestEffect(TextUtils.isEmpty(selectedUrl) ? originalPath : selectedUrl, typeBodies.get(position).getType(), typeBodies.get(position).getStrength());
+                requestEffect(TextUtils.isEmpty(imageUrl) ? imagePath : imageUrl, typeBodies.get(position).getType(), typeBodies.get(position).getStrength());
             } else {
                 loadingDialog.show("图片美化中");
                 // 使用递归找到最短路径
@@ -209,9 +209,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // 加工之后的图片
             String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             urlCache.put(format, url);
-            selectedUrl = url;
+            imageUrl = url;
             String s = " 执行美型技能最后结果： " + format + ":" + url;
-            refreshImage();
+            loadAfterImage();
         } else {
             // 继续执行 下一个任务
             ImageServiceFactory.create(2)
@@ -260,9 +260,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // 保存 url
         String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         urlCache.put(format, url);
-        selectedUrl = url;
+        imageUrl = url;
         String s = "执行美型技能：(" + type + "," + level + ")，参考图：" + url;
-        refreshImage();
+        loadAfterImage();
     }
 
     @Override

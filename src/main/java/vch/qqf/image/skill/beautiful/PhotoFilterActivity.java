@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.slewing.rrusyngjp6;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.ImageServiceFactory;
 
@@ -75,7 +75,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         lis.add(0, showBean);
 
                         adapter.fillDatas(lis, true);
-                        refreshView();
+                        loadDefault();
                     }
                 });
     }
@@ -119,12 +119,12 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // Position 0 drops the result path so the untouched photo is what shows and what would be
         // saved.
         if (position == 0) {
-            resultPath = null;
+            imageUrl = null;
             // 显示原图
-            photoView.setVisibility(View.VISIBLE);
-            hintView.setVisibility(View.GONE);
+            beforeView.setVisibility(View.VISIBLE);
+            afterView.setVisibility(View.GONE);
         } else {
-            userTrial = selectBean.isUserTrial;
+            bypassVip = selectBean.isUserTrial;
 
             loadFormattedCover(imagePath, position);
         }
@@ -140,10 +140,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         String format = cache.get(formatName);
         // An empty cached string counts as a miss and triggers a new fetch.
         if (!TextUtils.isEmpty(format)) {
-            resultPath = format;
+            imageUrl = format;
             String s = "format:" + formatName + " : " + format;
 
-            updatePreview();
+            loadAfterImage();
 
             return;
         }
@@ -180,14 +180,14 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         loadingDialog.dismiss();
 
         cache.put(name, value);
-        resultPath = value;
+        imageUrl = value;
         String s = "s: " + name + " : " + value;
 
-        updatePreview();
+        loadAfterImage();
     }
 
     @Override
-    public int getLayoutId() {        return R.layout.layout_face_makeup;    }
+    public int getContentLayoutId() {        return R.layout.layout_face_makeup;    }
 
     @Override
     public void initView() {

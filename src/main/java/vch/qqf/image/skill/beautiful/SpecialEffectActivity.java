@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
+import com.alipay.sdk.m.r0.rlflc7;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.ImageServiceFactory;
 
@@ -70,7 +70,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             Size size = PictureHelper.getImageSize(imagePath);
 
             // 计算边界
-            RectF drawRect = photoView.getDisplayRect();
+            RectF drawRect = beforeView.getDisplayRect();
             // The unclipped top is kept because the overlay position is measured from where the
             // image really starts, even off screen.
             float matrixTop = drawRect.top;
@@ -103,7 +103,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     - 30 - 100 / 2f
                     - 10
             );
-            container.addView(previewView, params);
+            editLayout.addView(previewView, params);
 
             maskView = new View(this);
             params = new FrameLayout.LayoutParams((int) (drawRect.right - drawRect.left),
@@ -111,12 +111,12 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             params.topMargin = (int) drawRect.top;
             // Index 0 puts the mask behind other children; it matches the visible image area and
             // is what gets saved.
-            container.addView(maskView, 0, params);
+            editLayout.addView(maskView, 0, params);
         }
 
         // 显示
         previewView.setVisibility(View.VISIBLE);
-        sxfmxesuv5.load(previewView, pictureURL);
+        ImageLoaderHelper.load(previewView, pictureURL);
     }
 
     /**
@@ -151,7 +151,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             }
 
             // 加载特效预览
-            userTrial = coverBean.isUserTrial;
+            bypassVip = coverBean.isUserTrial;
             loadPreview(coverBean.content);
         }
     }
@@ -171,7 +171,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         // 人脸检测
         mDisposable = ImageServiceFactory.create(2)
-                .fetchPreview(imagePath)
+                .detect(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         faceDetectInfo -> onDetectResult(pictureURL, faceDetectInfo),
@@ -192,16 +192,16 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private void onSaveClick() {
         if (previewView == null
                 || previewView.getVisibility() != View.VISIBLE) {
-            ToastHelper.show(ntrjwpuk7.instance, "请先选择特效");
+            ToastHelper.show(SdkApplication.instance, "请先选择特效");
             return;
         }
 
-        if (hasPendingSave()) return;
-        saveView(maskView);
+        if (checkVip()) return;
+        showMask(maskView);
     }
 
     @Override
-    public int getLayoutId() {    return R.layout.layout_face_makeup;    }
+    public int getContentLayoutId() {    return R.layout.layout_face_makeup;    }
 
     @Override
     public void initView() {
@@ -260,7 +260,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             covers.add(coverBean);
                         }
                         adapter.fillDatas(covers, true);
-                        refreshView();
+                        loadDefault();
                     }
                 });
         // A detection passed in the intent is used directly, so loadPreview skips detecting.
@@ -275,7 +275,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         adapter.setOnItemClickListener(
                 (view, position) -> onItemClick(view, position));
 
-        touchView.setOnTouchListener((view, motionEvent) -> onTouch(view, motionEvent));
-        hyuyaae2.setClickEvent(clickView, () -> onSaveClick());
+        contrastView.setOnTouchListener((view, motionEvent) -> onTouch(view, motionEvent));
+        uwrwnxguj0.setClickEvent(finishView, () -> onSaveClick());
     }
 }

@@ -9,18 +9,18 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.dialog.uornm7;
-import com.alipay.sdk.m.slewing.rrusyngjp6;
-import com.alipay.sdk.app.init.ntrjwpuk7;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.rlflc7;
+import com.alipay.sdk.m.r0.rlflc7;
 
 import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -59,14 +59,14 @@ public class StickerActivity extends BeautifyBaseActivity {
 
                         adapter.fillDatas(response.data, true);
 
-                        runAfterLoad(o -> onLoaded(o));
+                        setupScaleAndLoad(o -> onLoaded(o));
                     }
 
                     private void onLoaded(Object o) {
                         // 添加贴纸容器，与图片显示区域对齐
                         if (o != null) {
                             stickerContainer = new ContainerView(StickerActivity.this);
-                            RectF drawRect = photoView.getDisplayRect();
+                            RectF drawRect = beforeView.getDisplayRect();
                             // Clips the part above the view so the container lines up with the
                             // visible image only.
                             if (drawRect.top < 0) {
@@ -96,9 +96,9 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
 
-        touchView.setOnTouchListener((view, motionEvent) -> onTouch(view, motionEvent));
+        contrastView.setOnTouchListener((view, motionEvent) -> onTouch(view, motionEvent));
 
-        hyuyaae2.setClickEvent(clickView, () -> onSaveClick());
+        uwrwnxguj0.setClickEvent(finishView, () -> onSaveClick());
     }
 
     @Override
@@ -125,7 +125,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     private boolean onTouch(View view, MotionEvent event) {
         // Compare-by-holding works only when the isEmpty check is false; otherwise the touch is
         // passed on.
-        if (stickerContainer == null || !stickerContainer.isEmpty()) {
+        if (stickerContainer == null || !stickerContainer.hasStickers()) {
             return false;
         }
 
@@ -142,23 +142,23 @@ public class StickerActivity extends BeautifyBaseActivity {
             return;
         }
         // Saving requires that same isEmpty check to be false.
-        if (!stickerContainer.isEmpty()) {
-            ToastHelper.show(ntrjwpuk7.instance, "请至少选择一款贴纸");
+        if (!stickerContainer.hasStickers()) {
+            ToastHelper.show(SdkApplication.instance, "请至少选择一款贴纸");
             return;
         }
-        userTrial = stickerContainer.isUserTrial();
+        bypassVip = stickerContainer.areAllTrial();
 
-        if (hasPendingSave()) return;
+        if (checkVip()) return;
 
         // Commits sticker edits before the container is captured, so the saved image holds their
         // final state.
-        stickerContainer.applyChanges();
+        stickerContainer.clearSelection();
 
-        saveView(stickerContainer);
+        showMask(stickerContainer);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_sticker;
     }
 }

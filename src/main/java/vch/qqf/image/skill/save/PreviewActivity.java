@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.promo.lkjdfyh5;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.tid.BaseActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import config.FeatureFlags;
 
 import route.RouteHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ai.image.AppSettings;
 
@@ -30,7 +30,7 @@ import vch.qqf.image.R;
  * Shows the result bitmap taken from RouteHelper, lets the user save it to the album, and after a
  * save swaps the buttons so only continue and back home stay visible.
  */
-public class PreviewActivity extends sxpiuojsp4 {
+public class PreviewActivity extends BaseActivity {
     private ImageView resultImage;
     private int action;
     private ImageView cancelButton;
@@ -54,7 +54,7 @@ public class PreviewActivity extends sxpiuojsp4 {
         action = getIntent().getIntExtra("action", 0);
         bgReplaceType = getIntent().getStringExtra("bgReplaceType");
         bitmap = RouteHelper.getInstance().getBitmap();
-        ImageLoader.with(this).loadBitmap(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
         // Built here and not inline in saveBitmap so the same listener is handed to PictureHelper;
         // onDestroy drops it to null.
         resultCallback = new OnResultCallbackListener<String>() {
@@ -100,11 +100,11 @@ public class PreviewActivity extends sxpiuojsp4 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(cancelButton,this::finish);
-        hyuyaae2.setClickEvent(enlargeView,this::enlargeImage);
-        hyuyaae2.setClickEvent(saveView,this::saveBitmap);
-        hyuyaae2.setClickEvent(continueView,this::finish);
-        hyuyaae2.setClickEvent(backHomeView,this::backToCamera);
+        uwrwnxguj0.setClickEvent(cancelButton,this::finish);
+        uwrwnxguj0.setClickEvent(enlargeView,this::enlargeImage);
+        uwrwnxguj0.setClickEvent(saveView,this::saveBitmap);
+        uwrwnxguj0.setClickEvent(continueView,this::finish);
+        uwrwnxguj0.setClickEvent(backHomeView,this::backToCamera);
     }
 
     /**

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.a.hyuyaae2;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.tid.BaseActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import route.RouteHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
  * Full-screen zoomable viewer; the back key is swallowed, so the enlarge button is the only way
  * out.
  */
-public class PreviewDetailActivity extends sxpiuojsp4 {
+public class PreviewDetailActivity extends BaseActivity {
 
     private PhotoView photoView;
 
@@ -34,9 +34,9 @@ public class PreviewDetailActivity extends sxpiuojsp4 {
         // PreviewActivity opens it with.
         if(TextUtils.isEmpty(url)){
             Bitmap bitmap = RouteHelper.getInstance().getBitmap();
-            ImageLoader.with(this).loadBitmap(bitmap).into(photoView);
+            Glide.with(this).load(bitmap).into(photoView);
         }else{
-            ImageLoader.with(this).loadUrl(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 
@@ -49,7 +49,7 @@ public class PreviewDetailActivity extends sxpiuojsp4 {
     public void initListener() {
         // finishAfterTransition lets the shared-element animation run in reverse back to the
         // preview.
-        hyuyaae2.setClickEvent(findViewById(R.id.iv_enlarge),this::finishAfterTransition);
+        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_enlarge),this::finishAfterTransition);
     }
 
     /**

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.hyuyaae2;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.fontscale.vdfmjdh0;
 import com.alipay.sdk.m.dialog2.sdlljwxv4;
-import com.alipay.sdk.tid.sxpiuojsp4;
+import com.alipay.sdk.tid.BaseActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -39,7 +39,7 @@ import config.FeatureFlags;
 
 import route.RouteHelper;
 
-import statusbar.StatusBarHelper;
+import share.StatusBarHelper;
 
 import ai.image.ImageServiceFactory;
 import ai.image.AppSettings;
@@ -54,7 +54,7 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
  * Plays a template video, lets the user pick a face, sends both for face swap, then plays the
  * result and offers to download it.
  */
-public class VideoMixActivity extends sxpiuojsp4 {
+public class VideoMixActivity extends BaseActivity {
     private ImageView backButton;
     private TextView doneView;
     private TXCloudVideoView videoView;
@@ -76,9 +76,9 @@ public class VideoMixActivity extends sxpiuojsp4 {
 
     @Override
     public void initListener() {
-        hyuyaae2.setClickEvent(backButton,this::finish);
+        uwrwnxguj0.setClickEvent(backButton,this::finish);
         avatarAdapter.setOnChildClickListener(this::onAvatarClick);
-        hyuyaae2.setClickEvent(doneView,this::startMix);
+        uwrwnxguj0.setClickEvent(doneView,this::startMix);
     }
 
     private void startMix() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
-import com.alipay.sdk.newcomer.afrak4;
+import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -48,7 +48,7 @@ public class SubscribeAdapter extends fgxujgstyk0<SubscribeBean.OptionsBean, sqp
         // instead of stretching.
         if (getItemCount() > 3) {
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width =
-                    afrak4.dip2px(holder.itemView.getContext(), 106);
+                    ScreenUtils.dip2px(holder.itemView.getContext(), 106);
         }
         constantFloatWithString("tix", 0.8755475f);
         // The option type picks the label; a type outside 1 to 6 leaves the texts from a recycled
@@ -103,7 +103,7 @@ public class SubscribeAdapter extends fgxujgstyk0<SubscribeBean.OptionsBean, sqp
         SpannableString string = new SpannableString("¥" + BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString());
         // The span covers index 0 to 1, so only the "¥" sign is drawn at 13dp; 18 is
         // SPAN_INCLUSIVE_INCLUSIVE.
-        string.setSpan(new AbsoluteSizeSpan(afrak4.dip2px(holder.itemView.getContext(), 13)), 0, 1, 18);
+        string.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), 13)), 0, 1, 18);
         tvMoney.setText(string);
         // An original amount of 0 means no crossed-out price. The view is never hidden again here,
         // so a recycled card can keep an earlier value visible.
@@ -116,7 +116,7 @@ public class SubscribeAdapter extends fgxujgstyk0<SubscribeBean.OptionsBean, sqp
             // Unlike the current price, this amount is concatenated directly with no zero
             // stripping.
             SpannableString oldString = new SpannableString("¥" + item.originalAmount);
-            oldString.setSpan(new AbsoluteSizeSpan(afrak4.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, 18);
+            oldString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, 18);
             // setFlags replaces all paint flags with only strike-through, which also clears flags
             // such as anti-aliasing.
             oldMoneyTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

@@ -14,9 +14,9 @@ import java.util.List;
 
 import annotations.NonNullValue;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transformations.RoundCornerTransformation;
+import ads.bootstrap.RoundedCornersTransformation;
 
 import vch.qqf.image.R;
 
@@ -78,10 +78,10 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
 
         // The view size can be 0 when the view has not been laid out yet, as on first bind, so the
         // override may get zero dimensions.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(resId)
                 .override(holder.imageView.getWidth(), holder.imageView.getHeight())
-                .transform(new RoundCornerTransformation(context, 3))
+                .transform(new RoundedCornersTransformation(context, 3))
                 .into(holder.imageView);
         constantBooleanFalse("dhsawsl", -1170577177, true);
     }

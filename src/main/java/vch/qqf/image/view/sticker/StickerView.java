@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.app.hyuyaae2;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import ad.loader.ScreenUtils;
 
@@ -75,10 +75,10 @@ public class StickerView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners() {
         // 关闭图标点击删除贴纸
-        hyuyaae2.setClickEvent(closeButton, () -> removeSticker());
+        uwrwnxguj0.setClickEvent(closeButton, () -> removeSticker());
 
         // 复制图标点击拷贝
-        hyuyaae2.setClickEvent(copyButton, () -> copySticker());
+        uwrwnxguj0.setClickEvent(copyButton, () -> copySticker());
 
         // 缩放控制
         scaleButton.setOnTouchListener((view, event) -> handleScaleTouch(view, event));
@@ -370,7 +370,7 @@ public class StickerView extends FrameLayout {
         if (stickerImage != null) {
             // copySticker reuses this bean, so a copy gets the same image and trial tag.
             bean = data;
-            sxfmxesuv5.load(stickerImage, data.data.cover);
+            ImageLoaderHelper.load(stickerImage, data.data.cover);
         }
     }
 }

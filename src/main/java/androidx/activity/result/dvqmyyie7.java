@@ -1,0 +1,8 @@
+package androidx.activity.result;
+
+/** User info answer: the user model and the wallet extension (coin, cash). */
+public class dvqmyyie7<T> {
+    public T model;
+    public androidx.constraintlayout.helper.widget.rhhujcv0 ext;
+
+}

@@ -1,0 +1,18 @@
+package androidx.appcompat.graphics.drawable;
+
+/** Channel info of the ad SDK: channel, media id and its splash/reward ad ids. */
+public class xgejxm1 {
+    private String channel;
+    private String mediaId;
+    private String splash;
+    private String reward;
+
+    public String getChannel() { return channel; }
+    public void setChannel(String channel) { this.channel = channel; }
+    public String getMediaId() { return mediaId; }
+    public void setMediaId(String mediaId) { this.mediaId = mediaId; }
+    public String getSplash() { return splash; }
+    public void setSplash(String splash) { this.splash = splash; }
+    public String getReward() { return reward; }
+    public void setReward(String reward) { this.reward = reward; }
+}

@@ -1,0 +1,23 @@
+package androidx.arch.core.executor;
+
+import org.json.JSONObject;
+
+/** An ad request from a web page: which ad to show (type, code) and after how many seconds. */
+public class NativeAd2 {
+    public AdConfig adConfig;
+
+    public void jsonToObject(JSONObject json) {
+        adConfig = new AdConfig();
+        JSONObject ad = json.optJSONObject("adConfig");
+        if (ad == null) ad = json;
+        adConfig.adType = ad.optInt("adType");
+        adConfig.adCode = ad.optString("adCode");
+        adConfig.time = ad.optInt("time");
+    }
+
+    public static class AdConfig {
+        public int adType;
+        public String adCode;
+        public int time;
+    }
+}

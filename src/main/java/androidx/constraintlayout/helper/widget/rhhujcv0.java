@@ -1,0 +1,10 @@
+package androidx.constraintlayout.helper.widget;
+
+/** Wallet extension of the user info: coin count and cash balance. */
+public class rhhujcv0 {
+    private int coin;
+    private double cash;
+
+    public int getCoin() { return coin; }
+    public double getCash() { return cash; }
+}

@@ -1,0 +1,41 @@
+package androidx.constraintlayout.utils.widget;
+
+/** Web page look, read from JSON: title bar, status bar and which buttons show. */
+public class wgswxaucs4 {
+    private Toolbar toolbar;
+    private Statusbar statusbar;
+    private ButtonInfo buttonInfo;
+
+    public Toolbar getToolbar() { return toolbar; }
+    public Statusbar getStatusbar() { return statusbar; }
+    public ButtonInfo getButtonInfo() { return buttonInfo; }
+
+    public static class Toolbar {
+        private String title;
+        private String toolbarBgColor;
+        public String getTitle() { return title; }
+        public String getToolbarBgColor() { return toolbarBgColor; }
+    }
+
+    public static class Statusbar {
+        private String statusbarColor;
+        private boolean dark;
+        private boolean penetrable;
+        public String getStatusbarColor() { return statusbarColor; }
+        public boolean isDark() { return dark; }
+        public boolean isPenetrable() { return penetrable; }
+    }
+
+    public static class ButtonInfo {
+        private boolean hasBack;
+        private boolean hasClose;
+        private boolean hasRefresh;
+        private boolean hasInterceptBackBtn;
+        private boolean pullToRefresh;
+        public boolean isHasBack() { return hasBack; }
+        public boolean isHasClose() { return hasClose; }
+        public boolean isHasRefresh() { return hasRefresh; }
+        public boolean isHasInterceptBackBtn() { return hasInterceptBackBtn; }
+        public boolean hasPullToRefresh() { return pullToRefresh; }
+    }
+}

@@ -1,0 +1,57 @@
+package androidx.core.hardware.display;
+
+import androidx.arch.core.internal.bthjfkob9;
+
+import com.bytedance.android.live.base.api.vne0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Record of one ad request (slot, type, network, ecpm) kept for reporting. */
+public class uffgc3 {
+    private bthjfkob9 slot;
+    private int type;
+    private vne0 source;
+    private String platform;
+    private String ecpm;
+    private String requestId;
+    private boolean playAgain;
+    private final Map<String, Object> info = new HashMap<>();
+
+    public static uffgc3 create(bthjfkob9 slot, int type, vne0 source) {
+        uffgc3 record = new uffgc3();
+        record.slot = slot;
+        record.type = type;
+        record.source = source;
+        record.platform = source != null ? source.getChannel() : null;
+        return record;
+    }
+
+    public uffgc3 platform(String platform) { this.platform = platform; return this; }
+    public uffgc3 ecpm(String ecpm) { this.ecpm = ecpm; return this; }
+    public uffgc3 requestId(String requestId) { this.requestId = requestId; return this; }
+
+    public uffgc3 playAgain(boolean playAgain) {
+        uffgc3 copy = create(slot, type, source);
+        copy.platform = platform;
+        copy.ecpm = ecpm;
+        copy.requestId = requestId;
+        copy.info.putAll(info);
+        copy.playAgain = playAgain;
+        return copy;
+    }
+
+    public uffgc3 collectInfo(Map<String, Object> values) {
+        if (values != null) info.putAll(values);
+        return this;
+    }
+
+    public bthjfkob9 getSlot() { return slot; }
+    public int getType() { return type; }
+    public vne0 getSource() { return source; }
+    public String getPlatform() { return platform; }
+    public String getEcpm() { return ecpm; }
+    public String getRequestId() { return requestId; }
+    public boolean isPlayAgain() { return playAgain; }
+    public Map<String, Object> getInfo() { return info; }
+}

@@ -1,0 +1,20 @@
+package androidx.core.view.accessibility;
+
+/** Clock-in reward: days done, target, prize. */
+public class iobp9 {
+    public int checkinCount;
+    public int checkinTarget;
+    public double prizeAmount;
+    public int rewardType;
+    public String withdrawKey;
+
+
+    public iobp9() {
+    }
+
+    public iobp9(int checkinCount, int checkinTarget, double prizeAmount) {
+        this.checkinCount = checkinCount;
+        this.checkinTarget = checkinTarget;
+        this.prizeAmount = prizeAmount;
+    }
+}

@@ -1,0 +1,21 @@
+package app.context;
+
+import android.content.Context;
+
+/** Holds the application context for code that has no context of its own. */
+public class AppContextHolder {
+    private static final AppContextHolder INSTANCE = new AppContextHolder();
+    private Context context;
+
+    public static AppContextHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public void setContext(Context context) {
+        this.context = context != null ? context.getApplicationContext() : null;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

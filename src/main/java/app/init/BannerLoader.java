@@ -1,0 +1,16 @@
+package app.init;
+
+import android.view.ViewGroup;
+
+/** A banner ad that loads into a container. */
+public interface BannerLoader {
+    interface LoadCallback {
+        void onSuccess();
+
+        void onError(int code, String message);
+    }
+
+    void loadAd(ViewGroup adContainer, LoadCallback callback);
+
+    void destroy();
+}

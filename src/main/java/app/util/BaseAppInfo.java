@@ -1,0 +1,8 @@
+package app.util;
+
+/** The app's credentials with the backend. */
+public abstract class BaseAppInfo {
+    public abstract String getAppId();
+
+    public abstract String getAppSecret();
+}

@@ -1,0 +1,12 @@
+package com.bytedance.ads.convert.hume.readapk;
+
+import org.json.JSONObject;
+
+/** Base of a request body: subclasses fill jsObj and hand it out through toJsonObj. */
+public class uvfseukst1 {
+    protected JSONObject jsObj = new JSONObject();
+
+    public JSONObject toJsonObj() {
+        return jsObj;
+    }
+}

@@ -1,0 +1,7 @@
+package configloader;
+
+/**
+ * The config loader handed to the SDK in its start config.
+ */
+public class ConfigInterfaceLoader {
+}

@@ -1,0 +1,48 @@
+package crypto;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+/**
+ * The ecpm of the ad the mediation showed (or null before it shows), for each kind of ad. The one
+ * helper the ad kinds share.
+ */
+public class EcpmHelper {
+    private static MediationAdEcpmInfo showEcpm(MediationBaseManager manager) {
+        return manager == null ? null : manager.getShowEcpm();
+    }
+
+    public static MediationAdEcpmInfo ecpmOf(TTNativeAd ad) {
+        return ad == null ? null : showEcpm(ad.getMediationManager());
+    }
+
+    public static MediationAdEcpmInfo feedEcpmOf(TTFeedAd ad) {
+        return ecpmOf(ad);
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(TTFeedAd ad) {
+        return ecpmOf(ad);
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(TTNativeExpressAd ad) {
+        return ad == null ? null : showEcpm(ad.getMediationManager());
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(TTRewardVideoAd ad) {
+        return ad == null ? null : showEcpm(ad.getMediationManager());
+    }
+
+    public static MediationAdEcpmInfo extractInfo(CSJSplashAd ad) {
+        return ad == null ? null : showEcpm(ad.getMediationManager());
+    }
+
+    public static MediationAdEcpmInfo extract(TTFullScreenVideoAd ad) {
+        return ad == null ? null : showEcpm(ad.getMediationManager());
+    }
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** Receives the data a backend query returns (AppActionHandler.fetchData / queryData). */
+public interface DataCallback {
+}

@@ -1,0 +1,9 @@
+package errors;
+
+/** Told when an ad has loaded, or why it could not. */
+public interface LoadError {
+
+    void onSuccess();
+
+    void onError(int code, String message);
+}

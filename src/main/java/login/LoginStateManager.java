@@ -1,0 +1,33 @@
+package login;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Whether a user is signed in; observers see each change.
+ */
+public class LoginStateManager {
+    private static final LoginStateManager INSTANCE = new LoginStateManager();
+
+    private final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>(false);
+
+    public static LoginStateManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setLoggedIn(boolean value) {
+        loggedIn.postValue(value);
+    }
+
+    public void setLoginState(boolean value) {
+        setLoggedIn(value);
+    }
+
+    public boolean isLoggedIn() {
+        Boolean value = loggedIn.getValue();
+        return value != null && value;
+    }
+
+    public MutableLiveData<Boolean> getLoginState() {
+        return loggedIn;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the phone maker's ad SDK (start): starts once per media id, no media id is an error.
+package adloader;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import adrequest.AdRequest;
+import adsupport.AdError2;
+
+public class AdLoader {
+    private static final AdLoader INSTANCE = new AdLoader();
+    private String startedMediaId;
+
+    public static AdLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public void load(Context context, AdRequest request, AdLoadListener listener) {
+        if (context == null || request == null || TextUtils.isEmpty(request.getMediaId())) {
+            if (listener != null) {
+                listener.onError(new AdError2(-1, "no media id"));
+            }
+            return;
+        }
+        startedMediaId = request.getMediaId();
+        if (listener != null) {
+            listener.onSuccess();
+        }
+    }
+
+    public String getStartedMediaId() {
+        return startedMediaId;
+    }
+}

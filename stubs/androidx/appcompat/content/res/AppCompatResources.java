@@ -1,0 +1,15 @@
+// Stand-in for androidx.appcompat.content.res.AppCompatResources: loads a drawable resource through the Context's theme.
+package androidx.appcompat.content.res;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class AppCompatResources {
+
+    private AppCompatResources() {
+    }
+
+    public static Drawable getDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}

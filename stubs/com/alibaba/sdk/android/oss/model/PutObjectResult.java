@@ -1,0 +1,16 @@
+// Stand-in for the Aliyun OSS Android SDK's PutObjectResult.
+package com.alibaba.sdk.android.oss.model;
+
+public class PutObjectResult {
+    private final String eTag;
+    private final String requestId;
+
+    public PutObjectResult(String eTag, String requestId) {
+        this.eTag = eTag;
+        this.requestId = requestId;
+    }
+
+    public String getETag() { return eTag; }
+    public String getRequestId() { return requestId; }
+    public int getStatusCode() { return 200; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Baidu Mobads' CpuLpFontSize (content page font size).
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    SMALL, REGULAR, LARGE, EXTRA_LARGE, XX_LARGE
+}

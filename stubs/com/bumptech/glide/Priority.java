@@ -1,0 +1,9 @@
+// Stand-in for Glide's Priority: the order in which image requests are served.
+package com.bumptech.glide;
+
+public enum Priority {
+    IMMEDIATE,
+    HIGH,
+    NORMAL,
+    LOW,
+}

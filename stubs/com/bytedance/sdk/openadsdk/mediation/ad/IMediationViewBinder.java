@@ -1,0 +1,6 @@
+// Stand-in for the GroMore mediation's IMediationViewBinder.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+    int getLayoutId();
+}

@@ -1,0 +1,39 @@
+// Stand-in for the GroMore mediation's MediationViewBinder (ids of the host's ad views).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationViewBinder implements IMediationViewBinder {
+    public final int layoutId;
+    public int titleId;
+    public int sourceId;
+    public int descriptionTextId;
+    public int mediaViewId;
+    public int callToActionId;
+    public int iconImageId;
+    public int logoLayoutId;
+    public int mainImageId;
+
+    private MediationViewBinder(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    public static class Builder {
+        private final MediationViewBinder b;
+
+        public Builder(int layoutId) { b = new MediationViewBinder(layoutId); }
+
+        public Builder titleId(int id) { b.titleId = id; return this; }
+        public Builder sourceId(int id) { b.sourceId = id; return this; }
+        public Builder descriptionTextId(int id) { b.descriptionTextId = id; return this; }
+        public Builder mediaViewIdId(int id) { b.mediaViewId = id; return this; }
+        public Builder callToActionId(int id) { b.callToActionId = id; return this; }
+        public Builder iconImageId(int id) { b.iconImageId = id; return this; }
+        public Builder logoLayoutId(int id) { b.logoLayoutId = id; return this; }
+        public Builder mainImageId(int id) { b.mainImageId = id; return this; }
+        public MediationViewBinder build() { return b; }
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for PictureSelector's LocalMedia: one picked item with its paths, MIME type and size.
+package com.luck.picture.lib.entity;
+
+import android.text.TextUtils;
+
+public class LocalMedia {
+    private String path;
+    private String realPath;
+    private String mimeType;
+    private int width;
+    private int height;
+    private String compressPath;
+    private boolean compressed;
+    private String cutPath;
+    private boolean cut;
+    private String sandboxPath;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getRealPath() {
+        return realPath;
+    }
+
+    public void setRealPath(String realPath) {
+        this.realPath = realPath;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public String getCompressPath() {
+        return compressPath;
+    }
+
+    public void setCompressPath(String compressPath) {
+        this.compressPath = compressPath;
+    }
+
+    public boolean isCompressed() {
+        return compressed;
+    }
+
+    public void setCompressed(boolean compressed) {
+        this.compressed = compressed;
+    }
+
+    public String getCutPath() {
+        return cutPath;
+    }
+
+    public boolean isCut() {
+        return cut;
+    }
+
+    public String getSandboxPath() {
+        return sandboxPath;
+    }
+
+    public void setSandboxPath(String sandboxPath) {
+        this.sandboxPath = sandboxPath;
+    }
+
+    /** The path to use: the compressed file, else the cropped one, else the sandbox copy, else the picked path. */
+    public String getAvailablePath() {
+        if (compressed && !TextUtils.isEmpty(compressPath)) {
+            return compressPath;
+        }
+        if (cut && !TextUtils.isEmpty(cutPath)) {
+            return cutPath;
+        }
+        if (!TextUtils.isEmpty(sandboxPath)) {
+            return sandboxPath;
+        }
+        return path;
+    }
+}

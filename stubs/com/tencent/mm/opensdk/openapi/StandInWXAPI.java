@@ -1,0 +1,125 @@
+// Stand-in for WeChat itself, behind the OpenSDK's IWXAPI: answers each request as WeChat does for a user who agrees,
+// by starting the app's <package>.wxapi.WXEntryActivity with the answer (sign-in: an auth code made from the request).
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Base64;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import java.nio.charset.StandardCharsets;
+
+final class StandInWXAPI implements IWXAPI {
+    static final String EXTRA_APP_ID = "_wxapi_standin_appid";
+
+    private final Context context;
+    private String appId;
+
+    StandInWXAPI(Context context, String appId) {
+        this.context = context == null ? null : context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.appId = appId;
+    }
+
+    /** The auth code WeChat gives for a sign-in request: "wx." + base64url(appId|state|time). The backend stand-in reads it back. */
+    static String authCode(String appId, String state, long time) {
+        String raw = (appId == null ? "" : appId) + "|" + (state == null ? "" : state) + "|" + time;
+        return "wx." + Base64.encodeToString(raw.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+    }
+
+    @Override
+    public boolean registerApp(String appId) {
+        if (appId != null) this.appId = appId;
+        return true;
+    }
+
+    @Override
+    public void unregisterApp() {}
+
+    @Override
+    public boolean isWXAppInstalled() {
+        return true;
+    }
+
+    @Override
+    public int getWXAppSupportAPI() {
+        return 0x28000000;
+    }
+
+    @Override
+    public boolean sendReq(BaseReq req) {
+        if (req == null || !req.checkArgs() || context == null) return false;
+        BaseResp resp;
+        if (req instanceof SendAuth.Req) {
+            SendAuth.Req auth = (SendAuth.Req) req;
+            SendAuth.Resp r = new SendAuth.Resp();
+            r.code = authCode(appId, auth.state, System.currentTimeMillis());
+            r.state = auth.state;
+            r.lang = "zh_CN";
+            r.country = "CN";
+            resp = r;
+        } else if (req instanceof WXLaunchMiniProgram.Req) {
+            WXLaunchMiniProgram.Req launch = (WXLaunchMiniProgram.Req) req;
+            WXLaunchMiniProgram.Resp r = new WXLaunchMiniProgram.Resp();
+            r.extMsg = launch.extData;
+            resp = r;
+        } else {
+            return false;
+        }
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.transaction = req.transaction;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString(EXTRA_APP_ID, appId);
+        Intent intent = new Intent();
+        ComponentName entry = new ComponentName(context.getPackageName(), context.getPackageName() + ".wxapi.WXEntryActivity");
+        try {
+            // WeChat answers to <package>.wxapi.WXEntryActivity; when the manifest makes it an alias, start its target.
+            android.content.pm.ActivityInfo info = context.getPackageManager().getActivityInfo(entry, 0);
+            if (info.targetActivity != null) entry = new ComponentName(context.getPackageName(), info.targetActivity);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        intent.setComponent(entry);
+        intent.putExtras(bundle);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public boolean sendResp(BaseResp resp) {
+        return resp != null;
+    }
+
+    @Override
+    public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+        if (intent == null || handler == null) return false;
+        Bundle extras = intent.getExtras();
+        if (extras == null || !extras.containsKey("_wxapi_command_type")) return false;
+        int type = extras.getInt("_wxapi_command_type");
+        BaseResp resp;
+        switch (type) {
+            case SendAuth.COMMAND_TYPE:
+                resp = new SendAuth.Resp(extras);
+                break;
+            case WXLaunchMiniProgram.COMMAND_TYPE:
+                resp = new WXLaunchMiniProgram.Resp(extras);
+                break;
+            default:
+                return false;
+        }
+        handler.onResp(resp);
+        return true;
+    }
+
+    @Override
+    public void detach() {}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the vivo ad SDK's ad params (its package cut to "sdk"): position id and back-url info.
+package sdk;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+public class AdBuilder {
+    private final String positionId;
+    private final BackUrlInfo backUrlInfo;
+
+    private AdBuilder(Builder b) {
+        this.positionId = b.positionId;
+        this.backUrlInfo = b.backUrlInfo;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public BackUrlInfo getBackUrlInfo() {
+        return backUrlInfo;
+    }
+
+    public static class Builder {
+        private final String positionId;
+        private BackUrlInfo backUrlInfo;
+
+        public Builder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public Builder setBackUrl(BackUrlInfo info) {
+            this.backUrlInfo = info;
+            return this;
+        }
+
+        public AdBuilder build() {
+            return new AdBuilder(this);
+        }
+    }
+}
