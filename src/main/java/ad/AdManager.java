@@ -17,8 +17,6 @@ import codec.StringDecoder;
 
 import app.risk.ViewConfigBuilder;
 
-import interaction.InteractionAd;
-
 import ads.preload.AdPreloader;
 
 import app.ads5.VideoAdListener;
@@ -231,7 +229,7 @@ public class AdManager implements jgllahi1 {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String mixCode, jgllahi1.QfqInteractionCallback listener) {
-        oqhkna9.㳅(activity, adType, mixCode, true, new InteractionAd.AdCallback() {
+        oqhkna9.㳅(activity, adType, mixCode, true, new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

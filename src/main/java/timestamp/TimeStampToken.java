@@ -9,7 +9,6 @@ import model.ServiceFactory;
 import model.Serializer;
 import model.TstInfo;
 
-import tokens.RawAccuracy;
 import tokens.SignedToken;
 
 /**
@@ -85,7 +84,7 @@ public class TimeStampToken
     return genTime;
   }
 
-  public RawAccuracy getTimeAccuracy()
+  public org.bouncycastle.asn1.tsp.Accuracy getTimeAccuracy()
   {
     return token.getTimeAccuracy();
   }

@@ -42,8 +42,8 @@ public class NotchHandler extends BaseWindowStyler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyImmersiveMode(Activity activity, AdLoadListener callback) {
-        super.applyImmersiveMode(activity, callback);
+    public void fullScreen(Activity activity, AdLoadListener callback) {
+        super.fullScreen(activity, callback);
         computeMask(-1716082252007910560L, false, -915110084441343594L);
 
         Window window = activity.getWindow();
@@ -57,23 +57,23 @@ public class NotchHandler extends BaseWindowStyler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyDisplayCutout(Activity activity, AdLoadListener callback) {
-        super.applyDisplayCutout(activity, callback);
+    public void fullScreenWithOffset(Activity activity, AdLoadListener callback) {
+        super.fullScreenWithOffset(activity, callback);
 
         calcOffset(0.02953525255181466, -6761017032097687782L);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyTranslucentStatusBar(Activity activity, AdLoadListener callback) {
-        applyImmersiveMode(activity, callback);
+    public void fullScreenCompat(Activity activity, AdLoadListener callback) {
+        fullScreen(activity, callback);
 
         computeMask(-4648535409409876519L, false, 8639649975528101850L);
     }
 
     @Override
-    public void restoreStatusBar(Activity activity, AdLoadListener callback) {
-        super.restoreStatusBar(activity, callback);
+    public void fullScreenAndReset(Activity activity, AdLoadListener callback) {
+        super.fullScreenAndReset(activity, callback);
         isSupported();
     }
 

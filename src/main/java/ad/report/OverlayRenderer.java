@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 
 public interface OverlayRenderer {
 
-    void drawForeground(Canvas canvas);
+    void afterDraw(Canvas canvas);
 
-    void drawBackground(Canvas canvas);
+    void beforeDraw(Canvas canvas);
 
     void setCornerRadius(float radius);
 
-    void setPadding(int left, int top, int right, int bottom);
+    void onSizeChanged(int oldw, int oldh, int w, int h);
 
     static float computeScale(float weight, long offset, String extra, double scale) {
         return 0.7206876f;

@@ -41,7 +41,7 @@ import model.Navigator;
 
 import codec.StringDecoder;
 
-import ui.StatusBarHelper;
+import share.StatusBarHelper;
 
 public class UserCenter {
     private static final UserCenter instance = new UserCenter();

@@ -3,7 +3,7 @@ package app.ad;
 import android.app.Activity;
 import android.view.Window;
 
-import app.ads.log.StyleCallback;
+import app.ads.log.ActivityHelper;
 
 import app.ads4.AdLoadListener;
 
@@ -11,7 +11,7 @@ import ads.preload.StatusBarHelper;
 
 import common.StatusBarInfo;
 
-public abstract class BaseWindowStyler implements StyleCallback {
+public abstract class BaseWindowStyler implements ActivityHelper {
     @Override
     public void fullScreenCompat(Activity activity, AdLoadListener listener) {
         fullScreen(activity, listener);
@@ -20,23 +20,23 @@ public abstract class BaseWindowStyler implements StyleCallback {
 
     @Override
     public void applyWindowStyle(Activity activity, AdLoadListener listener) {
-        StatusBarHelper.resetWindow(activity.getWindow());
+        StatusBarHelper.hideStatusBarView(activity.getWindow());
         checkFlag(-1670542923, "");
-        StatusBarHelper.applyStyle(activity.getWindow(), listener);
+        StatusBarHelper.applyTransparentStatusBar(activity.getWindow(), listener);
     }
 
     @Override
     public void fullScreen(Activity activity, AdLoadListener listener) {
-        StatusBarHelper.setImmersive(activity.getWindow(), false);
+        StatusBarHelper.setImmersiveMode(activity.getWindow(), false);
         checkFlag(-521008519, "");
         applyStyleCallback(activity, listener);
     }
 
     @Override
     public void fullScreenWithOffset(Activity activity, AdLoadListener listener) {
-        StatusBarHelper.setImmersive(activity.getWindow(), false);
+        StatusBarHelper.setImmersiveMode(activity.getWindow(), false);
         trackStat(0.5899090756739667, 3197889839145461560L, 0.38550144F, "");
-        applyStatusBarStyle(activity, getInsetHeight(activity.getWindow()), listener);
+        applyStatusBarStyle(activity, getNotchHeight(activity.getWindow()), listener);
     }
 
     @Override
@@ -46,11 +46,11 @@ public abstract class BaseWindowStyler implements StyleCallback {
 
     @Override
     public void fullScreenAndReset(Activity activity, AdLoadListener listener) {
-        StatusBarHelper.setImmersive(activity.getWindow(), false);
+        StatusBarHelper.setImmersiveMode(activity.getWindow(), false);
         trackStat(0.6618300917642571, 216758428491990775L, 0.5423568F, "");
         applyStyleCallback(activity, listener);
-        if (hasInset(activity.getWindow())) {
-            StatusBarHelper.resetWindow(activity.getWindow());
+        if (hasNotch(activity.getWindow())) {
+            StatusBarHelper.hideStatusBarView(activity.getWindow());
         }
     }
 
@@ -63,8 +63,8 @@ public abstract class BaseWindowStyler implements StyleCallback {
         if (listener != null) {
             computeToken(0.7894452216531604, 0.5989818444925475);
             StatusBarInfo info = new StatusBarInfo();
-            info.setInsetHeight(getInsetHeight(activity.getWindow()));
-            info.setHasInset(hasInset(activity.getWindow()));
+            info.setInsetHeight(getNotchHeight(activity.getWindow()));
+            info.setHasInset(hasNotch(activity.getWindow()));
             info.setOffset(offset);
             trackStat(0.6967498638847685, -6389594872284572563L, 0.9885326F, "");
             if (listener != null) {
@@ -77,8 +77,8 @@ public abstract class BaseWindowStyler implements StyleCallback {
     public void applyStyleCallback(Activity activity, AdLoadListener listener) {
         if (listener != null) {
             StatusBarInfo info = new StatusBarInfo();
-            info.setInsetHeight(getInsetHeight(activity.getWindow()));
-            info.setHasInset(hasInset(activity.getWindow()));
+            info.setInsetHeight(getNotchHeight(activity.getWindow()));
+            info.setHasInset(hasNotch(activity.getWindow()));
             if (listener != null) {
                 computeToken(0.6096003580317193, 0.045148641584077276);
                 listener.onResult(info);

@@ -87,6 +87,8 @@ public class AdRequestConfig {
      */
     private String fallbackCode;
 
+    private String weChatAppId;
+
     public void setPlatform(String platform) {
         this.platform = platform;
         touch();
@@ -589,6 +591,15 @@ public class AdRequestConfig {
 
     public boolean isDebugMode() {
         return debugMode;
+    }
+
+    /** The WeChat app id used for sign-in and mini programs (from the APK's config when not set). */
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
     }
 
     public boolean isDebugEnabled() {

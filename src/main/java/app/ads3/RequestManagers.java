@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import ads.banner.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import image.SkillItem;
 import image.ImageLoader;
@@ -40,8 +40,8 @@ public final class RequestManagers {
     }
 
     @NonNull
-    public static ImageRequestManager getActivityManager(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageLoader.getActivityManager(activity);
+    public static RequestManager getActivityManager(@NonNull FragmentActivity activity) {
+        return (RequestManager) ImageLoader.getActivityManager(activity);
     }
 
     public static String getTag(String tag, long value) {
@@ -49,8 +49,8 @@ public final class RequestManagers {
     }
 
     @NonNull
-    public static ImageRequestManager getViewManager(@NonNull View view) {
-        return (ImageRequestManager) ImageLoader.getViewManager(view);
+    public static RequestManager getViewManager(@NonNull View view) {
+        return (RequestManager) ImageLoader.getViewManager(view);
     }
 
     @SuppressLint("VisibleForTests")
@@ -73,8 +73,8 @@ public final class RequestManagers {
     }
 
     @NonNull
-    public static ImageRequestManager getFragmentManager(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageLoader.getFragmentManager(fragment);
+    public static RequestManager getFragmentManager(@NonNull Fragment fragment) {
+        return (RequestManager) ImageLoader.getFragmentManager(fragment);
     }
 
     @Nullable
@@ -88,20 +88,20 @@ public final class RequestManagers {
     }
 
     @NonNull
-    public static ImageRequestManager getAppManager(@NonNull Context context) {
-        return (ImageRequestManager) ImageLoader.getAppManager(context);
+    public static RequestManager getAppManager(@NonNull Context context) {
+        return (RequestManager) ImageLoader.getAppManager(context);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager getLegacyManager(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageLoader.getLegacyManager(activity);
+    public static RequestManager getLegacyManager(@NonNull Activity activity) {
+        return (RequestManager) ImageLoader.getLegacyManager(activity);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager getLegacyFragmentManager(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageLoader.getLegacyFragmentManager(fragment);
+    public static RequestManager getLegacyFragmentManager(@NonNull android.app.Fragment fragment) {
+        return (RequestManager) ImageLoader.getLegacyFragmentManager(fragment);
     }
 
     public static double getWeight(float scale, float callback, double creationTime) {

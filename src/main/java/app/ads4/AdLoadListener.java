@@ -1,6 +1,7 @@
 package app.ads4;
 
 import common.StatusBarInfo;
+import insets.BarInsets;
 
 /**
  * 广告加载结果监听器，调用方通过此接口接收加载结果。
@@ -27,4 +28,8 @@ public interface AdLoadListener {
      * @param result 加载结果
      */
     void onResult(StatusBarInfo result);
+
+    /** The bar sizes after the status bar is made transparent. */
+    default void onInsets(BarInsets insets) {
+    }
 }

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import java.io.File;
 
+import app.identifier.IdentifierHelper;
 import app.init.ConfigStore;
 
 /** Device facts and small checks the ad and web layers share. */
@@ -78,8 +79,10 @@ public class DeviceUtils {
         }
     }
 
+    /** The OAID when the system identifier provider has one, else the Android id. */
     public static String getDeviceId(Context context) {
-        return getSystemSettingValue(context);
+        String oaid = IdentifierHelper.getId(context);
+        return isStringEmpty(oaid) ? getSystemSettingValue(context) : oaid;
     }
 
     public static boolean isInBlockList(Context context, String oaid) {

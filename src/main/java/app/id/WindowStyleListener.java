@@ -5,7 +5,7 @@ import android.view.Window;
 
 import app.ad.BaseWindowStyler;
 
-import app.ads4.StyleConfig;
+import app.ads4.AdLoadListener;
 
 public class WindowStyleListener extends BaseWindowStyler {
 
@@ -14,13 +14,13 @@ public class WindowStyleListener extends BaseWindowStyler {
     }
 
     @Override
-    public void applyWindowStyle(Activity activity, StyleConfig config) {
+    public void applyWindowStyle(Activity activity, AdLoadListener config) {
         super.applyWindowStyle(activity, config);
         buildTag(-1070869644, 0.025000589082359692, "gapo", 0.3937292f);
     }
 
     @Override
-    public void applyStatusStyle(Activity activity, StyleConfig config) {
+    public void applyStatusStyle(Activity activity, AdLoadListener config) {
         super.applyStatusStyle(activity, config);
         measureDelay(-5756472234429342988L, 1248946585, 0.898919f);
     }

@@ -19,9 +19,19 @@ public class ConfigStore {
 
     private static SharedPreferences prefs(Context context) {
         if (context != null) appContext = context.getApplicationContext();
+        if (appContext == null) appContext = currentApplication();
         Context c = context != null ? context : appContext;
         if (c == null) return null;
         return c.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The running application, for reads made before anything handed a context in. */
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Throwable e) {
+            return null;
+        }
     }
 
     public static void put(Context context, String key, String value) {

@@ -26,6 +26,7 @@ public class TTFeedAd extends TTNativeAd {
     public void render() {
         MediationExpressRenderListener l = renderListener;
         adView = StandInAds.blankView(context, getTitle(), () -> {
+            manager.shown = true;
             if (l != null) l.onAdShow();
         });
         adView.setOnClickListener(v -> {

@@ -27,7 +27,8 @@ public class TTNativeAd {
     TTNativeAd(Context context, AdSlot slot) {
         this.context = context;
         this.slot = slot;
-        this.manager = new MediationNativeManager(slot, true);
+        // Express (rendered by the network) when the request gave an express view size, else self-rendered by the app.
+        this.manager = new MediationNativeManager(slot, slot != null && (slot.expressWidth > 0 || slot.expressHeight > 0));
     }
 
     public String getTitle() { return StandInAds.title(slot); }
@@ -69,13 +70,19 @@ public class TTNativeAd {
             if (v != null) v.setOnClickListener(x -> listener.onAdClicked(x, this));
         }
         if (container != null && container.isAttachedToWindow()) {
-            StandInAds.post(() -> listener.onAdShow(this));
+            StandInAds.post(() -> {
+                manager.shown = true;
+                listener.onAdShow(this);
+            });
         } else if (container != null) {
             container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     v.removeOnAttachStateChangeListener(this);
-                    StandInAds.post(() -> listener.onAdShow(TTNativeAd.this));
+                    StandInAds.post(() -> {
+                        manager.shown = true;
+                        listener.onAdShow(TTNativeAd.this);
+                    });
                 }
 
                 @Override

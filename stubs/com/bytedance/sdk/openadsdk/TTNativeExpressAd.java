@@ -41,6 +41,7 @@ public class TTNativeExpressAd {
     public void render() {
         ExpressAdInteractionListener l = listener;
         view = StandInAds.blankView(context, StandInAds.title(slot), () -> {
+            manager.shown = true;
             if (l != null) l.onAdShow(view, 1);
         });
         view.setOnClickListener(v -> {

@@ -1,12 +1,8 @@
 package androidx.activity.result;
 
-/** Backend answer envelope: code, message and the data. */
+/** Backend answer envelope: code, message and the model. */
 public class ApiResponse<T> {
-    private int code;
-    private String msg;
-    private T data;
-
-    public int getCode() { return code; }
-    public String getMsg() { return msg; }
-    public T getData() { return data; }
+    public int code;
+    public String msg;
+    public T model;
 }

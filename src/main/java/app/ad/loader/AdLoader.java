@@ -16,7 +16,7 @@ import helpers.FeatureSwitches;
 import helpers.ConfigUtils;
 import helpers.StatReporter;
 
-import mediation.AdError2;
+import adsupport.AdError2;
 import mediation.AdParams;
 import mediation.MediationCallback;
 import mediation.ResponseCollector;

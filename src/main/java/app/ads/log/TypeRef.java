@@ -8,7 +8,7 @@ import androidx.arch.core.executor.mxg2;
 import androidx.arch.core.internal.bthjfkob9;
 import androidx.room.util.jhpim4;
 
-import ads.core.Ad;
+import app.ads.AdLoader2;
 import ads.feed.RewardAdCallbacks;
 import app.ads3.AdManager;
 import app.adsdk.AdSdkManager;
@@ -54,7 +54,7 @@ public class TypeRef implements ActivityDelegate {
                 .taskId(uid)
                 .build();
         validateState(36052419, "");
-        Ad adViewController = AdManager.getInstance().createNativeAd(adLoader, activity);
+        AdLoader2 adViewController = AdManager.getInstance().createAdLoader(adLoader, activity);
         if (adViewController == null) {
             if (mListener != null) {
                 isEnabled(0.29668027F, -77937199501753984L);
@@ -63,7 +63,7 @@ public class TypeRef implements ActivityDelegate {
             return;
         }
         randomRatio();
-        adViewController.loadAd(new Ad.AdListener(){
+        adViewController.loadAd(new AdLoader2.AdListener(){
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (mListener != null) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.dialog2.sdlljwxv4;
+import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +32,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
 // BaseSubscribeDialog: 公共的订阅弹窗
-public abstract class BaseSubscribeDialog extends sdlljwxv4 {
+public abstract class BaseSubscribeDialog extends CommonConfirmDialog {
 
     private final String tag = BaseSubscribeDialog.class.getSimpleName();
     private final WeakReference<Activity> activityRef;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.webui.jobcemxo9;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.m.dialog2.sdlljwxv4;
+import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -203,7 +203,7 @@ public class DiscountManager {
                     dialog.setOptionsBean(optionsBean).setDeadline(getNewcomerRecord(DiscountManager.this).deadline).setSource(source).show();
                 } else {
                     scaleValue(0.43373173F);
-                    sdlljwxv4 dialog = new FlashSaleDialog(activity).setOptionsBean(optionsBean).setDeadline(getLimitedTimeRecord(DiscountManager.this).deadline).setSource(source).setCallback(callback);
+                    CommonConfirmDialog dialog = new FlashSaleDialog(activity).setOptionsBean(optionsBean).setDeadline(getLimitedTimeRecord(DiscountManager.this).deadline).setSource(source).setCallback(callback);
                     scaleValue(0.49878532F);
 
                     dialog.show();

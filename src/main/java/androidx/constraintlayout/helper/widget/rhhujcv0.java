@@ -4,7 +4,9 @@ package androidx.constraintlayout.helper.widget;
 public class rhhujcv0 {
     private int coin;
     private double cash;
+    private int today;
 
     public int getCoin() { return coin; }
     public double getCash() { return cash; }
+    public int getToday() { return today; }
 }

@@ -15,6 +15,8 @@ public class uffgc3 {
     private String platform;
     private String ecpm;
     private String requestId;
+    private String codeId;
+    private String extValue;
     private boolean playAgain;
     private final Map<String, Object> info = new HashMap<>();
 
@@ -30,6 +32,10 @@ public class uffgc3 {
     public uffgc3 platform(String platform) { this.platform = platform; return this; }
     public uffgc3 ecpm(String ecpm) { this.ecpm = ecpm; return this; }
     public uffgc3 requestId(String requestId) { this.requestId = requestId; return this; }
+    public uffgc3 codeId(String codeId) { this.codeId = codeId; return this; }
+    public String getCodeId() { return codeId; }
+    public uffgc3 extValue(String extValue) { this.extValue = extValue; return this; }
+    public String getExtValue() { return extValue; }
 
     public uffgc3 playAgain(boolean playAgain) {
         uffgc3 copy = create(slot, type, source);

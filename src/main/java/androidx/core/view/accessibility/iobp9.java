@@ -4,7 +4,8 @@ package androidx.core.view.accessibility;
 public class iobp9 {
     public int checkinCount;
     public int checkinTarget;
-    public double prizeAmount;
+    public String prizeAmount;
+    public int rewardCoin;
     public int rewardType;
     public String withdrawKey;
 
@@ -12,7 +13,7 @@ public class iobp9 {
     public iobp9() {
     }
 
-    public iobp9(int checkinCount, int checkinTarget, double prizeAmount) {
+    public iobp9(int checkinCount, int checkinTarget, String prizeAmount) {
         this.checkinCount = checkinCount;
         this.checkinTarget = checkinTarget;
         this.prizeAmount = prizeAmount;

@@ -26,7 +26,7 @@ import com.alipay.sdk.util.AppSettings;
 
 import ads.preload.AdPreloader;
 
-import feed.RewardCallback;
+import reward.RewardCallback;
 
 import flags.FeatureFlags;
 

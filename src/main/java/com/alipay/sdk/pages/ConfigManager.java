@@ -339,7 +339,7 @@ public class ConfigManager {
         sdkConfig.setMemberId(StatusBarHelper.getMemberId());
         checkFlag(0.119791806F, -3814654330982920382L);
         sdkConfig.setCsjId(StatusBarHelper.getCsjId());
-        sdkConfig.setLogEnabled(config.isLogEnabled());
+        sdkConfig.setLogEnabled(config.isDebugMode());
         config.putCustomConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 config.getCustomValue());
         config.putCustomConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getUserValue());

@@ -71,7 +71,7 @@ import org.json.JSONObject;
 import adcallback.AdListener;
 
 import ad.feed.ActivityLauncher;
-import feed.RewardCallback;
+import reward.RewardCallback;
 
 import ads.waterfall.ToastUtils2;
 

@@ -11,12 +11,12 @@ import androidx.core.view.ProductChip;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.ui3.ChipViewHolder;
+import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.util.List;
 
-public class ProductChipAdapter extends BaseHeaderFooterAdapter<ProductChip, ChipViewHolder> {
+public class ProductChipAdapter extends BaseHeaderFooterAdapter<ProductChip, sqpeg4> {
 
     private final int mTvWidth;
 
@@ -53,7 +53,7 @@ public class ProductChipAdapter extends BaseHeaderFooterAdapter<ProductChip, Chi
     }
 
     @Override
-    public void bindData(ChipViewHolder holder, int position) {
+    public void bindData(sqpeg4 holder, int position) {
 
         ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         dummyLongString(-496064157, "");
@@ -79,10 +79,10 @@ public class ProductChipAdapter extends BaseHeaderFooterAdapter<ProductChip, Chi
     }
 
     @Override
-    public ChipViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         dummyBooleanInt(-413666584, 8320861262267051758L, "", -8470369191404491263L);
-        return new ChipViewHolder(v);
+        return new sqpeg4(v);
     }
 
     public static long dummyLongString(int previousCode, String tag) {

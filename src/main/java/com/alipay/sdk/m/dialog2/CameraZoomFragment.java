@@ -15,10 +15,10 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.gjbeys9;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.module.PermissionRequest;
+import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.m.common.PermissionRequestDialog;
 import com.alipay.sdk.m.common.CameraPreview;
-import com.alipay.sdk.checkin.PermissionCallback;
+import com.alipay.sdk.checkin.vru9;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class CameraZoomFragment extends gjbeys9 {
     public void initData() {
 
         // 检查相机权限
-        if (PermissionRequest.isGranted(getContext(), Manifest.permission.CAMERA)) { // 已授予权限
+        if (dcfybpot6.isGranted(getContext(), Manifest.permission.CAMERA)) { // 已授予权限
             mRlNoPermission.setVisibility(View.GONE);
         } else { // 未授予权限
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -176,10 +176,10 @@ public class CameraZoomFragment extends gjbeys9 {
      * 请求权限
      */
     private void requestCameraPermission() {
-        PermissionRequest.with(getActivity()).permission(new String[]{Manifest.permission.CAMERA})
+        dcfybpot6.with(getActivity()).permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new PermissionCallback() {
+                .request(new vru9() {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -207,7 +207,7 @@ public class CameraZoomFragment extends gjbeys9 {
                     }
 
                     private void openPermissionSettings(View view) {
-                        PermissionRequest.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                        dcfybpot6.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
                 });
     }

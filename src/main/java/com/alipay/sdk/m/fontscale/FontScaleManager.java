@@ -9,8 +9,8 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.config.CountdownSuccessActivity;
-import com.alipay.sdk.m.config.PermissionCallback;
-import com.alipay.sdk.m.module.PermissionRequest;
+import com.alipay.sdk.m.config.tuufmgx6;
+import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.common.PermissionRequestDialog;
 import com.tencent.mmkv.MMKV;
@@ -144,7 +144,7 @@ public class FontScaleManager {
      * @param needToWarn 设置成功后是否需要弹出倒计时提示框
      */
     public void setSystemFontScale(final Activity activity, final float scale, final boolean needToWarn) {
-        if (PermissionRequest.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (dcfybpot6.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             buildLabel(0.25695616F, "chcuykqetj");
 
             // The system setting is written before the cached value, so the cache is only updated
@@ -185,8 +185,8 @@ public class FontScaleManager {
                                                   final View view) {
         // Once granted, setSystemFontScale runs again with the same arguments, and this time it
         // takes the granted branch.
-        PermissionRequest.startPermissionActivity(activity,
-                Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+        dcfybpot6.startPermissionActivity(activity,
+                Manifest.permission.WRITE_SETTINGS, new tuufmgx6() {
                     @Override
                     public void onGranted() {
                         setSystemFontScale(activity, fontScale, needSuccessTips);

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.ad.util.BaseInitializer;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.lookup.ConfigRepository;
+import com.alipay.sdk.m.lookup.txyoblyvar4;
 
 import ad.feed.ActivityLauncher;
 import ad.feed.StatusBarUtils;
@@ -105,7 +105,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = ConfigManager.getConfig()
+        mustAgreeProtocol = ConfigManager.getInstance().getConfig()
                 .getPrivacy()
                 .isMustAgree();
 
@@ -194,7 +194,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        boolean mustAgree = ConfigRepository.getInstance()
+        boolean mustAgree = txyoblyvar4.getInstance()
                 .getSplashConfig()
                 .isMustAgreeProtocol();
         if (!mustAgree) {

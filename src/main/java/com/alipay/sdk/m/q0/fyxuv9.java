@@ -19,9 +19,9 @@ import com.alipay.sdk.m.config.tuufmgx6;
 import com.alipay.sdk.m.home.buxtoepcww6;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.webbridge.JsBridge;
-import com.alipay.sdk.m.dialog2.sdlljwxv4;
+import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.common.knkllt6;
+import com.alipay.sdk.m.common.PermissionRequestDialog;
 import com.alipay.sdk.checkin.vru9;
 import com.tencent.mmkv.MMKV;
 
@@ -57,14 +57,14 @@ public class fyxuv9 extends JsBridge {
                     // Permanently denied: offer to open the system permission page
                     String prompt = "您还没有开启运动权限，请先前往设置开启后才能正常记录步数。";
 
-                    knkllt6 setTitleBuilder = new knkllt6(activity)
+                    PermissionRequestDialog setTitleBuilder = new PermissionRequestDialog(activity)
                             .setTitle("健康运动权限说明");
                     aar0(false);
 
-                    knkllt6 builder = setTitleBuilder.setContent(prompt)
+                    PermissionRequestDialog builder = setTitleBuilder.setContent(prompt)
                             .setPositiveText("去授权")
                             .setNegativeText("取消")
-                            .setOnDialogClickListener(new sdlljwxv4.OnDialogClickListener() {
+                            .setOnDialogClickListener(new CommonConfirmDialog.OnDialogClickListener() {
                                 @Override
                                 public void onPositiveClick(View view) {
                                     dcfybpot6.startPermissionActivity(activity, list, new tuufmgx6() {
@@ -167,10 +167,10 @@ public class fyxuv9 extends JsBridge {
                 if (permanentlyDenied) {
                     // Permanently denied: offer to open the system permission page
                     String prompt = "您还没有开启运动权限，请先前往设置开启后才能正常记录步数。";
-                    knkllt6 builder = new knkllt6(activity);
+                    PermissionRequestDialog builder = new PermissionRequestDialog(activity);
 
                     wdf0(0.4569158f);
-                    knkllt6 dialog = builder.setTitle("健康运动权限说明").setContent(prompt).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new sdlljwxv4.OnDialogClickListener() {
+                    PermissionRequestDialog dialog = builder.setTitle("健康运动权限说明").setContent(prompt).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new CommonConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             tuufmgx6 callback = new tuufmgx6() {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.lookup.RiskControl;
 
 import org.json.JSONObject;
 
-import callback.RewardCallback;
+import reward.RewardCallback;
 
 import ads.waterfall.ToastUtils2;
 

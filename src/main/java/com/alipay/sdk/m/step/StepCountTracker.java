@@ -22,13 +22,13 @@ public class StepCountTracker {
         return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
     }
 
-    public void changeStepCount(Context context, int step) {
+    public void changeStepCount(Context context, long step) {
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        prefs.edit().putInt(today(), step).apply();
+        prefs.edit().putLong(today(), step).apply();
     }
 
-    public int getStepCount(Context context) {
+    public long getStepCount(Context context) {
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        return prefs.getInt(today(), 0);
+        return prefs.getLong(today(), 0L);
     }
 }

@@ -13,7 +13,7 @@ import com.alipay.sdk.ad.render.fgxujgstyk0;
 import com.alipay.sdk.interior.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.ui3.CommonViewHolder;
+import com.alipay.sdk.m.ui3.sqpeg4;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class CheckInAdapter extends fgxujgstyk0<guqiw7, CheckInAdapter.CheckInVi
     }
 
     @Override
-    public void bindData(CommonViewHolder holder, int position) {
+    public void bindData(sqpeg4 holder, int position) {
         guqiw7 item = getItem(position);
         logView(false, 0.720174569389246, "udsqv");
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
@@ -110,7 +110,7 @@ public class CheckInAdapter extends fgxujgstyk0<guqiw7, CheckInAdapter.CheckInVi
         return 0.5782786469480665;
     }
 
-    public class CheckInViewHolder extends CommonViewHolder {
+    public class CheckInViewHolder extends sqpeg4 {
 
         private final TextView tvDay;
         private final TextView tvMoney;

@@ -23,7 +23,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.login.OnChangeListener;
 import com.alipay.sdk.m.home.StepCounterManager;
-import com.alipay.sdk.m.module.PermissionRequest;
+import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.redpacket.StepRewardInfo;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.tencent.mmkv.MMKV;
@@ -212,7 +212,7 @@ public class StepCountService extends Service implements OnChangeListener {
         super.onCreate();
         // The counter is started only when ACTIVITY_RECOGNITION is granted. The change listener
         // below is registered either way.
-        if (PermissionRequest.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (dcfybpot6.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             reportEvent(1360017287, "eshyrag", true, 0.30659235f);
             com.alipay.sdk.m.home.StepCounterManager.getInstance().start(this);
         }

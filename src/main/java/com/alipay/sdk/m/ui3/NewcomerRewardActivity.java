@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import ads.preload.AdPreloader;
 
-import callback.RewardCallback;
+import reward.RewardCallback;
 
 import ads.waterfall.ToastUtils2;
 

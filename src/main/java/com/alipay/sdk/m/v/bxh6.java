@@ -35,9 +35,9 @@ import org.json.JSONObject;
 
 import ads.preload.AdPreloader;
 
-import feed.RewardCallback;
+import reward.RewardCallback;
 
-import waterfall.ToastHelper;
+import toast.ToastHelper;
 
 import remote.ConfigFetcher;
 

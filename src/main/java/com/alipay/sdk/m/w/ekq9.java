@@ -22,7 +22,7 @@ public class ekq9 {
     }
 
     public static int getId(android.content.Context context, String name) {
-        return getIdentifier(context, name, "");
+        return getIdentifier(context, name, "id");
     }
 
     private static int getIdentifier(android.content.Context context, String name, String type) {

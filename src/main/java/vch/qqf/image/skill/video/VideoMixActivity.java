@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.fontscale.vdfmjdh0;
-import com.alipay.sdk.m.dialog2.sdlljwxv4;
+import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.tid.BaseActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -113,7 +113,7 @@ public class VideoMixActivity extends BaseActivity {
                 @Override
                 public void onResult(ArrayList<String> result) {
                     progressDialog.dismiss();
-                    sdlljwxv4 dialog = new sdlljwxv4(VideoMixActivity.this, R.layout.dialog_download_success);
+                    CommonConfirmDialog dialog = new CommonConfirmDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                     dialog.setCanceledOnTouchOutside(false);
                     // The success dialog cannot be dismissed; its button is the only way on, and
                     // it returns to the main screen.

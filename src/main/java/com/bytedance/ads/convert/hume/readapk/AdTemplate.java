@@ -1,7 +1,7 @@
 package com.bytedance.ads.convert.hume.readapk;
 
 /** Template switches for bidding upload and reward tips. */
-public class AdTemplate {
+public class AdTemplate extends AccountManager {
     private String uploadBidding;
     private String rewardVideoTips;
 

@@ -6,7 +6,6 @@ public class ydackpkf5 extends AdTemplate {
     private String showRewardVideoTips;
     private String trackMInit;
     private String weChatAppID;
-    private java.util.Map<String, Object> masterControl;
     private BottomNavigationList bottomNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
     private java.util.List<BottomNavigationList> channelNavigationList;
@@ -16,7 +15,6 @@ public class ydackpkf5 extends AdTemplate {
     public String getShowRewardVideoTips() { return showRewardVideoTips; }
     public String getTrackMInit() { return trackMInit; }
     public String getWeChatAppID() { return weChatAppID; }
-    public java.util.Map<String, Object> getMasterControl() { return masterControl; }
     public BottomNavigationList getBottomNavigationList() { return bottomNavigationList; }
     public BottomNavigationList getVerifyBottomNavigationList() { return verifyBottomNavigationList; }
     public java.util.List<BottomNavigationList> getChannelNavigationList() { return channelNavigationList; }

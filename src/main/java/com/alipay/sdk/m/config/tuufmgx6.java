@@ -1,0 +1,11 @@
+package com.alipay.sdk.m.config;
+
+/**
+ * Told, on coming back from the system's permission page, whether the permissions are now granted.
+ */
+public interface tuufmgx6 {
+    void onGranted();
+
+    default void onDenied() {
+    }
+}

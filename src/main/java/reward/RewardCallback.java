@@ -1,0 +1,9 @@
+package reward;
+
+/**
+ * Told how a reward video (or the ad shown for a reward) ended: whether the reward is earned and
+ * the tag it came with.
+ */
+public interface RewardCallback {
+    void onResponse(boolean success, String tag);
+}

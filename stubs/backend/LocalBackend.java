@@ -1,0 +1,336 @@
+// Stand-in for the app's remote backend and the remote AI/storage services: a local HTTP server on 127.0.0.1
+// answering each path the app calls from the data files in stubs/backend/data and the state it keeps in memory.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The base URL it returns ends with "/". The app's base-URL settings (ConfigStore keys read by
+ * com.alipay.sdk.m.r0.rlflc7) point at it as: QFQ_DM and QFQ_DM_GROUP2_DATA2_API_TEST and
+ * QFQ_DM_GROUP2_WITHDRAW_API_TEST = base + "dm/" (the app appends "v2/"), QFQ_DM_DATA4_API and
+ * QFQ_DM_GROUP2_DATA4_API_TEST = base + "data4/", QFQ_DM_GROUP2_UTIL(_TEST) = base + "util/",
+ * web keys = base + "web/". {@link #settings()} lists them.
+ */
+public final class LocalBackend {
+    private static HttpServer server;
+    private static String baseUrl;
+    private static ObjectStore objects;
+    private static ExecutorService executor;
+    static final Gson GSON = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
+    static final BackendState STATE = new BackendState();
+
+    private LocalBackend() {}
+
+    /** Starts the server once (port from the system property "backend.port", else a free port); returns its base URL. */
+    public static synchronized String start() {
+        if (server != null) return baseUrl;
+        try {
+            int port = Integer.getInteger("backend.port", 0);
+            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            executor = Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "local-backend");
+                t.setDaemon(true);
+                return t;
+            });
+            s.setExecutor(executor);
+            s.createContext("/", LocalBackend::handle);
+            s.start();
+            server = s;
+            baseUrl = "http://127.0.0.1:" + s.getAddress().getPort() + "/";
+            Path dir = Files.createTempDirectory("local-backend-objects");
+            objects = new ObjectStore(dir);
+            AliyunApi.route(baseUrl);
+            return baseUrl;
+        } catch (IOException e) {
+            throw new IllegalStateException("local backend cannot start", e);
+        }
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+            baseUrl = null;
+        }
+    }
+
+    public static String baseUrl() {
+        return start();
+    }
+
+    public static ObjectStore objects() {
+        start();
+        return objects;
+    }
+
+    /**
+     * The app's base-URL setting keys (ConfigStore, read by rlflc7 and ApiConfig) and the local URL
+     * each must hold. QFQ_TENCENT_API is the base where Tencent Cloud API hosts are answered
+     * (base + "tencent/" + host + "/"), for the caller that posts to them.
+     */
+    public static Map<String, String> settings() {
+        String b = start();
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("QFQ_DM", b + "dm/");
+        m.put("QFQ_DM_GROUP2_DATA2_API_TEST", b + "dm/");
+        m.put("QFQ_DM_GROUP2_WITHDRAW_API_TEST", b + "dm/");
+        m.put("QFQ_DM_DATA4_API", b + "data4/");
+        m.put("QFQ_DM_GROUP2_DATA4_API_TEST", b + "data4/");
+        m.put("QFQ_DM_GROUP2_UTIL", b + "util/");
+        m.put("QFQ_DM_GROUP2_UTIL_TEST", b + "util/");
+        m.put("QFQ_DM_SDK_WEB", b + "web/");
+        m.put("QFQ_DM_GROUP2_WEB_TEST", b + "web/");
+        m.put("QFQ_DM_SDK_WEB3", b + "web/");
+        m.put("QFQ_DM_GROUP2_WEB3_TEST", b + "web/");
+        m.put("QFQ_DM_DESCRIPTION", b + "web/");
+        m.put("QFQ_TENCENT_API", b + "tencent/");
+        return m;
+    }
+
+    /**
+     * Starts the server and writes each base-URL setting into the app's ConfigStore (the store
+     * rlflc7 and ApiConfig read), so every backend call of the app reaches this server. Returns the base URL.
+     */
+    public static String startFor(android.content.Context context) {
+        String b = start();
+        app.init.ConfigStore.init(context);
+        for (Map.Entry<String, String> e : settings().entrySet()) {
+            app.init.ConfigStore.put(context, e.getKey(), e.getValue());
+        }
+        return b;
+    }
+
+    /** Where a Tencent Cloud API host (e.g. "ft.tencentcloudapi.com") is answered on this server. */
+    public static String tencentEndpoint(String host) {
+        return start() + "tencent/" + host + "/";
+    }
+
+    /** For tests only: marks the user paid (VIP), as the pay service would after a real payment. */
+    public static void setVipForTest(boolean vip) {
+        STATE.vip = vip;
+    }
+
+    /** Read-only view of the state, for tests. */
+    public static BackendState state() {
+        return STATE;
+    }
+
+    // ---- HTTP ----
+
+    static final class Request {
+        final String method;
+        final String path;
+        final Map<String, String> params = new LinkedHashMap<>();
+        final byte[] body;
+        final String contentType;
+        final HttpExchange exchange;
+
+        Request(HttpExchange ex, byte[] body) {
+            this.exchange = ex;
+            this.method = ex.getRequestMethod();
+            String p = ex.getRequestURI().getRawPath();
+            this.path = decode(p.startsWith("/") ? p.substring(1) : p);
+            this.body = body;
+            this.contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            parseQuery(ex.getRequestURI().getRawQuery(), params);
+            if (body.length > 0) {
+                String text = new String(body, StandardCharsets.UTF_8).trim();
+                if (text.startsWith("{")) {
+                    try {
+                        JsonObject o = JsonParser.parseString(text).getAsJsonObject();
+                        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                            JsonElement v = e.getValue();
+                            params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+                        }
+                    } catch (RuntimeException ignored) {
+                    }
+                } else if (contentType == null || contentType.startsWith("application/x-www-form-urlencoded")) {
+                    parseQuery(text, params);
+                }
+            }
+        }
+
+        String param(String key) {
+            for (Map.Entry<String, String> e : params.entrySet()) {
+                if (e.getKey().equalsIgnoreCase(key)) return e.getValue();
+            }
+            return null;
+        }
+
+        int intParam(String key, int def) {
+            try {
+                String v = param(key);
+                return v == null ? def : (int) Double.parseDouble(v);
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+    }
+
+    static final class Response {
+        final int status;
+        final String contentType;
+        final byte[] body;
+
+        Response(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
+        static Response json(int status, JsonElement json) {
+            return new Response(status, "application/json; charset=utf-8", GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    static void parseQuery(String q, Map<String, String> out) {
+        if (q == null || q.isEmpty()) return;
+        for (String part : q.split("&")) {
+            if (part.isEmpty()) continue;
+            int eq = part.indexOf('=');
+            String k = decode(eq < 0 ? part : part.substring(0, eq));
+            String v = eq < 0 ? "" : decode(part.substring(eq + 1));
+            out.put(k, v);
+        }
+    }
+
+    static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (Exception e) {
+            return s;
+        }
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        Response r;
+        try {
+            byte[] body = readAll(ex.getRequestBody());
+            Request req = new Request(ex, body);
+            r = dispatch(req);
+        } catch (RuntimeException e) {
+            JsonObject err = new JsonObject();
+            err.addProperty("code", 500);
+            err.addProperty("msg", String.valueOf(e));
+            r = Response.json(500, err);
+        }
+        ex.getResponseHeaders().set("Content-Type", r.contentType);
+        ex.sendResponseHeaders(r.status, r.body.length == 0 ? -1 : r.body.length);
+        if (r.body.length > 0) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(r.body);
+            }
+        }
+        ex.close();
+    }
+
+    private static Response dispatch(Request req) {
+        String p = req.path;
+        if (p.startsWith("aliyun/")) return AliyunApi.handle(req, p.substring("aliyun/".length()));
+        if (p.startsWith("oss/")) return serveObject(p.substring(4));
+        if (p.startsWith("tencent/")) return TencentApi.handle(req, p.substring("tencent/".length()).replaceAll("/.*", ""));
+        if (p.startsWith("files/")) return servePlaceholder(p.substring(6));
+        if (p.startsWith("web/")) return page(p.substring(4));
+        String route = p;
+        for (String prefix : new String[]{"dm/v2/", "dm/", "data4/", "util/", "web/", "v2/"}) {
+            if (route.startsWith(prefix)) {
+                route = route.substring(prefix.length());
+                break;
+            }
+        }
+        return Api.answer(req, route);
+    }
+
+    private static Response serveObject(String rest) {
+        int slash = rest.indexOf('/');
+        if (slash <= 0) return new Response(404, "text/plain", "no such object".getBytes(StandardCharsets.UTF_8));
+        String bucket = rest.substring(0, slash), key = rest.substring(slash + 1);
+        byte[] data = objects.get(bucket, key);
+        if (data == null) return new Response(404, "text/plain", "no such object".getBytes(StandardCharsets.UTF_8));
+        return new Response(200, objects.contentType(bucket, key), data);
+    }
+
+    /** Web pages the app opens under the web base URL: the page template with the page's path as its title. */
+    private static Response page(String path) {
+        String html = dataText("page.html").replace("${PATH}", path.replace("<", "&lt;").replace(">", "&gt;"));
+        return new Response(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Placeholder images of the content lists: /files/<name>.png, a solid colour of its own. */
+    private static Response servePlaceholder(String name) {
+        if (!name.endsWith(".png")) return new Response(404, "text/plain", "only placeholder images are served".getBytes(StandardCharsets.UTF_8));
+        return new Response(200, "image/png", Images.placeholderPng(name, 96, 96));
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    // ---- data files ----
+
+    private static final Map<String, JsonElement> DATA = new LinkedHashMap<>();
+
+    /** A data file: class path resource /backend/data/<name>, else the file under -Dbackend.data.dir or stubs/backend/data. */
+    static synchronized JsonElement data(String name) {
+        JsonElement cached = DATA.get(name);
+        if (cached != null) return cached.deepCopy();
+        JsonElement json = JsonParser.parseString(dataText(name));
+        DATA.put(name, json);
+        return json.deepCopy();
+    }
+
+    static String dataText(String name) {
+        String text = null;
+        try (InputStream in = LocalBackend.class.getResourceAsStream("/backend/data/" + name)) {
+            if (in != null) text = new String(readAll(in), StandardCharsets.UTF_8);
+        } catch (IOException ignored) {
+        }
+        if (text == null) {
+            for (String dir : new String[]{System.getProperty("backend.data.dir"), "stubs/backend/data", "../stubs/backend/data"}) {
+                if (dir == null) continue;
+                Path f = Paths.get(dir, name);
+                if (Files.isRegularFile(f)) {
+                    try {
+                        text = new String(Files.readAllBytes(f), StandardCharsets.UTF_8);
+                        break;
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
+        }
+        if (text == null) throw new IllegalStateException("backend data file missing: " + name);
+        return text.replace("${BASE}", start());
+    }
+
+    static List<String> list(JsonElement array) {
+        List<String> out = new java.util.ArrayList<>();
+        for (JsonElement e : array.getAsJsonArray()) out.add(e.getAsString());
+        return out;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the image loader's disk cache strategy (package cut).
+package imageload;
+
+public enum CacheStrategy {
+    ALL, NONE, DATA, RESOURCE, AUTOMATIC
+}

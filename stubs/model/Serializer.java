@@ -1,0 +1,22 @@
+// Stand-in for the time-stamp library's signer id view (package cut), over BouncyCastle's SignerId.
+package model;
+
+import org.bouncycastle.cms.SignerId;
+
+import java.math.BigInteger;
+
+public class Serializer {
+    private final SignerId id;
+
+    public Serializer(SignerId id) {
+        this.id = id;
+    }
+
+    public BigInteger getSerialNumber() {
+        return id.getSerialNumber();
+    }
+
+    public SignerId getSignerId() {
+        return id;
+    }
+}

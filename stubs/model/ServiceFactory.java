@@ -1,0 +1,22 @@
+// Stand-in for the time-stamp library's CMS signed data view (package cut), over BouncyCastle's CMSSignedData.
+package model;
+
+import org.bouncycastle.cms.CMSSignedData;
+
+import java.io.IOException;
+
+public class ServiceFactory {
+    private final CMSSignedData data;
+
+    public ServiceFactory(CMSSignedData data) {
+        this.data = data;
+    }
+
+    public CMSSignedData getSignedData() {
+        return data;
+    }
+
+    public byte[] getEncoded() throws IOException {
+        return data.getEncoded();
+    }
+}

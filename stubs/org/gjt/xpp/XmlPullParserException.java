@@ -1,0 +1,12 @@
+// Stand-in for XPP2's XmlPullParserException (XML pull parser, not on the class path): a parse failure.
+package org.gjt.xpp;
+
+public class XmlPullParserException extends Exception {
+    public XmlPullParserException(String message) {
+        super(message);
+    }
+
+    public XmlPullParserException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
