@@ -88,8 +88,8 @@ final class Api {
                 case "api/risk/check": return riskCheck();
                 case "api/risk/upload":
                 case "api/risk/report-ad":
-                case "api/event/report":
-                case "api/device/submit": return record(req, route);
+                case "api/event/report": return record(req, route);
+                case "api/device/submit": return deviceSubmit(req, route);
                 default: return signIn(req, route);
             }
         }
@@ -463,6 +463,18 @@ final class Api {
         o.addProperty("limit", LocalBackend.data("app-config.json").getAsJsonObject().getAsJsonObject("risk").get("dailyLimit").getAsInt());
         o.addProperty("used", S.events.size());
         return ok(o);
+    }
+
+    /**
+     * The device report: recorded like an event, answered with the app's ad config (status 0 and
+     * the model of data/ad-config.json: ad switches and the bottom tabs the main screen shows).
+     */
+    private static Response deviceSubmit(Request req, String route) {
+        S.events.add(route + " " + req.params);
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.add("model", LocalBackend.data("ad-config.json"));
+        return Response.json(200, o);
     }
 
     private static Response record(Request req, String route) {

@@ -1,10 +1,21 @@
 package crypto;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import androidx.arch.core.internal.bthjfkob9;
+import androidx.core.hardware.display.uffgc3;
 
 import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.UUID;
+
+import ads.banner.Analytics;
+import app.task.Bootstrap;
 
 /**
  * Base of an ad of one network: the request (slot), the ad source picked for it, the activity and
@@ -15,6 +26,10 @@ public abstract class AdBase {
     private final vne0 source;
     private final Activity activity;
     private final boolean fullScreen;
+    /** Id of the current load; a new one each time a load starts. */
+    private String eventId = UUID.randomUUID().toString();
+    /** Work pending while an ad loads; stopped when the ad shows or fails. */
+    protected Bootstrap.Task loadTask;
 
     public AdBase(bthjfkob9 request, vne0 source, Activity activity, boolean fullScreen) {
         this.request = request;
@@ -65,5 +80,51 @@ public abstract class AdBase {
 
     public vne0 getAdInfo() {
         return source;
+    }
+
+    /** A load starts: it gets a new id and what the previous load left pending is stopped. */
+    protected void resetState() {
+        eventId = UUID.randomUUID().toString();
+        if (loadTask != null) {
+            loadTask.stop();
+            loadTask = null;
+        }
+    }
+
+    /** Key of one shown ad: its network and the network's show id (the load's id when there is none). */
+    protected String buildShowKey(String platform, String showId) {
+        return (platform == null ? "" : platform) + "_" + (TextUtils.isEmpty(showId) ? eventId : showId);
+    }
+
+    /** Key of one shown ad of the mediation, from its eCPM info. */
+    protected String buildRequestId(MediationAdEcpmInfo ecpmInfo, String sdkName) {
+        return buildShowKey(sdkName, ecpmInfo != null ? ecpmInfo.getRequestId() : null);
+    }
+
+    /** Writes one event of the ad (its record, the action and a message) to the app's event log. */
+    protected void reportEvent(uffgc3 record, String event, String action, String msg) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("action", action);
+            params.put("msg", msg);
+            params.put("loadId", eventId);
+            if (record != null) {
+                params.put("type", record.getType());
+                params.put("platform", record.getPlatform());
+                params.put("codeId", record.getCodeId());
+                params.put("ecpm", record.getEcpm());
+                params.put("requestId", record.getRequestId());
+                params.put("extValue", record.getExtValue());
+                params.put("playAgain", record.isPlayAgain());
+                if (record.getSource() != null) {
+                    params.put("adId", record.getSource().getAdId());
+                }
+                for (Map.Entry<String, Object> e : record.getInfo().entrySet()) {
+                    params.put(e.getKey(), e.getValue());
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        Analytics.logEvent(event, params);
     }
 }

@@ -1,10 +1,14 @@
 package crypto;
 
-/** The host's promotion checks the ad SDK start asks. */
-public interface PromoListener {
-    void callback();
+/** The host's promotion checks the ad SDK start asks; a host that sets none accepts none. */
+public abstract class PromoListener {
+    public abstract void callback();
 
-    boolean checkAdPlatform(String platform);
+    public boolean checkAdPlatform(String platform) {
+        return false;
+    }
 
-    boolean checkPromotionChannel(String channel);
+    public boolean checkPromotionChannel(String channel) {
+        return false;
+    }
 }

@@ -17,4 +17,9 @@ public class ItemData {
         this.icon = icon;
         this.desc = desc;
     }
+
+    public ItemData(String title, String key, int icon, String desc, String badge) {
+        this(title, key, icon, desc);
+        this.badge = badge;
+    }
 }

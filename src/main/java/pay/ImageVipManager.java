@@ -43,7 +43,7 @@ public class ImageVipManager {
 
     private ImageVipManager() {
         // The ad switch is refreshed from app info each time it is delivered.
-        AppInfoProvider.getInstance().addListener(this::parseAdsSwitch);
+        AppInfoProvider.getInstance().fetchConfig(this::parseAdsSwitch);
     }
 
     private void showLaunchDialog(Activity activity, boolean updateStatus, boolean launchHandled) {
@@ -61,7 +61,7 @@ public class ImageVipManager {
                             if (o instanceof Boolean && (Boolean) o) {
                                 return;
                             }
-                            AppInfoProvider.getInstance().addListener(data -> {
+                            AppInfoProvider.getInstance().fetchConfig(data -> {
                                 boolean openVipPopOnFirst = data != null && data.optBoolean("openVipDialogOnFirst", true);
                                 if (openVipPopOnFirst) {
                                     RouteHelper.getInstance().openRoute(activity,
@@ -75,7 +75,7 @@ public class ImageVipManager {
                     "app启动跳转", true,
                     o -> {
                         if (o instanceof Boolean && (Boolean) o) return;
-                        if  (ConfigManager.䆍().䇳().ᐐ()) {
+                        if  (ConfigManager.䆍().䇳().isDebugMode()) {
                             return;
                         }
                         RouteHelper.getInstance().openRoute(activity,
@@ -235,6 +235,6 @@ public class ImageVipManager {
             return;
         }
 
-        AppInfoProvider.getInstance().addListener(data -> onVipInfoLoaded(activity, callback, data));
+        AppInfoProvider.getInstance().fetchConfig(data -> onVipInfoLoaded(activity, callback, data));
     }
 }

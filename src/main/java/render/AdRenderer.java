@@ -13,6 +13,11 @@ public interface AdRenderer {
         void onError(int code, String message);
     }
 
+    /** An AdListener that also hears the user dismissing the ad as unwanted. */
+    interface DislikeListener {
+        void onDislike();
+    }
+
     /** Loads (from the cache when allowed) and shows the ad in the container. */
     void render(ViewGroup container, AdListener listener, boolean cache);
 

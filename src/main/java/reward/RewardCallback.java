@@ -6,4 +6,12 @@ package reward;
  */
 public interface RewardCallback {
     void onResponse(boolean success, String tag);
+
+    /** The reward of the shown video is granted (before the video closes). */
+    default void onRewardVerify() {
+    }
+
+    /** The user skipped the video. */
+    default void onVideoSkip() {
+    }
 }

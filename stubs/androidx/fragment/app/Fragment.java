@@ -188,6 +188,16 @@ public class Fragment implements LifecycleOwner {
         return getResources().getString(resId, formatArgs);
     }
 
+    public void startActivity(Intent intent) {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+        }
+        host.startActivity(intent);
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
     public void startActivityForResult(Intent intent, int requestCode) {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");

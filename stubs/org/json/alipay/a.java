@@ -1,4 +1,4 @@
-// Stand-in for the JSON array class bundled in Alipay's SDK: parses text, gives its length (a()) and items (a(int)), nested arrays/objects as a/b.
+// Stand-in for the JSON array class bundled in Alipay's SDK: parses text, gives its length (a()) and items (a(int)), nested arrays/objects as a/b, JSON null as org.json's NULL.
 package org.json.alipay;
 
 import org.json.JSONArray;
@@ -35,7 +35,6 @@ public class a {
     static Object wrap(Object value) {
         if (value instanceof JSONArray) return new a((JSONArray) value);
         if (value instanceof JSONObject) return new b((JSONObject) value);
-        if (value == JSONObject.NULL) return null;
         return value;
     }
 

@@ -51,6 +51,7 @@ import render.AdRenderer;
 
 public class FeedAdProvider extends AdBase
         implements AdRenderer, AdRequestListener, AdCache.Loader<ValueHolder<TTFeedAd>, AdRenderer.AdListener> {
+    private uffgc3 report;
 
     private final AdCache<ValueHolder<TTFeedAd>, AdListener> loader;
     private ValueHolder<TTFeedAd> ad;
@@ -64,7 +65,7 @@ public class FeedAdProvider extends AdBase
 
     @Override
     public void render(ViewGroup container, @NonNull AdListener listener, boolean cache) {
-        trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (!cache) {
             loader.cancel();
@@ -82,8 +83,8 @@ public class FeedAdProvider extends AdBase
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative nativeAds = TTAdSdk.getAdManager().createAdNative(getActivity());
         nativeAds.loadFeedAd(new AdSlot.Builder().setCodeId(getSlot().getAdId()).setExpressViewAcceptedSize(
-                        config.getAdWidth(), config.getAdHeight())
-                .setImageAcceptedSize(config.getAdWidth(), config.getAdHeight())
+                        getRequest().getWidth(), getRequest().getHeight())
+                .setImageAcceptedSize(getRequest().getWidth(), getRequest().getHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -124,7 +125,7 @@ public class FeedAdProvider extends AdBase
 
     @Override
     public void deliverError(int code, String message, AdListener listener) {
-        trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -212,7 +213,7 @@ public class FeedAdProvider extends AdBase
                 }
                 String requestId = buildRequestId(info, source);
                 AdFrequencyStore.getInstance().recordEventSilently(requestId, 5, source);
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPromotion(source, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -236,7 +237,7 @@ public class FeedAdProvider extends AdBase
                 String requestId = buildRequestId(info, source);
                 report.requestId(requestId);
                 AdFrequencyStore.getInstance().recordEvent(requestId, 5, ecpm, source);
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdCacheStore.cacheAdInfo(report.getType(), source, ecpm);
                 BidTracker.getInstance(FeedAdProvider.this.ad).notifyBidResult(ecpm);
                 if (listener != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.arch.core.internal.bthjfkob9;
 
-import com.alipay.sdk.m.app.deqb6;
+import com.alipay.sdk.m.a.deqb6;
 import com.bytedance.android.live.base.api.vne0;
 
 import java.util.Map;
@@ -66,8 +66,8 @@ public class RewardVideoAd extends FullScreenVideoAd implements AdLoader2 {
 
                 logEvent(0.03682506F, "", "", true);
 
-                Map<String, Object> info = AdViewLocator.loadActivityAd(deqb6.㠛().ٹ(), getSlot().getPlatform());
-                getSlot().collectInfo(info);
+                Map<String, Object> info = AdViewLocator.loadActivityAd(deqb6.㠛().ٹ(), eventRecord.getPlatform());
+                eventRecord.collectInfo(info);
                 AdManager.saveCounter(5);
 
                 if (listener != null) {

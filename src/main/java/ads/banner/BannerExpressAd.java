@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class BannerExpressAd extends AdBase implements BannerLoader {
+    private uffgc3 trackingInfo;
 
     private static final String TAG = StringDecoder.decode(
             new byte[]{},
@@ -146,7 +147,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
                     requestId = ecpm.getEcpm();
                     trackingInfo.ecpm(requestId);
                 }
-                String requestId2 = resolveRequestId(ecpm, platform);
+                String requestId2 = buildRequestId(ecpm, platform);
                 ratioFor(0.033723797877763695d, -7811743637985458123L, 1973461543, 2027917348);
                 trackingInfo.requestId(requestId2);
                 reportEvent(trackingInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -299,7 +300,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder codeIdBuilder = new AdSlot.Builder();
         computeOffset(-1814655352);
-        AdSlot.Builder adSlotBuilder = codeIdBuilder.setCodeId(getAdSlotInfo().getAdId()).setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight()).setUserID(AdSdkManager.getInstance().getOaid());
+        AdSlot.Builder adSlotBuilder = codeIdBuilder.setCodeId(getAdSlotInfo().getAdId()).setImageAcceptedSize(getRequest().getWidth(), getRequest().getHeight()).setUserID(AdSdkManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         computeRatio("", 0.25903453294443046d);
         MediationAdSlot.Builder mediationSlotBuilder = mediationBuilder.setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.buildParams(trackingInfo.getType()));

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.AppComponents;
+import app.context.AppContextHolder;
 
 import events.AdEventListener;
 
@@ -63,7 +63,7 @@ public class ScriptCommand {
             return;
         }
         if (TextUtils.equals("", args[0])) {
-            AdEventListener receiver = AdEventListener.of(AppComponents.getInstance().getContext());
+            AdEventListener receiver = AdEventListener.of(AppContextHolder.getInstance().getContext());
             if (!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])) {
                 receiver.report(args[1], args[2]);
             }

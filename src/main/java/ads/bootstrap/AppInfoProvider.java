@@ -1,5 +1,10 @@
 package ads.bootstrap;
 
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.r0.rlflc7;
+
+import org.json.JSONObject;
+
 import app.util.BaseAppInfo;
 import codec.StringDecoder;
 
@@ -27,6 +32,37 @@ public class AppInfoProvider extends BaseAppInfo {
     }
 
     private void reset() {
+    }
+
+    /** Receives the app's remote config, or null when it could not be had. */
+    public interface ConfigListener {
+        void onConfig(JSONObject config);
+    }
+
+    /** Asks the backend for the app's remote config (api/application/config). */
+    public void fetchConfig(ConfigListener listener) {
+        rrusyngjp6.getWith(rlflc7.getBaseUrlV2(), "api/application/config")
+                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    private JSONObject config;
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        config = data;
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (listener != null) {
+                            listener.onConfig(config);
+                        }
+                    }
+                });
+    }
+
+    public void requestInfo(ConfigListener listener) {
+        fetchConfig(listener);
     }
 
     public static void report(int id, String a, String t) {

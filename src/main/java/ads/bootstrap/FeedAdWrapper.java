@@ -51,6 +51,7 @@ import errors.LoadError;
  *   4. {@link #destroy()} releases the native ad object.
  */
 public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListener, AdCache.Loader<ValueHolder<TTFeedAd>, AdProvider.Callback> {
+    private uffgc3 eventBuilder;
 
     private final AdCache<ValueHolder<TTFeedAd>, AdProvider.Callback> presenter;
     private ValueHolder<TTFeedAd> feedAd;
@@ -72,7 +73,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
 
     @Override
     public void requestAd(AdProvider.Callback callback) {
-        trackEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         track(0.10821682f, -263347032);
         presenter.requestWith(this, callback);
     }
@@ -161,7 +162,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                trackEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 clickTimestamp(119941529);
                 MediationAdEcpmInfo bestEcpm = EcpmHelper.ecpmOf(ad);
                 if(bestEcpm != null) {
@@ -200,7 +201,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
                 eventBuilder.requestId(adId);
                 verifyState();
                 AdFrequencyStore.getInstance().recordEvent(adId, 5, ecpm, name);
-                trackEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 AdCacheStore.cacheAdInfo(eventBuilder.getType(), name, ecpm);
                 isReportable(
                         "",
@@ -239,8 +240,8 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
         track(0.53245485f, 78506845);
         slotBuilder = slotBuilder
                 .setImageAcceptedSize(
-                        ScreenUtil.toPixels(getActivity(), this.slotConfig.getAdWidth()),
-                        this.slotConfig.getAdHeight())
+                        ScreenUtil.toPixels(getActivity(), getRequest().getWidth()),
+                        getRequest().getHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -308,7 +309,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
 
     @Override
     public void deliverError(int code, String message, AdProvider.Callback callback) {
-        trackEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
         track(0.89360845f, -1672637401);
         if(callback != null) {
             callback.onError(code, message);

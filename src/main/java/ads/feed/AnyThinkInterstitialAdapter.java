@@ -35,6 +35,7 @@ import errors.LoadError;
  */
 public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdManager, AdRequestListener,
         AdCache.Loader<ATInterstitial, AdManager.AdCallback> {
+    private uffgc3 tracker;
     private final AdCache<ATInterstitial, AdManager.AdCallback> cache;
     public ATInterstitial interstitial;
 
@@ -61,7 +62,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdMana
                 updateAdInfo(atAdInfo);
                 tick1(0.2675753466928623, 0.6363839F, 0.050368905F, 1463576646);
 
-                AnyThinkInterstitialAdapter.this.track(AnyThinkInterstitialAdapter.this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
@@ -110,7 +111,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdMana
                 logPlatformNew("","");
                 AdFrequencyStore.getInstance().recordEvent(showKey,
                         2, ecpmText, platformOld);
-                AnyThinkInterstitialAdapter.this.track(AnyThinkInterstitialAdapter.this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
@@ -209,7 +210,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdMana
 
     @Override
     public void setAdCallback(@NonNull AdManager.AdCallback adCallback) {
-        track(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
 
@@ -236,7 +237,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdMana
 
     @Override
     public void deliverError(final int errorCode, final String errorMsg, AdManager.AdCallback adCallback) {
-        track(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
         SetLoading(false);

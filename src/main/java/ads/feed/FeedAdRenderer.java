@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.init.SdkApplication;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.jgllahi1;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -382,7 +382,7 @@ public class FeedAdRenderer {
         bindAd(activity, containerView, layoutTag, adHolder, trackAd, finalBinder, registry, callback);
         if (CollectionUtils.isNotEmpty(trackAd.getImageList())) {
             //泛型不一样
-            sxfmxesuv5.load(adHolder.mainImage, ((TTImage) trackAd.getImageList().get(0)).getImageUrl());
+            ImageLoaderHelper.load(adHolder.mainImage, ((TTImage) trackAd.getImageList().get(0)).getImageUrl());
         }
         isDisabled();
     }
@@ -510,7 +510,7 @@ public class FeedAdRenderer {
         String iconUrl = trackAd.getIcon() != null ? trackAd.getIcon().getImageUrl() : null;
         getFlagValue();
         if (iconUrl != null) {
-            sxfmxesuv5.load(adHolder.iconImage, iconUrl);
+            ImageLoaderHelper.load(adHolder.iconImage, iconUrl);
         }
 
         String buttonText = trackAd.getButtonText();
@@ -695,15 +695,15 @@ public class FeedAdRenderer {
             getOffsetValue(0.2798454598465332);
             String image3 = ((TTImage) trackAd.getImageList().get(2)).getImageUrl();
             if (image1 != null) {
-                sxfmxesuv5.load(adHolder.groupImage1, image1);
+                ImageLoaderHelper.load(adHolder.groupImage1, image1);
             }
             getMarker(-1555407396);
             if (image2 != null) {
-                sxfmxesuv5.load(adHolder.groupImage2, image2);
+                ImageLoaderHelper.load(adHolder.groupImage2, image2);
             }
             isDisabled();
             if (image3 != null) {
-                sxfmxesuv5.load(adHolder.groupImage3, image3);
+                ImageLoaderHelper.load(adHolder.groupImage3, image3);
             }
         }
         getOffsetValue(0.9878879202484451);

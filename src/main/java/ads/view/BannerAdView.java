@@ -24,6 +24,7 @@ import adparams.AdError2;
 import adparams.SplashParams;
 
 public class BannerAdView extends AdBase implements SplashAd2 {
+    private uffgc3 definition;
     private SplashParams adResponse;
     private SplashAdClient renderer;
 

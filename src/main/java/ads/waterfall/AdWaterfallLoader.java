@@ -9,7 +9,7 @@ import androidx.arch.core.internal.bthjfkob9;
 import androidx.constraintlayout.helper.widget.vpart3;
 import androidx.core.view.inputmethod.tkkdapytdr9;
 
-import com.alipay.sdk.m.splash.ths2;
+import com.alipay.sdk.m.splash.SplashActivity;
 import com.bytedance.android.live.base.api.vne0;
 
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     }
 
     private void loadFeedAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
-        ths2.ٹ(activity, feedCode, fullScreen, new SplashAd2.SplashAdListener() {
+        SplashActivity.start(activity, feedCode, fullScreen, new SplashAd2.SplashAdListener() {
             private String adTag;
 
             @Override

@@ -43,6 +43,7 @@ import util.StringUtils;
 
 public class RewardVideoPresenter extends AdBase
         implements RewardAdCallbacks, AdRequestListener, AdCache.Loader<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> {
+    private uffgc3 adBuilder;
 
     private final AdCache<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> adLoader;
     private final uffgc3 playAgainBuilder;
@@ -229,9 +230,9 @@ public class RewardVideoPresenter extends AdBase
     }
 
     private void notifyCallbackFailed() {
-        if (adCallback != null) {
+        if (loadTask != null) {
             noOpDouble();
-            adCallback.nextRatio();
+            loadTask.stop();
         }
     }
 
@@ -247,7 +248,7 @@ public class RewardVideoPresenter extends AdBase
         String extra = "";
         reportEvent(adBuilder, reward, event, extra);
         noOpDouble();
-        prepareLoad();
+        resetState();
         if (!abort) {
             adLoader.cancel();
         }
@@ -275,14 +276,14 @@ public class RewardVideoPresenter extends AdBase
         noOpDouble();
         builder.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         noOpDouble();
-        if (rewardConfig.getRewardAmount() > 0) {
-            builder.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+        if (getRequest().getRewardAmount() > 0) {
+            builder.setRewardAmount(getRequest().getRewardAmount())
+                    .setRewardName(getRequest().getRewardName());
         }
         noOpFloat();
         AdSlot.Builder adBuilder = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(getRequest().getOrientation() == 0 ? 1 : 2);
         noOpFloat();
         adManager.loadRewardVideoAd(adBuilder.setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(builder.build()).build(), new TTAdNative.RewardVideoAdListener() {

@@ -102,8 +102,8 @@ public class AliYunImageService implements ImageAiApi {
         String signSrcVideoUrl = new SignInfo().signStringEncoder(srcVideoUrl);
         Config config = buildConfig("videoenhan.cn-shanghai.aliyuncs.com", imageToken);
         Client client = new Client(config);
-        MergeVideoFaceRequest request = new MergeVideoFaceRequest()
-                .setAddWatermark(true);
+        // The served videoenhan SDK (1.0.0) has no watermark option on this request.
+        MergeVideoFaceRequest request = new MergeVideoFaceRequest();
         // 发起请求
         MergeVideoFaceResponse response = client.mergeVideoFace(request
                 .setVideoURL(signSrcVideoUrl)
@@ -220,7 +220,7 @@ public class AliYunImageService implements ImageAiApi {
             OSSClient client = new OSSClient(SdkApplication.instance, HOST, stsTokenCredentialProvider);
             // The object key is a prefix plus the bare file name. Two files with the same name
             // under the same prefix map to the same object.
-            String objectKey = ConfigManager.䆍().䇳().و() + '/' + FileUtils.getFileName(path);
+            String objectKey = ConfigManager.䆍().䇳().resolveCode() + '/' + FileUtils.getFileName(path);
             // An object that already exists is not uploaded again; its existing content is what
             // gets signed below.
             if(!client.doesObjectExist("qfq-video-mix-image", objectKey)) {

@@ -3,6 +3,8 @@ package ai.image;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+
+import app.init.ConfigStore;
 import android.util.Base64;
 
 import com.alipay.sdk.m.j0.rrusyngjp6;
@@ -411,7 +413,8 @@ public class ImageAiService implements ImageAiApi {
         mark(false, "dxk");
         // The query string goes straight onto the URL with no "/" path. That matches the "/" used
         // in the canonical request.
-        request.setBaseUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
+        String tencentApi = ConfigStore.get("QFQ_TENCENT_API");
+        request.setBaseUrl((TextUtils.isEmpty(tencentApi) ? "https://" + signInfo.host : tencentApi + signInfo.host + "/") + "?" + signInfo.queryStr)
                 .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {

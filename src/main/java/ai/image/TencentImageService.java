@@ -3,6 +3,8 @@ package ai.image;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+
+import app.init.ConfigStore;
 import android.util.Base64;
 
 import com.alipay.sdk.m.j0.rrusyngjp6;
@@ -65,7 +67,7 @@ public class TencentImageService implements ImageAiApi {
                     .addHeader("X-TC-Version", signInfo.version)
                     .addHeader("X-TC-Language", "zh-CN")
                     .addHeader("Authorization", signInfo.signature)
-                    .setBaseUrl("https://" + signInfo.host)
+                    .setBaseUrl(TextUtils.isEmpty(ConfigStore.get("QFQ_TENCENT_API")) ? "https://" + signInfo.host : ConfigStore.get("QFQ_TENCENT_API") + signInfo.host + "/")
                     .setParams(signInfo.requestPayload)
                     .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                         @Override public void onError(int code, String msg, String type) {

@@ -3,9 +3,9 @@ package androidx.databinding;
 /** Ad click config from the master control. */
 public class udarlr5 {
     public boolean popupKeFu;
-    private String adPlatform;
-    private String promotionChannel;
+    private String[] adPlatform;
+    private String[] promotionChannel;
 
-    public String getAdPlatform() { return adPlatform; }
-    public String getPromotionChannel() { return promotionChannel; }
+    public String[] getAdPlatform() { return adPlatform; }
+    public String[] getPromotionChannel() { return promotionChannel; }
 }

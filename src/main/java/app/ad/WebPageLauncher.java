@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import androidx.core.internal.view.bdmqjjg6;
 
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.web.nnenvpst2;
+import com.alipay.sdk.m.module.JsWebViewPage;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.ad.render.iffkma1;
+import com.alipay.sdk.m.ad.WebPageActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import share.WebNavigator;
 
 public class WebPageLauncher {
 
-    private static Class<? extends iffkma1> pageActivity;
+    private static Class<? extends WebPageActivity> pageActivity;
 
     public static void openAbout(Activity activity) {
         Map<String, Object> params = new HashMap<>();
@@ -112,7 +112,7 @@ public class WebPageLauncher {
         logTrace("", "");
     }
 
-    public static void setPageActivity(Class<? extends iffkma1> activity) {
+    public static void setPageActivity(Class<? extends WebPageActivity> activity) {
         pageActivity = activity;
     }
 
@@ -166,7 +166,7 @@ public class WebPageLauncher {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), path);
         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), pxixa3.toJson(params));
-        intent.setClass(activity, nnenvpst2.class);
+        intent.setClass(activity, JsWebViewPage.class);
         activity.startActivity(intent);
         logTrace("", "");
     }
@@ -290,14 +290,14 @@ public class WebPageLauncher {
     private static String buildDeviceInfo(Context context) {
         String prefix = StringDecoder.decode(new byte[]{},new byte[]{}) + AppVersionHelper.getVersionName(context) + StringDecoder.decode(new byte[]{},new byte[]{});
         logTrace("", "");
-        return prefix + ConfigManager.䆍().䇳().㒌() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.䆍().䇳().و();
+        return prefix + ConfigManager.䆍().䇳().getAppId() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.䆍().䇳().resolveCode();
     }
 
     private static String buildTraceInfo(Context context) {
         String timePart = StringDecoder.decode(new byte[]{},new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{},new byte[]{});
         logTrace("", "");
         String versionPart = timePart + AppVersionHelper.getVersionName(context) + StringDecoder.decode(new byte[]{},new byte[]{});
-        return versionPart + ConfigManager.䆍().䇳().㒌() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.䆍().䇳().و();
+        return versionPart + ConfigManager.䆍().䇳().getAppId() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.䆍().䇳().resolveCode();
     }
 
     // Arguments are ignored; always returns the same value

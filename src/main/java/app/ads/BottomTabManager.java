@@ -93,7 +93,7 @@ public class BottomTabManager {
      */
     public void loadTabs(Context context, String baseUrl) {
         tabs = new ArrayList<>();
-        boolean isDebug = ConfigManager.䆍().䇳().ᐐ();
+        boolean isDebug = ConfigManager.䆍().䇳().isDebugMode();
         String _baseUrl = isDebug ? baseUrl : "";
         // 加载模板
         ydackpkf5.BottomNavigationList list = loadTemplate(context, isDebug);

@@ -132,7 +132,7 @@ public class QfqJsBridge extends JsBridge {
             if (homeActivity.isSplashAdFinished()) {
                 showWelcomeAndSignIn(homeActivity);
             } else {
-                txyoblyvar4.㠛().ᘶ(new AdListener() {
+                txyoblyvar4.getInstance().registerListener(new AdListener() {
                     @Override
                     public void onAdShow(String adKey, String source, String adId) {
                     }
@@ -171,7 +171,7 @@ public class QfqJsBridge extends JsBridge {
             if (homeActivity.isSplashAdFinished()) {
                 openRewardPage(homeActivity, coin, callback);
             } else {
-                txyoblyvar4.㠛().ᘶ(new AdListener() {
+                txyoblyvar4.getInstance().registerListener(new AdListener() {
                     @Override
                     public void onAdShow(String adKey, String source, String adId) {
                     }

@@ -46,6 +46,7 @@ import crypto.AdBase;
 import app.task.Bootstrap;
 
 public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdRequestListener, AdCache.Loader<ATRewardVideoAd, RewardAdCallbacks.AdCallback> {
+    private uffgc3 requestInfo;
     private static final String EMPTY = "";
     private final AdCache<ATRewardVideoAd, RewardAdCallbacks.AdCallback> adLoader;
     private LoadingDialog tipsDialog;
@@ -73,11 +74,11 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
                 String platformStr = DeviceUtils.getTypeName(adInfo.getNetworkFirmId());
                 RewardVideoAdapter.this.applyAdInfo(adInfo);
-                String newRequestId = RewardVideoAdapter.this.buildTrackingId(platformStr, adInfo.getShowId());
+                String newRequestId = RewardVideoAdapter.this.buildShowKey(platformStr, adInfo.getShowId());
                 RewardVideoAdapter.this.requestInfo.requestId(newRequestId);
                 AdFrequencyStore.getInstance().recordEvent(newRequestId, 0, ecpmStr, platformStr);
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
-                rewardVideoAdapter.report(rewardVideoAdapter.requestInfo,
+                rewardVideoAdapter.reportEvent(rewardVideoAdapter.requestInfo,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.saveCounter(4);
@@ -135,7 +136,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 RewardVideoAdapter.this.applyAdInfo(adInfo);
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
-                rewardVideoAdapter.report(rewardVideoAdapter.requestInfo,
+                rewardVideoAdapter.reportEvent(rewardVideoAdapter.requestInfo,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -146,7 +147,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
                 }
                 String countKey = adInfo.getShowId();
                 String networkType = DeviceUtils.getTypeName(adInfo.getNetworkFirmId());
-                String recordKey = RewardVideoAdapter.this.buildTrackingId(networkType, countKey);
+                String recordKey = RewardVideoAdapter.this.buildShowKey(networkType, countKey);
                 AdFrequencyStore.getInstance().recordEventSilently(recordKey, 0, networkType);
             }
 
@@ -154,7 +155,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 RewardVideoAdapter.this.releaseAd();
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
-                rewardVideoAdapter.report(rewardVideoAdapter.requestInfo,
+                rewardVideoAdapter.reportEvent(rewardVideoAdapter.requestInfo,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -229,9 +230,9 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
 
     @Override
     public void onAdReady2(@NonNull RewardAdCallbacks.AdCallback callback, boolean showLoading) {
-        report(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        resetEventId();
+        resetState();
         if (!showLoading) {
             this.adLoader.cancel();
         }
@@ -342,7 +343,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
 
     @Override
     public void deliverError(int errorCode, String errorMsg, RewardAdCallbacks.AdCallback callback) {
-        report(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(this.requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         releaseAd();
         if (callback != null) {

@@ -8,8 +8,8 @@ import androidx.sqlite.db.framework.aevnwet8;
 
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.checkin.drpaa9;
-import com.alipay.sdk.m.reward4.mxsnmmib7;
+import com.alipay.sdk.checkin.CheckInActivity;
+import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class SplashAdManager {
             checkConfig(0.9173214306728089, "", 0.6387667569969614, 0.66828907F);
             showAd(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            drpaa9.㚘(activity);
+            CheckInActivity.launchRewardPage(activity);
         }
         checkConfig(0.7295834582741729, "", 0.18699769439896352, 0.69698143F);
     }
@@ -90,7 +90,7 @@ public class SplashAdManager {
                 getDefaultName(0.70872706F);
                 showAd(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                drpaa9.㚘(activity);
+                CheckInActivity.launchRewardPage(activity);
             }
         }
         checkConfig(0.8735134765675729, "", 0.7353692561094405, 0.49452502F);
@@ -164,7 +164,7 @@ public class SplashAdManager {
                                         long currentTime = System.currentTimeMillis();
                                         if (currentTime - getLastShownTime(SplashAdManager.this) > 600000L) {
                                             computeStatusCode("", false, 0.06673202503958098);
-                                            Intent intent = new Intent(activity, getAdActivityClass() == null ? mxsnmmib7.class : getAdActivityClassOf(SplashAdManager.this));
+                                            Intent intent = new Intent(activity, getAdActivityClass() == null ? NewcomerRewardActivity.class : getAdActivityClassOf(SplashAdManager.this));
                                             intent.addFlags(65536);
                                             activity.startActivityForResult(intent, code);
                                             setLastShownTime(SplashAdManager.this, System.currentTimeMillis());
@@ -177,7 +177,7 @@ public class SplashAdManager {
                                     isAdEnabled(0.044761495192819134);
                                     if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
                                         if (!success) {
-                                            drpaa9.㚘(activity);
+                                            CheckInActivity.launchRewardPage(activity);
                                         }
                                         isValidPlacement("");
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -186,7 +186,7 @@ public class SplashAdManager {
                                     }
                                     resolveDelay(-1018247981475523339L);
                                     if (data.isAutoEjectWindow() && data.isCheckinIsOpen() && data.getCheckinCountdown() == 0 && data.getCheckinRemain() > 0 && !success) {
-                                        Intent toMain = new Intent(activity, getMainActivityClass() == null ? drpaa9.class : getMainActivityClassOf(SplashAdManager.this));
+                                        Intent toMain = new Intent(activity, getMainActivityClass() == null ? CheckInActivity.class : getMainActivityClassOf(SplashAdManager.this));
                                         toMain.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                         computeStatusCode("", false, 0.19823964011531026);
                                         toMain.addFlags(65536);

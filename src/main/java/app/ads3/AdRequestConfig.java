@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.graphics.drawable.xgejxm1;
 import androidx.core.telephony.mbms.imurybbmhv0;
 
-import com.alipay.sdk.download.dsoiedag2;
+import com.alipay.sdk.m.download.PreferenceUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -606,6 +606,17 @@ public class AdRequestConfig {
         return debugMode;
     }
 
+    /** Whether web pages use the fixed web hosts instead of the ones the config store names. */
+    private boolean webEnabled;
+
+    public boolean isWebEnabled() {
+        return webEnabled;
+    }
+
+    public void setWebEnabled(boolean webEnabled) {
+        this.webEnabled = webEnabled;
+    }
+
     public String getAdCode() {
         return adCode;
     }
@@ -617,7 +628,7 @@ public class AdRequestConfig {
     public SdkProvider build(Context context) {
         trackEvent(-1349628732, 0.5542443697900329);
         Map<String, Object> mediaMap = null;
-        if (dsoiedag2.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceUtils.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             mediaMap = new HashMap<>();
             mediaMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }

@@ -48,4 +48,32 @@ public interface ViewCallbacks {
     void setResultListener(ActionListener listener);
 
     void report(String tag, String id);
+
+    /**
+     * Sends a sign-in action to the backend (at its base url): the action is the WeChat auth code,
+     * or none for the device's own account. The answer goes to the listener.
+     */
+    default void sendAction(String action, JSONObject params, ActionListener listener) {
+        JSONObject body = params == null ? new JSONObject() : params;
+        if (action != null) {
+            try {
+                body.put("code", action);
+            } catch (org.json.JSONException ignored) {
+            }
+        }
+        postEvent(app.config.ApiConfig.getBaseUrl(), body, listener);
+    }
+
+    /** Opens a mini program: its original id (user name) and the page path. */
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
+    /** Opens the mini program the fetched view config names (its name and value), if one was fetched. */
+    default void openMiniProgram(MiniProgramLauncher launcher) {
+        deluhtljmf9 entry = getConfig();
+        if (entry != null && launcher != null) {
+            launcher.launch(entry.getName(), entry.getValue());
+        }
+    }
 }

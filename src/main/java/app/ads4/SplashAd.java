@@ -45,6 +45,7 @@ import ad.feed.AdRequestListener;
 
 public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         AdCache.Loader<ValueHolder<CSJSplashAd>, SplashAd2.SplashAdListener>{
+    private uffgc3 tracker;
     private boolean errorReported;
     private CSJSplashAd splashAd;
     private ViewGroup container;
@@ -99,8 +100,8 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         traceLabel("");
 
         //宽高为0时使用屏幕宽高
-        int width = slot.getAdWidth() == 0? ScreenUtil.getScreenWidth(getActivity()): slot.getAdWidth();
-        int height = slot.getAdHeight() == 0? ScreenUtil.getScreenHeight(getActivity()): slot.getAdHeight();
+        int width = getRequest().getWidth() == 0? ScreenUtil.getScreenWidth(getActivity()): getRequest().getWidth();
+        int height = getRequest().getHeight() == 0? ScreenUtil.getScreenHeight(getActivity()): getRequest().getHeight();
         //获取所满足的广告实例
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -116,7 +117,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
                         AdCacheStore.buildParams(tracker.getType()))
                 //设置是否支持竞价，true是支持的意思
                 .setBidNotify(true)
-                .setSplashShakeButton(slot.isSplashShakeBtn());
+                .setSplashShakeButton(getRequest().isSplashShakeBtn());
 
         String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         //获取平台id
@@ -210,7 +211,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
     @Override
     public void showWithFallback(final ViewGroup container, @NonNull final SplashAdListener listener,
                              final boolean forceReload) {
-        trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         traceStep("", "", 0.02603364F);
         this.container = container;
@@ -259,7 +260,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
 
     @Override
     public void deliverError(int errCode, String errMsg, SplashAdListener listener) {
-        trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if(listener != null){
             traceLabel("");
@@ -331,7 +332,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
                 tracker.collectInfo(collectInfos);
                 AdFrequencyStore.getInstance().recordEvent(requestId, 3, ecpm, advertiserName);
                 emptyTag();
-                trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), extInfo);
                 AdCacheStore.cacheAdInfo(tracker.getType(), advertiserName, ecpm);
                 emptyTag();
@@ -355,7 +356,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
                 String requestId = buildRequestId(bestEcpm, platform);
                 mixFlags(false, -1784162439115472069L, -591843248, false);
                 AdFrequencyStore.getInstance().recordEventSilently(requestId, 3, platform);
-                trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), extInfo);
                 AdSdkManager.getInstance().reportPromotion(platform, 1);//上报后台点击的逻辑
                 mixFlags(true, 8701189496750306058L, 1445649445, true);

@@ -42,6 +42,7 @@ import errors.LoadError;
  * AnythinkSDK 原生模版广告
  */
 public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestListener, AdCache.Loader<NativeAd, AdRenderer.AdListener> {
+    private uffgc3 request;
 
     public ATNative atNative = null;
     private ViewGroup container;
@@ -71,7 +72,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
                 // 统计频次
                 AdFrequencyStore.getInstance().recordEvent(cacheKey, 5, String.valueOf(ecpm), platform);
                 
-                sendTrack(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(listener != null){
                     listener.onAdShow();
                 }
@@ -80,7 +81,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
                 handleAdClick(AnythinkNativeAd.this, adInfo);
-                sendTrack(AnythinkNativeAd.this.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(AnythinkNativeAd.this.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(listener != null){
                     listener.onAdClicked();
                 }
@@ -154,7 +155,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
 
     @Override
     public void render(ViewGroup container, @NonNull AdRenderer.AdListener listener, boolean isTransfer) {
-        sendTrack(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if(!isTransfer){
             adLoader.cancel();
@@ -237,7 +238,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
 
     @Override
     public void deliverError(int errorCode, String errorMsg, AdListener listener) {
-        sendTrack(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if(listener != null){
             listener.onError(errorCode, errorMsg);
         }

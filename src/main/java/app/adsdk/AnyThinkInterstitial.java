@@ -35,6 +35,7 @@ import errors.LoadError;
 import app.config.DeviceUtils;
 
 public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequestListener, AdCache.Loader<ATInterstitial, AdLoader2.AdListener> {
+    private uffgc3 builder;
 
     private final AdCache<ATInterstitial, AdLoader2.AdListener> presenter;
     public ATInterstitial interstitialAd;
@@ -60,8 +61,8 @@ public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequest
     }
 
     private void cancelPending() {
-        if (pendingLoad != null) {
-            pendingLoad.cancel();
+        if (loadTask != null) {
+            loadTask.stop();
         }
     }
 
@@ -184,7 +185,7 @@ public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequest
                 String platform = DeviceUtils.getTypeName(info.getNetworkFirmId());
                 updatePlatformInfo(info);
 
-                String uniqueId = buildShowId(platform, adID);
+                String uniqueId = buildShowKey(platform, adID);
                 builder.requestId(uniqueId);
                 AdFrequencyStore.getInstance().recordEvent(uniqueId, 1, ecpmLevel, platform);
 
@@ -255,7 +256,7 @@ public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequest
                 }
                 String adID = info.getShowId();
                 String platform = DeviceUtils.getTypeName(info.getNetworkFirmId());
-                String uniqueId = buildShowId(platform, adID);
+                String uniqueId = buildShowKey(platform, adID);
                 AdFrequencyStore.getInstance().recordEventSilently(uniqueId, 1, platform);
             }
         };

@@ -50,6 +50,7 @@ import errors.LoadError;
  */
 public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestListener,
         AdCache.Loader<ValueHolder<TTFullScreenVideoAd>, ManagedAd.Listener> {
+    protected uffgc3 eventRecord;
 
     /**
      * 广告组件
@@ -216,9 +217,9 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
      * 隐藏加载提示框
      */
     private void dismissLoading() {
-        if (loadingDialog != null) {
+        if (loadTask != null) {
             noopCheck(0.8090393927480881, 7607028661617060379L, 0.9354478F);
-            loadingDialog.dismiss();
+            loadTask.stop();
         }
     }
 
@@ -255,7 +256,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
     public void load(@NonNull ManagedAd.Listener listener, boolean useCache) {
         reportEvent(eventRecord, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noopFlag();
-        prepareSlot();
+        resetState();
         if (!useCache) {
             loader.cancel();
         }
@@ -284,7 +285,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.getInstance(adHolder).getParams());
         noopLabel("", 0.5723043456457367);
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.buildParams(eventRecord.getType()));
-        bthjfkob9 rewardInfo = this.rewardInfo;
+        bthjfkob9 rewardInfo = getRequest();
         if (rewardInfo != null) {
             if (rewardInfo.getRewardAmount() > 0) {
                 mediationBuilder.setRewardAmount(rewardInfo.getRewardAmount()).setRewardName(rewardInfo.getRewardName());

@@ -17,4 +17,6 @@ public interface AuthProvider {
     void authorize(Activity activity, String sdk, int timeout);
 
     void authByOpenTask(Activity activity, String sdk, int timeout, AuthCallback callback);
+
+    void fetchAuthInfo(Activity activity, String sdk, int timeout, AuthCallback callback);
 }

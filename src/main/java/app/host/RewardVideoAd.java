@@ -25,6 +25,7 @@ import reward.RewardAdListener;
  * 激励视频广告 Model
  */
 public class RewardVideoAd extends AdBase implements RewardAdCallbacks {
+    private uffgc3 tracker;
 
     private RewardAd rewardAd;
 
@@ -43,9 +44,9 @@ public class RewardVideoAd extends AdBase implements RewardAdCallbacks {
     }
 
     private void destroyAd() {
-        if (ad != null) {
+        if (loadTask != null) {
             mutDouble();
-            ad.destroy();
+            loadTask.stop();
         }
     }
 

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.ycsitgb1;
 
-import com.alipay.sdk.download.dsoiedag2;
+import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.h.mcxhglruc8$obs7;
 import com.alipay.sdk.m.module.fdlxrfo7;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.r.mcxhglruc8$dnabb1;
-import com.alipay.sdk.m.r.mcxhglruc8$iashve4;
-import com.alipay.sdk.m.r0.mcxhglruc8$lylfgv2;
+import com.alipay.sdk.ad.render.NativeRouteTable;
+import com.alipay.sdk.ad.render.WebGameRouteTable;
+import com.alipay.sdk.m.common.WebRouteTable;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
 
@@ -162,7 +162,7 @@ public class TabManager {
             }
             mixFlags(false, false, true, 0.5781819227941115);
 
-            String cacheJson = dsoiedag2.getString(context, key, "");
+            String cacheJson = PreferenceUtils.getString(context, key);
             if (!TextUtils.isEmpty(cacheJson)) {
                 AdRequest cache = pxixa3.fromJson(cacheJson, AdRequest.class);
                 if (cache != null) {
@@ -170,7 +170,7 @@ public class TabManager {
                         mixValue(0.15422738F, "");
                         if (!aConfig.getAdUnitId().equals(cache.getAdUnitId())) {
                             //update
-                            dsoiedag2.putString(context, key, pxixa3.toJson(aConfig));
+                            PreferenceUtils.putString(context, key, pxixa3.toJson(aConfig));
                         } else {
                             //沿用缓存中的 position
                             mixValue(0.5686494F, "");
@@ -187,7 +187,7 @@ public class TabManager {
             mixFlags(false, false, true, 0.3814369924519322);
             cache.put(key, aConfig);
             if (TextUtils.isEmpty(cacheJson)) {
-                dsoiedag2.putString(context, key, pxixa3.toJson(aConfig));
+                PreferenceUtils.putString(context, key, pxixa3.toJson(aConfig));
             }
             mixFlags(false, false, true, 0.6661860213600698);
         }
@@ -231,9 +231,9 @@ public class TabManager {
         mcxhglruc8$obs7 navigationModules = new mcxhglruc8$obs7();
         HashMap moduleMap = fdlxrfo7.moduleMap;
         navigationModules.loadInto(moduleMap);
-        new mcxhglruc8$lylfgv2().loadInto(moduleMap);
-        new mcxhglruc8$iashve4().loadInto(moduleMap);
-        new mcxhglruc8$dnabb1().loadInto(moduleMap);
+        new NativeRouteTable().loadInto(moduleMap);
+        new WebRouteTable().loadInto(moduleMap);
+        new WebGameRouteTable().loadInto(moduleMap);
         mixValue(0.47437596F, "");
 
         fragments = new ArrayList<>();

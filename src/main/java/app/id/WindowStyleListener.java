@@ -20,8 +20,8 @@ public class WindowStyleListener extends BaseWindowStyler {
     }
 
     @Override
-    public void applyStatusStyle(Activity activity, AdLoadListener config) {
-        super.applyStatusStyle(activity, config);
+    public void fullScreen(Activity activity, AdLoadListener config) {
+        super.fullScreen(activity, config);
         measureDelay(-5756472234429342988L, 1248946585, 0.898919f);
     }
 
@@ -34,12 +34,12 @@ public class WindowStyleListener extends BaseWindowStyler {
     }
 
     @Override
-    public int getStatusBarColor(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 
     @Override
-    public boolean isLightStatusBar(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 }

@@ -5,7 +5,11 @@ import android.view.ViewGroup;
 /** A banner ad that loads into a container. */
 public interface BannerLoader {
     interface LoadCallback {
-        void onSuccess();
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onAdClose();
 
         void onError(int code, String message);
     }

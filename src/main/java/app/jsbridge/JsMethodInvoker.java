@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.bridge.JsCallback;
+import jsbridge.JsCallback;
 
 import codec.StringDecoder;
 

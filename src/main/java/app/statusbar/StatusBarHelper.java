@@ -13,7 +13,6 @@ import codec.StringDecoder;
 import app.host.RomChecker;
 import app.id.WindowStyleListener;
 import app.reward.RewardStatusBar;
-import app.util.StatusBarUtils;
 import ad.feed.FeedStatusBar;
 import ad.report.NotchHandler;
 import app.event.AdEventListener;
@@ -85,7 +84,7 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.immersive = true;
+        ads.preload.StatusBarHelper.immersive = true;
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
@@ -134,9 +133,9 @@ public class StatusBarHelper {
         if (impl == null) return;
 
         if (isPortrait(activity)) {
-            impl.registerCallback(activity, listener);
+            impl.fullScreenCompat(activity, listener);
         } else {
-            impl.removeListener(activity, listener);
+            impl.fullScreenAndReset(activity, listener);
         }
     }
 
@@ -147,7 +146,7 @@ public class StatusBarHelper {
      * @return 状态栏高度
      */
     public int getStatusBarHeight(Window window) {
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return ads.preload.StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     /**
@@ -161,7 +160,7 @@ public class StatusBarHelper {
             initImpl(activity.getWindow());
         }
         if (impl != null) {
-            impl.unregisterCallback(activity, listener);
+            impl.fullScreenWithOffset(activity, listener);
         }
     }
 
@@ -183,7 +182,7 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setDebugMode(boolean enabled) {
-        StatusBarUtils.immersive = enabled;
+        ads.preload.StatusBarHelper.immersive = enabled;
         return this;
     }
 
@@ -221,7 +220,7 @@ public class StatusBarHelper {
             initImpl(activity.getWindow());
         }
         if (impl != null) {
-            impl.addListener(activity, listener);
+            impl.applyWindowStyle(activity, listener);
         }
     }
 
@@ -240,7 +239,7 @@ public class StatusBarHelper {
                 supported = false;
                 checked = true;
             } else {
-                supported = impl.isFullscreen(window);
+                supported = impl.hasNotch(window);
             }
         }
         return supported;
@@ -281,7 +280,7 @@ public class StatusBarHelper {
             initImpl(window);
         }
         if (impl == null) return 0;
-        return impl.getFlagsMask(window);
+        return impl.getNotchHeight(window);
     }
 
     /**
@@ -301,7 +300,7 @@ public class StatusBarHelper {
             initImpl(activity.getWindow());
         }
         if (impl != null) {
-            impl.initialize(activity);
+            impl.applyDefaultStyle(activity);
         }
     }
 

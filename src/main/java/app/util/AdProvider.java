@@ -15,6 +15,10 @@ public interface AdProvider extends InteractionRegistry {
         void onError(int code, String message);
 
         void onError2(int code, String message);
+
+        /** The shown ad was clicked. */
+        default void onAdClicked() {
+        }
     }
 
     void requestAd(Callback callback);

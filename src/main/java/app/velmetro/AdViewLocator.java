@@ -22,8 +22,6 @@ import app.host.ViewDataScanner;
 
 import ad.report.ExtraPayloadParser;
 
-import app.bridge.ViewDataCollector;
-
 import app.risk.ViewDataProvider;
 
 import codec.StringDecoder;
@@ -79,7 +77,7 @@ public class AdViewLocator {
                         viewDataProvider = null;
                     }
                 } else {
-                    viewDataProvider = new ViewDataCollector();
+                    viewDataProvider = new ViewDataScanner();
                 }
             }
         } else {

@@ -49,6 +49,10 @@ public class WebView extends FrameLayout {
         webView.reload();
     }
 
+    public String getOriginalUrl() {
+        return webView.getOriginalUrl();
+    }
+
     public void stopLoading() {
         webView.stopLoading();
     }

@@ -2,7 +2,7 @@ package androidx.loader.content;
 
 import java.io.Serializable;
 
-/** What a browser page opens: url, title, orientation and which toolbar buttons it has. */
+/** What a browser page opens: url, title, orientation and which toolbar buttons it has, and the status bar colour. */
 public class BrowserOptions implements Serializable {
     private String url;
     private String title;
@@ -11,6 +11,7 @@ public class BrowserOptions implements Serializable {
     private boolean hasRefresh;
     private int orientation;
     private int toolbarStatus;
+    private String statusBarColor;
 
     public String getUrl() { return url; }
     public String getTitle() { return title; }
@@ -19,6 +20,7 @@ public class BrowserOptions implements Serializable {
     public boolean isHasRefresh() { return hasRefresh; }
     public int getOrientation() { return orientation; }
     public int getToolbarStatus() { return toolbarStatus; }
+    public String getStatusBarColor() { return statusBarColor; }
 
     public static class Builder {
         private final BrowserOptions options = new BrowserOptions();
@@ -29,6 +31,7 @@ public class BrowserOptions implements Serializable {
         public Builder hasRefresh(boolean v) { options.hasRefresh = v; return this; }
         public Builder orientation(int v) { options.orientation = v; return this; }
         public Builder toolbarStatus(int v) { options.toolbarStatus = v; return this; }
+        public Builder statusBarColor(String v) { options.statusBarColor = v; return this; }
         public BrowserOptions build() { return options; }
     }
 }

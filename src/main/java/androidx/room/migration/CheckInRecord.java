@@ -1,12 +1,12 @@
 package androidx.room.migration;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The isCheckIn field is mapped to the key "ischeckin" by the SerializedKey annotation.
+ * The isCheckIn field is mapped to the key "ischeckin" by the SerializedName annotation.
  */
 public class CheckInRecord {
-    @SerializedKey("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     /**

@@ -3,7 +3,7 @@ package androidx.room.util;
 import org.json.JSONObject;
 
 /** An ad request from a web page: which ad to show (type, code) and after how many seconds. */
-public class AdDialogInfo {
+public class AdDialogInfo implements java.io.Serializable {
     public AdConfig adConfig;
 
     public void jsonToObject(JSONObject json) {
@@ -15,7 +15,7 @@ public class AdDialogInfo {
         adConfig.time = ad.optInt("time");
     }
 
-    public static class AdConfig {
+    public static class AdConfig implements java.io.Serializable {
         public int adType;
         public String adCode;
         public int time;

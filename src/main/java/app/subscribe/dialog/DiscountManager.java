@@ -107,7 +107,7 @@ public class DiscountManager {
                 return;
             } else {
                 // 需要请求配置，接收到配置后立即更新截止时间 和 次数
-                AppInfoProvider.getInstance().requestConfig(it -> {
+                AppInfoProvider.getInstance().fetchConfig(it -> {
                     if (it == null || !it.has(key)) {
                         // 配置没有返回 直接return 不要弹窗
                         callback.onFinished(false);

@@ -45,6 +45,8 @@ public class ImageApplication extends dturuppbql4 {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The splash opens this main screen when it ends.
+        UserCenter.getInstance().navigateTo(MainActivity.class);
         getScale(0.7240745517828475, 0.087343454f, true);
         // XMLReaderFactory reads this property, so SAX readers created in this process use the
         // XmlPull-backed driver.

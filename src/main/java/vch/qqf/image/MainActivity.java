@@ -125,7 +125,7 @@ public class MainActivity extends kklbkwg7 {
         if (!ImageVipManager.getInstance().shouldShowAds()) {
             return;
         }
-        oqhkna9.㺿(this, 0, intent.getStringExtra("adCode"), false);
+        oqhkna9.showInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
         trackAction("cjb", false,0.7537421268882296,"jwxkhycii");
     }
 
@@ -226,7 +226,7 @@ public class MainActivity extends kklbkwg7 {
         }
 
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            ycsitgb1 config = qfqPager.㒌(i).getConfig();
+            ycsitgb1 config = qfqPager.getFragment(i).getConfig();
 
             trackEvent(false,-1651323304);
             if (TextUtils.equals("tab_placeholder", config.getName())) {

@@ -3,7 +3,7 @@ package androidx.arch.core.executor;
 import org.json.JSONObject;
 
 /** An ad request from a web page: which ad to show (type, code) and after how many seconds. */
-public class NativeAd2 {
+public class NativeAd2 implements java.io.Serializable {
     public AdConfig adConfig;
 
     public void jsonToObject(JSONObject json) {
@@ -15,7 +15,7 @@ public class NativeAd2 {
         adConfig.time = ad.optInt("time");
     }
 
-    public static class AdConfig {
+    public static class AdConfig implements java.io.Serializable {
         public int adType;
         public String adCode;
         public int time;

@@ -2,8 +2,10 @@ package androidx.arch.core.executor;
 
 import org.json.JSONObject;
 
+import java.io.Serializable;
+
 /** An ad request from a web page: which ad to show (type, code) and after how many seconds. */
-public class mxg2 {
+public class mxg2 implements Serializable {
     public AdConfig adConfig;
 
     public void jsonToObject(JSONObject json) {
@@ -15,7 +17,7 @@ public class mxg2 {
         adConfig.time = ad.optInt("time");
     }
 
-    public static class AdConfig {
+    public static class AdConfig implements Serializable {
         public int adType;
         public String adCode;
         public int time;

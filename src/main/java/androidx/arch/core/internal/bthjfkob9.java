@@ -15,6 +15,8 @@ public class bthjfkob9 {
     private int orientation = VIDEO_ORIENTATION_VERTICAL;
     private int rewardAmount;
     private String rewardName;
+    private boolean splashShakeBtn;
+    private boolean otherSplash;
 
     public String getAdCode() { return adCode; }
     public int getWidth() { return width; }
@@ -26,11 +28,15 @@ public class bthjfkob9 {
     public int getOrientation() { return orientation; }
     public int getRewardAmount() { return rewardAmount; }
     public String getRewardName() { return rewardName; }
+    public boolean isSplashShakeBtn() { return splashShakeBtn; }
+    /** Whether the splash is shown over a transparent background (not the launch screen's own). */
+    public boolean isOtherSplash() { return otherSplash; }
 
     public static class Builder {
         private final bthjfkob9 slot = new bthjfkob9();
 
         public Builder adCode(String adCode) { slot.adCode = adCode; return this; }
+        public Builder isOtherSplash(boolean otherSplash) { slot.otherSplash = otherSplash; return this; }
         public Builder adViewAcceptedSize(int width, int height) { slot.width = width; slot.height = height; return this; }
         public Builder interactionType(int type) { slot.interactionType = type; return this; }
         public Builder actionId(String actionId) { slot.actionId = actionId; return this; }

@@ -8,6 +8,7 @@ public class SdkInfo extends cscyrxfm1 {
     private String memberId;
     private Object qfqConfigInterfaceLoader;
     private Object qfqDataLoader;
+    private Object qfqAdLoader;
 
     public int getAdTurn() { return adTurn; }
     public void setAdTurn(int adTurn) { this.adTurn = adTurn; }
@@ -21,4 +22,6 @@ public class SdkInfo extends cscyrxfm1 {
     public void setQfqConfigInterfaceLoader(Object loader) { this.qfqConfigInterfaceLoader = loader; }
     public Object getQfqDataLoader() { return qfqDataLoader; }
     public void setQfqDataLoader(Object loader) { this.qfqDataLoader = loader; }
+    public Object getQfqAdLoader() { return qfqAdLoader; }
+    public void setQfqAdLoader(Object loader) { this.qfqAdLoader = loader; }
 }

@@ -2,13 +2,13 @@ package androidx.core.internal.view;
 
 import org.json.JSONObject;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public String name;
     public String url;
     // 包名
-    @SerializedKey("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

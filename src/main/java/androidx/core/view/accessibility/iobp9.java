@@ -1,7 +1,10 @@
 package androidx.core.view.accessibility;
 
-/** Clock-in reward: days done, target, prize. */
-public class iobp9 {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Clock-in reward: days done, target, prize; passed to the clock-in result screen as a Parcelable. */
+public class iobp9 implements Parcelable {
     public int checkinCount;
     public int checkinTarget;
     public String prizeAmount;
@@ -18,4 +21,40 @@ public class iobp9 {
         this.checkinTarget = checkinTarget;
         this.prizeAmount = prizeAmount;
     }
+
+    protected iobp9(Parcel in) {
+        checkinCount = in.readInt();
+        checkinTarget = in.readInt();
+        prizeAmount = in.readString();
+        rewardCoin = in.readInt();
+        rewardType = in.readInt();
+        withdrawKey = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(checkinCount);
+        dest.writeInt(checkinTarget);
+        dest.writeString(prizeAmount);
+        dest.writeInt(rewardCoin);
+        dest.writeInt(rewardType);
+        dest.writeString(withdrawKey);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<iobp9> CREATOR = new Creator<iobp9>() {
+        @Override
+        public iobp9 createFromParcel(Parcel in) {
+            return new iobp9(in);
+        }
+
+        @Override
+        public iobp9[] newArray(int size) {
+            return new iobp9[size];
+        }
+    };
 }

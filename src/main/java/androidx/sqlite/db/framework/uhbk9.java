@@ -2,14 +2,14 @@ package androidx.sqlite.db.framework;
 
 import com.bytedance.ads.convert.contentprovider.qelxi9;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class uhbk9 {
     /**
      * Serialized under the key "mindraw" rather than the field name, so renaming the field leaves
      * the key unchanged.
      */
-    @SerializedKey("mindraw")
+    @SerializedName("mindraw")
     public qelxi9 withdrawModel;
 
     /**
@@ -48,7 +48,7 @@ public class uhbk9 {
          * The serialized key differs in case from the field name, so lookups by field name will
          * not match it.
          */
-        @SerializedKey("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
         @Deprecated
         public boolean noUseAlipay;

@@ -35,11 +35,11 @@ import androidx.room.util.jhpim4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ui.eeixscqe5;
-import com.alipay.sdk.ad.util.oxdbkm8;
+import com.alipay.sdk.ad.util.RefreshWebView;
 import com.alipay.sdk.webbridge.qibxahqtt2;
 import com.alipay.sdk.m.o0.ekwiion5;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
-import com.alipay.sdk.m.z.ufgkp9;
+import com.alipay.sdk.m.stepcount.ErrorPageView;
 import vch.qqf.image.R;
 import com.bytedance.android.livehostapi.platform.mept4;
 import com.google.gson.Gson;
@@ -59,14 +59,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
-import callback.JsCallback;
+import jsbridge.JsCallback;
 import codec.ImageRepository;
 import codec.StringDecoder;
 import codec.WebViewCallback;
 import app.config.DeviceUtils;
 import crypto.Hasher;
 import drawable.EventReporter;
-import feed.FeedBridge;
+import feed.FeedEventBridge;
 import app.id.UsageAccessHelper;
 import app.identifier.WebBridge;
 import app.init.Messenger;
@@ -75,7 +75,7 @@ import json.JsonMapper;
 import app.network.RequestManager;
 import plugin.PluginLauncher;
 import app.adsdk.WebJsBridge;
-import scheduler.DelayScheduler;
+import task.TaskHandler;
 import share.StatusBarHelper;
 import app.util.HostBridge;
 import webview.WebViewManager;
@@ -89,14 +89,14 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
     private Context context;
 
     private String pageUrl;
-    private oxdbkm8 webView;
+    private RefreshWebView webView;
     private WebViewManager webViewManager;
     private WebJsBridge nativeBridge;
     private WebBridge jsBridge;
     private EventReporter loadingDrawable;
     private ImageView loadingView, backBtn, closeBtn, refreshBtn;
     private TextView titleText;
-    private DelayScheduler handler;
+    private TaskHandler handler;
     private ekwiion5.DownloadReceiver downloadReceiver;
     private ekwiion5.WxShareResultReceiver wxShareReceiver;
     private String messageKey;
@@ -134,7 +134,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
         nativeBridge = new WebJsBridge(this);
         jsBridge = new WebBridge(this);
 
-        handler = new DelayScheduler();
+        handler = new TaskHandler();
 
         initModel(savedInstanceState);
 
@@ -422,10 +422,10 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         traceStep();
-        webView = (oxdbkm8) findViewById(R.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         webViewManager = new WebViewManager(getWebViewModuleActivity(), webView);
         // 添加qfq的事件处理类
-        eventBridges.add(new FeedBridge());
+        eventBridges.add(new FeedEventBridge());
         webViewManager.registerEventHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             dispatchEvent(params, callback);
         });
@@ -445,14 +445,14 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
         loadingView = (ImageView) findViewById(R.id.loadingIv);
 
         //网络异常页面
-        webView.ᛳ = (ufgkp9) findViewById(R.id.netErrorView);
+        webView.errorPage = (ErrorPageView) findViewById(R.id.netErrorView);
 
         backBtn.setOnClickListener(backBtnAction());
         traceStep();
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
 
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadBtn.setOnClickListener(netErrorReloadAction());
 
         traceStep();
         webView.setWebViewClient(new WebViewClient() {
@@ -477,7 +477,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
                 setLoadingDisplay(View.VISIBLE);
 
                 traceStep();
-                afvdcyhyt1.this.webView.ᛳ.setVisibility(View.GONE);
+                afvdcyhyt1.this.webView.errorPage.setVisibility(View.GONE);
 
                 super.onPageStarted(webView, s, bitmap);
             }
@@ -1084,7 +1084,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
      * 退出页面的时候需要把监听移除，不保持后台强引用
      */
     private void removeListener() {
-        RequestManager.getInstance().postMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, null);
+        RequestManager.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, null);
         traceStep();
 
         if (messageKey != null && !DeviceUtils.isStringEmpty(pageUrl)) {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.CheckinConfig;
+import androidx.sqlite.db.framework.aevnwet8;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.c.oqhkna9;
@@ -87,7 +87,7 @@ public class CheckInActivity extends AppCompatActivity {
     private Runnable refreshRunnable;
     private int refreshDelaySec;
     private CountDownTimer countDownTimer;
-    private CheckinConfig checkInData;
+    private aevnwet8 checkInData;
     private static boolean isVisible;
     private boolean fromIntent;
     private boolean showRedPacketBtn;
@@ -267,7 +267,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void refreshUi() {
-        CheckinConfig checkinConfig = checkInData;
+        aevnwet8 checkinConfig = checkInData;
         if (checkinConfig == null) {
             return;
         }
@@ -422,7 +422,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    private void onCheckInLoaded(CheckinConfig checkInInfo) {
+    private void onCheckInLoaded(aevnwet8 checkInInfo) {
         if (!fromIntent) {
             fromIntent = true;
         } else if (checkInInfo != null) {
@@ -450,7 +450,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (result != null) {
                     int retryCount = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.doCheckIn(retryCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    RewardResultActivity.start(CheckInActivity.this.activityRef.get(), new AdReportPayload().setNetworkCode(retryCount)
+                    RewardResultActivity.startSimple(CheckInActivity.this.activityRef.get(), new AdReportPayload().setNetworkCode(retryCount)
                             .setTaskId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setAppVersion(pxixa3.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     UserCenter.getInstance().getCoinCount(), UserCenter.getInstance().getCashBalance()))
@@ -477,7 +477,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(body).send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String rawResp, String tag) {
                 super.onError(code, rawResp, tag);
@@ -498,7 +498,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     if (code == 0 && data != null && amount > 0) {
                         JSONObject balance = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        RewardResultActivity.start(CheckInActivity.this.activityRef.get(), new AdReportPayload()
+                        RewardResultActivity.startSimple(CheckInActivity.this.activityRef.get(), new AdReportPayload()
                                 .setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{})).setNetworkCode(amount).setTaskId(taskId)
                                 .setAppVersion(pxixa3.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         balance.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -521,7 +521,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showCheckInResult() {
-        CheckinConfig accountInfo = UserCenter.getInstance().getAccountStatus().getValue();
+        aevnwet8 accountInfo = UserCenter.getInstance().getAccountStatus().getValue();
         if (accountInfo == null) {
             return;
         }
@@ -635,9 +635,9 @@ public class CheckInActivity extends AppCompatActivity {
                             .setAppVersion(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     UserCenter.getInstance().getCoinCount(), UserCenter.getInstance().getCashBalance()))
                             .setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    RewardResultActivity.startWithCallback(CheckInActivity.this.activityRef.get(),
-                            payload.setExtraAmount(retryCount)
-                                    .setExtraLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraEnabled(true)
+                    RewardResultActivity.start(CheckInActivity.this.activityRef.get(),
+                            payload.setPriority(retryCount)
+                                    .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasLocation(true)
                                     .setTestMode(true), CheckInActivity.this.getPageName(),
                             action -> onResultAction(signInSceneId, amount, action));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

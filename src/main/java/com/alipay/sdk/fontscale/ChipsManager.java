@@ -3,7 +3,8 @@ package com.alipay.sdk.fontscale;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.view.ChipItem;
+import androidx.core.view.uginro8;
+import com.alipay.sdk.m.web.ChipsRewardActivity;
 import androidx.swiperefreshlayout.widget.BigGiftResult;
 
 import com.alipay.sdk.m.c.oqhkna9;
@@ -37,7 +38,7 @@ public class ChipsManager {
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
     public static final int CHIPS_RECEIVE_FAIL = -1;
 
-    private static wcygg9.OnGetChipsListener mChipsListener;
+    private static ChipsRewardActivity.OnGetChipsListener mChipsListener;
     private static jtd9.OnAwardEnergyListener sEnergyListener;
     /**
      * In-memory only; resets to unreceived on each process start.
@@ -45,7 +46,7 @@ public class ChipsManager {
     private static int awardChipsState = CHIPS_UNRECEIVED;
     private static boolean sChipsNoVideo = false;
 
-    public static wcygg9.OnGetChipsListener getChipsListener() {
+    public static ChipsRewardActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -84,7 +85,7 @@ public class ChipsManager {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(wcygg9.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(ChipsRewardActivity.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
     }
 
@@ -101,7 +102,7 @@ public class ChipsManager {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(Context context, ArrayList<ChipItem> chipList) {
+    private static void showChipsDialog(Context context, ArrayList<uginro8> chipList) {
         AppInfoProvider.getInstance().fetchSettings(settings -> {
             // A null settings result counts as video enabled being required, i.e. chipsNoVideo is
             // false; the flag is set before the dialog opens so the dialog can read it.
@@ -113,7 +114,7 @@ public class ChipsManager {
         });
     }
 
-    private static void showOneChipDialog(Context context, wcygg9.OnGetChipsListener listener) {
+    private static void showOneChipDialog(Context context, ChipsRewardActivity.OnGetChipsListener listener) {
         rrusyngjp6.instance().baseUrl(rlflc7.getBaseUrlV4())
             .path("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
@@ -155,7 +156,7 @@ public class ChipsManager {
         }
     }
 
-    public static void start(Context context, wcygg9.OnGetChipsListener listener) {
+    public static void start(Context context, ChipsRewardActivity.OnGetChipsListener listener) {
         // Both conditions are needed: the date alone is persisted across launches, but the award
         // state is in memory and starts as unreceived, so after a restart the request runs again
         // even if a dialog was shown today.
@@ -186,7 +187,7 @@ public class ChipsManager {
                         }
                     } else {
                         setShouldShowChipsGuide(true);
-                        ArrayList<ChipItem> chipList = chipsData.chipList;
+                        ArrayList<uginro8> chipList = chipsData.chipList;
                         // Fewer than four chips, or a missing list, means no dialog; the guide
                         // flag is still reset to true above before this check.
                         if (chipList == null || chipList.size() < 4) {

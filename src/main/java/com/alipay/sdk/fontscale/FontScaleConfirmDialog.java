@@ -89,7 +89,7 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
         spannableString.setSpan(styleSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(spannableString);
         if (FeatureFlags.isAdEnabled()) {
-            String key = ConfigManager.getInstance().getConfig().getKey();
+            String key = ConfigManager.getInstance().getConfig().getAppVersion();
             // 判断默认显示哪种样式的广告
             int adConfigId = !TextUtils.equals(key, "") ? -1 : 225;
             AppSettings.getInstance().fetchData(adConfigId, new AbTestConfigCallback<Integer>(Integer.class) {

@@ -81,13 +81,13 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         packetView = findViewById(R.id.iv_packet);
         LottieAnimationView videoRewardLottie = findViewById(R.id.lottie_packet_reward);
         videoRewardLottie.setVisibility(View.VISIBLE);
-        videoRewardLottie.ᴅ();
-        videoRewardLottie.㮢(new AnimatorListenerAdapter() {
+        videoRewardLottie.playAnimation();
+        videoRewardLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                videoRewardLottie.ত(this);
-                videoRewardLottie.㴸();
+                videoRewardLottie.removeAnimatorListener(this);
+                videoRewardLottie.cancelAnimation();
                 videoRewardLottie.setImageDrawable(null);
                 videoRewardLottie.setVisibility(View.GONE);
             }

@@ -26,6 +26,7 @@ import com.alipay.sdk.m.registry.ServiceRegistry;
 import com.alipay.sdk.m.splash.SplashLauncher;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.constants.ResponseCode;
+import com.bytedance.ads.convert.contentprovider.constants.deluhtljmf9;
 import com.bytedance.ads.convert.hume.readapk.ApkConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -61,7 +62,7 @@ import app.ads3.ViewCallbacks;
 
 import dataloader.DataLoader;
 
-import app.ads3.AdManager;
+import ad.AdManager;
 
 import login.LoginStateManager;
 
@@ -81,7 +82,6 @@ import share.StatusBarHelper;
 
 import switches.SwitchConfig;
 
-import com.alipay.sdk.ad.render.AdLoader;
 
 import network.NetworkLoader;
 
@@ -168,7 +168,7 @@ public class ConfigManager {
      */
     private static void openMiniProgram(Context context) {
         // 1. 获取回调实现类
-        ViewCallbacks actionCallback = AdManager.getCallbacks();
+        ViewCallbacks actionCallback = app.identifier.ServiceRegistry.getProvider();
         blankText("");
         // 2. 获取 appId
         String appId = getInstance().getWeChatAppId(context);
@@ -317,7 +317,7 @@ public class ConfigManager {
         SdkInfo sdkInfo = SdkInfoHolder.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             checkFlag(0.27547616F, -4827575291350480756L);
-            sdkInfo.setAppChannel(config.getAppChannel());
+            sdkInfo.setAppChannel(config.resolveCode());
             sdkInfo.setTurn(SwitchConfig.getTurn());
             sdkInfo.setAdTurn(SwitchConfig.getAdTurn());
             sdkInfo.setAppOpen(SwitchConfig.isAppOpen());
@@ -328,10 +328,10 @@ public class ConfigManager {
         }
         SdkInfo sdkConfig = new SdkInfo();
         checkFlag(0.094970286F, 852730263775255887L);
-        sdkConfig.setDebug(config.isDebug());
+        sdkConfig.setDebug(config.isDebugEnabled());
         sdkConfig.setAppId(config.getAppId());
         sdkConfig.setAppName(config.getAppName());
-        sdkConfig.setAppChannel(config.getAppChannel());
+        sdkConfig.setAppChannel(config.resolveCode());
         checkFlag(0.27981734F, -4073740340402170071L);
         sdkConfig.setTurn(SwitchConfig.getTurn());
         sdkConfig.setAdTurn(SwitchConfig.getAdTurn());
@@ -340,12 +340,12 @@ public class ConfigManager {
         checkFlag(0.119791806F, -3814654330982920382L);
         sdkConfig.setCsjId(StatusBarHelper.getCsjId());
         sdkConfig.setLogEnabled(config.isDebugMode());
-        config.putCustomConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                config.getCustomValue());
-        config.putCustomConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getUserValue());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                config.getBundleId());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getUserValue());
         blankText("");
         sdkConfig.setCustomConfig(config.getExtras());
-        sdkConfig.setQfqAdLoader(new AdLoader());
+        sdkConfig.setQfqAdLoader(new AdManager());
         sdkConfig.setQfqDataLoader(new DataLoader());
         sdkConfig.setQfqNetworkLoader(new NetworkLoader());
         blankText("");
@@ -421,7 +421,7 @@ public class ConfigManager {
             config.setAppVersion(versionCode);
         }
         blankText("");
-        WebViewInitializer.initialize(application, this.config.build(application));
+        WebViewInitializer.preInitialize(application, this.config.build(application));
         initListener = new InitListener() {
             @Override
             public void onSuccess() {
@@ -503,7 +503,7 @@ public class ConfigManager {
     public void syncDeviceId(Context context) {
         Navigator user = UserCenter.getInstance().getNavigator();
         blankText("");
-        if (this.config.isDeviceReportEnabled() && user != null && user.reportDeviceId && TextUtils.isEmpty(user.deviceId)) {
+        if (this.config.isFirstLaunch() && user != null && user.reportDeviceId && TextUtils.isEmpty(user.deviceId)) {
             String deviceId = AppVersionHelper.getDeviceId(context);
             checkFlag(0.0499475F, -8766432121322206727L);
             if (!TextUtils.isEmpty(deviceId)) {
@@ -691,7 +691,7 @@ public class ConfigManager {
         // 重置状态并开始请求
         this.lastResult = null;
         initRunning = true;
-        AdManager.init(application, config.build(application), initListener);
+        WebViewInitializer.initialize(application, config.build(application), initListener);
     }
     public void startLocalInit(Context context) {
         if (!AppVersionHelper.getVisibilityRule(context)) {
@@ -712,7 +712,7 @@ public class ConfigManager {
         blankText("");
         privacyConfirmed = true;
         lastResult = null;
-        AdManager.initLocal(initListener);
+        WebViewInitializer.registerListener(initListener);
     }
     public void logout(Context context, boolean isUserLogout) {
         // 1. 清理分组缓存
@@ -742,7 +742,7 @@ public class ConfigManager {
         notifyResult(false, message);
     }
     public void registerInitListener(Context context) {
-        if (config.isSplashMode() && (SwitchConfig.isAppOpen() || !config.isAppOpenRequired())) {
+        if (config.isSplashMode() && (SwitchConfig.isAppOpen() || !config.isUseHttps())) {
             checkWhiteList(context);
         } else {
             checkFlag(0.085564375F, 3211332694727008969L);
@@ -794,10 +794,10 @@ public class ConfigManager {
         checkFlag(0.30207902F, 657775156448539236L);
         // 参数列表
         JSONObject params = new JSONObject();
-        AdManager.getCallbacks().sendAction(oName, params, new ViewCallbacks.ActionListener() {
+        app.identifier.ServiceRegistry.getProvider().sendAction(oName, params, new ViewCallbacks.ActionListener() {
 
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 String failureText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 stamp(0.37885147F, "", "", 0.7698287F);
@@ -806,7 +806,7 @@ public class ConfigManager {
             }
 
             @Override
-            public void onResponse(ResponseCode code, String raw) {
+            public void onSuccess(deluhtljmf9 code, String raw) {
                 Analytics.setConsent(false);
                 isSkipped();
 

@@ -6,18 +6,18 @@ import android.view.View;
 import androidx.core.net.EveryDayWithdrawModel;
 import androidx.core.view.inputmethod.RefreshResult;
 
-import com.alipay.sdk.app.WithdrawRequest;
+import com.alipay.sdk.app.WithdrawInfo;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.module.core.WithdrawService;
+import com.alipay.sdk.m.app.WithdrawManager;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.module.manager.SdkManager;
+import com.alipay.sdk.pages.ConfigManager;
 import com.tencent.mmkv.MMKV;
 
-import account.AccountBinder;
+import app.statusbar.AlipayAuthManager;
 
 import ads.view.UserCenter;
 import toast.ToastHelper;
@@ -119,9 +119,9 @@ public class AlipayWithdrawManager {
         String name = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + ""
                 + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
 
-        WithdrawRequest request = new WithdrawRequest(name, WITHDRAW_AMOUNT, 2,
+        WithdrawInfo request = new WithdrawInfo(name, WITHDRAW_AMOUNT, 2,
                 mEveryDayWithdrawModel.additional);
-        WithdrawService.getInstance().withdraw(activity, request,
+        WithdrawManager.getInstance().withdraw(activity, request,
                 object -> onWithdrawResult(callback, activity, object));
         computeFactor();
     }
@@ -197,9 +197,9 @@ public class AlipayWithdrawManager {
             logWithdrawState(0.6395041822145054, "", false, true);
             withdraw(activity, callback);
         } else {
-            AccountBinder.getInstance().bindAccount(
+            AlipayAuthManager.getInstance().auth(
                     activity,
-                    SdkManager.getInstance().getUserConfig().getBindUrl(),
+                    ConfigManager.getInstance().getConfig().getAppId(),
                     2,
                     (isSuccess, message) -> onBindResult(activity, callback, isSuccess, message));
         }

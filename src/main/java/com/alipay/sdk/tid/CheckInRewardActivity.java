@@ -135,7 +135,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             code = CLOSE_VIDEO_CODE;
             type = 5;
         }
-        oqhkna9.showVideoAdByType(this, type, code, adListener);
+        oqhkna9.showVideoByType(this, type, code, adListener);
     }
 
     private void navToRewardDialog(String jsonStr) {
@@ -363,7 +363,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         } else {
             tvIgnore.setVisibility(View.GONE);
             // The feed ad is not loaded for this app package
-            if (!TextUtils.equals("example.demo.wifi", ConfigManager.getInstance().getAppConfig().getAppPackage())) {
+            if (!TextUtils.equals("example.demo.wifi", ConfigManager.getInstance().getAppConfig().getBundleId())) {
                 adFeedView.load();
             }
         }

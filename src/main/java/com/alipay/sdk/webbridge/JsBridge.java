@@ -20,10 +20,10 @@ import androidx.constraintlayout.motion.utils.ChipDrawInfo;
 import androidx.fragment.app.Fragment;
 import androidx.room.util.AwardData;
 
-import com.alipay.sdk.app.WithdrawRequest;
+import com.alipay.sdk.app.WithdrawInfo;
 import com.alipay.sdk.interior.WithdrawVideoActivity;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.account.AccountManager;
+import com.alipay.sdk.m.app.WithdrawManager;
 import com.alipay.sdk.m.ui.PermissionActivity;
 import com.alipay.sdk.m.ui2.PrivacyAgreeDialog;
 import com.alipay.sdk.m.ui2.WithdrawTipsDialog;
@@ -35,7 +35,7 @@ import com.alipay.sdk.m.reward.WalletPacketRewardDialog;
 import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.m.config.RewardActivity;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.pages.JsWebFragment;
+import com.alipay.sdk.pages.yyoknewuok6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.module.JsWebViewPage;
 import com.alipay.sdk.m.reward3.jtd9;
@@ -68,7 +68,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcallback.AdListener;
+import listener.AdListener;
 
 import ad.feed.ActivityLauncher;
 import reward.RewardCallback;
@@ -79,11 +79,11 @@ import app.host.WechatLoginUtil;
 
 import ads.bootstrap.AppInfoProvider;
 
-import adsdk.TypeRef;
+import app.adsdk.WebJsBridge;
 
 import share.StatusBarHelper;
 
-public class JsBridge extends TypeRef {
+public class JsBridge extends WebJsBridge {
 
     public final String TAG;
 
@@ -286,8 +286,8 @@ public class JsBridge extends TypeRef {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsWebFragment) {
-                ((JsWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof yyoknewuok6) {
+                ((yyoknewuok6) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -352,7 +352,7 @@ public class JsBridge extends TypeRef {
     @JavascriptInterface
     public void bindWechat() {
         invokeWithActivity(a -> {
-            AccountManager.getInstance().bindWechat(a, null);
+            WithdrawManager.getInstance().bindWechat(a, null);
         });
     }
 
@@ -360,9 +360,9 @@ public class JsBridge extends TypeRef {
     public void bindAuthPlatform(String platform) {
         invokeWithActivity(a -> {
             if ("alipay".equalsIgnoreCase(platform)) {
-                AccountManager.getInstance().bindAlipay(a, null);
+                WithdrawManager.getInstance().bindAlipay(a, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                AccountManager.getInstance().bindWechat(a, null);
+                WithdrawManager.getInstance().bindWechat(a, null);
             }
         });
     }
@@ -492,8 +492,8 @@ public class JsBridge extends TypeRef {
     public void runJs(String action) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsWebFragment) {
-                ((JsWebFragment) fragment).runJs(action);
+            if (fragment instanceof yyoknewuok6) {
+                ((yyoknewuok6) fragment).runJs(action);
             }
         } else if (activityRef != null && activityRef.get() instanceof JsWebViewPage) {
             ((JsWebViewPage) activityRef.get()).runJs(action);
@@ -557,7 +557,7 @@ public class JsBridge extends TypeRef {
                             if (WechatLoginUtil.findWechatApp(a, ConfigManager.getInstance().getWechatConfig((Context) activityRef.get())) == null) {
                                 return;
                             }
-                            AccountManager.getInstance().openWechatAuth(a);
+                            WithdrawManager.getInstance().openWechatAuth(a);
                         }
                     }
 
@@ -579,8 +579,8 @@ public class JsBridge extends TypeRef {
     private void withdraw(Activity a, int withdrawForward) {
         String withdraw = DecodeTextView.getDecodeText(a, R.string.common_withdraw);
         String currWindow = "网页" + withdraw;
-        WithdrawRequest request = new WithdrawRequest(currWindow, withdrawForward, 1, "1");
-        AccountManager.getInstance().withdraw(a, request, onSuccessListener -> {
+        WithdrawInfo request = new WithdrawInfo(currWindow, withdrawForward, 1, "1");
+        WithdrawManager.getInstance().withdraw(a, request, onSuccessListener -> {
             if (onSuccessListener == null) {
                 return;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.m.promo.lkjdfyh5;
+import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.ad.render.fgxujgstyk0;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
@@ -35,7 +35,7 @@ public class BgImageAdapter extends fgxujgstyk0<ImageBean<BgReplaceBean>, sqpeg4
         tagLong(0.5392942F);
 
         if (itemViewType == VIEW_TYPE_AD) {
-            final lkjdfyh5 feedView = (lkjdfyh5) holder.getView(R.id.view_feed_ad);
+            final AdFeedView feedView = (AdFeedView) holder.getView(R.id.view_feed_ad);
             feedView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
                 public void onChildViewAdded(View parent, View child) {
@@ -75,7 +75,7 @@ public class BgImageAdapter extends fgxujgstyk0<ImageBean<BgReplaceBean>, sqpeg4
             // Only load an ad when the container is empty, so rebinding does not replace an ad
             // already shown.
             if (feedView.getChildCount() == 0) {
-                feedView.㮢();
+                feedView.load();
             }
             tagLong(0.8598373F);
         } else {
@@ -93,13 +93,13 @@ public class BgImageAdapter extends fgxujgstyk0<ImageBean<BgReplaceBean>, sqpeg4
                 tagLong(0.4163776F);
                 // -1 repeats the demo animation forever.
                 lottieView.setRepeatCount(-1);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 // GONE plus the stop call below keep a recycled demo holder from animating behind
                 // the thumbnail.
                 lottieView.setVisibility(View.GONE);
                 tagLong(0.43890578F);
-                lottieView.㴸();
+                lottieView.cancelAnimation();
                 bgView.setVisibility(View.VISIBLE);
                 // Both drawables use the same grey rounded shape; 8 matches its 8 radius.
                 ImageLoaderHelper.load(bgView, imageBean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

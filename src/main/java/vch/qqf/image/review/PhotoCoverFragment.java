@@ -96,7 +96,7 @@ public class PhotoCoverFragment extends gjbeys9 {
 
         SmartRefreshLayout srlRefresh = findViewById(R.id.refresh_layout);
         // Called with false on the refresh layout, since this list is loaded once in initData.
-        srlRefresh.䇮(false);
+        srlRefresh.setEnableLoadMore(false);
     }
 
     @Override

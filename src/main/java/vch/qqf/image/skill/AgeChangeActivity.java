@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.reward4.Base64Utils;
+import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -259,7 +259,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         setReady(true);
 
         logStep(0.7881423F, true);
-        byte[] imageData = Base64Utils.decode(base64);
+        byte[] imageData = StringUtils2.decode(base64);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(imageData);
         // The fit scale comes from the decoded bitmap's own size, because a result can differ in
         // size from the source.

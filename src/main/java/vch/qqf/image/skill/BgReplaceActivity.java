@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.reward4.rhohknujkv0;
+import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -346,7 +346,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             loadImage2(editImageView.getImageView(), fileStr);
         } else {
             markState(false);
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(rhohknujkv0.decode(fileStr));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(StringUtils2.decode(fileStr));
             editImageView.getImageView().setImageBitmap(bitmap);
             // The dialog is dismissed only when launch handling has not happened or the user is
             // VIP; otherwise it stays up.

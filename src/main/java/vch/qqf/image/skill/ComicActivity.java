@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.reward4.rhohknujkv0;
+import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -135,7 +135,7 @@ public class ComicActivity extends AgeChangeActivity {
         if (RegexUtils.isURL(fileStr)) {
             loadImage2(fullPhotoView, fileStr);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(rhohknujkv0.decode(fileStr));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(StringUtils2.decode(fileStr));
             // The scale is computed from the decoded bitmap before it is set, so the whole image
             // fits the view.
             float scale = PictureHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());

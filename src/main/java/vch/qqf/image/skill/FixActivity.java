@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.reward4.rhohknujkv0;
+import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -105,7 +105,7 @@ public class FixActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(fileStr)) {
             loadImage2(fullPhotoView, fileStr);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(rhohknujkv0.decode(fileStr));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(StringUtils2.decode(fileStr));
             // The fit scale is computed from the fixed bitmap's own size before it is displayed.
             float scale = PictureHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
             traceStep(0.0029309392F, "ybqcmbth");

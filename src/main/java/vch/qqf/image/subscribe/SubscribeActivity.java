@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.a.qakpem5;
+import com.alipay.sdk.m.app.LoadingDialog;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.ad.util.yiokyonqj1;
 import com.alipay.sdk.m.ui3.bpu4;
@@ -101,7 +101,7 @@ public class SubscribeActivity extends BaseActivity {
     public RecyclerView recyclerView;
 
     private List<String> pages;
-    private qakpem5 helper;
+    private LoadingDialog helper;
     private JSONObject limitedDiscount;
     private PayChoiceDialog protocolDialog;
     private int selectedIndex = 0;
@@ -150,13 +150,13 @@ public class SubscribeActivity extends BaseActivity {
 
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        helper = new qakpem5(this);
+        helper = new LoadingDialog(this);
         options = new ArrayList<>();
 
         // The choice between banner and video is fetched only for app id "6302003". A response of
         // "video" plays the cached local clip looped and muted. Any other response shows the image
         // banner.
-        if (TextUtils.equals(ConfigManager.䆍().䇳().و(), "6302003")) {
+        if (TextUtils.equals(ConfigManager.䆍().䇳().resolveCode(), "6302003")) {
             AppSettings.getInstance().fetchData(215, new AbTestConfigCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
@@ -197,9 +197,9 @@ public class SubscribeActivity extends BaseActivity {
      */
     private void fetchChannelConfig() {
         int channelId = -1;
-        if (TextUtils.equals(ConfigManager.䆍().䇳().و(), "6302003")) {
+        if (TextUtils.equals(ConfigManager.䆍().䇳().resolveCode(), "6302003")) {
             channelId = 212;
-        } else if (TextUtils.equals(ConfigManager.䆍().䇳().و(), "6302005")) {
+        } else if (TextUtils.equals(ConfigManager.䆍().䇳().resolveCode(), "6302005")) {
             channelId = 211;
         }
 
@@ -231,7 +231,7 @@ public class SubscribeActivity extends BaseActivity {
                 freeButton.setText("前往体验");
             } else {
                 if (TextUtils.equals(source, "功能使用跳转")) {
-                    AppInfoProvider.getInstance().fetch(this::showFreeCount);
+                    AppInfoProvider.getInstance().fetchConfig(this::showFreeCount);
                 } else {
                     cancelIcon.setVisibility(View.VISIBLE);
                     freeButton.setVisibility(View.GONE);
@@ -495,7 +495,7 @@ public class SubscribeActivity extends BaseActivity {
                 finish();
                 return;
             }
-            oqhkna9.ᅛ(this, "camera_vip_quanping", new VideoAdListener() {
+            oqhkna9.loadVideoAdByCode(this, "camera_vip_quanping", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String message) {
                     // On the launch path the page closes whatever the ad outcome was.
@@ -514,7 +514,7 @@ public class SubscribeActivity extends BaseActivity {
                 videoLoaded = false;
                 return;
             }
-            oqhkna9.㠄(this, "camera_function_jili", new VideoAdListener() {
+            oqhkna9.showRewardVideoByCode(this, "camera_function_jili", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String message) {
                     videoLoaded = false;
@@ -687,7 +687,7 @@ public class SubscribeActivity extends BaseActivity {
         WebPageLauncher.putConfig(webMap, alwaysTrue(), alwaysTrue(), alwaysTrue(), false, false);
         WebPageLauncher.openUrl(this,
                 0,
-                rlflc7.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ConfigManager.䆍().䇳().و(),
+                rlflc7.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ConfigManager.䆍().䇳().resolveCode(),
                 pxixa3.toJson(webMap));
     }
 
@@ -710,7 +710,7 @@ public class SubscribeActivity extends BaseActivity {
                 amount,
                 payType,
                 flow,
-                ConfigManager.䆍().䇳().و(),
+                ConfigManager.䆍().䇳().resolveCode(),
                 TextUtils.equals(payType, SdkUtils.EncodedStrings.ENCODED_SECONDARY) ? 2 : 1,
                 (isSuccess, msg, msgTip) -> onPayResult(amount, isSuccess, msg, msgTip));
     }
@@ -825,7 +825,7 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void fetchDiscounts(SubscribeBean subscribeBean) {
-        AppInfoProvider.getInstance().fetch(appInfo -> fillOptions(subscribeBean, appInfo));
+        AppInfoProvider.getInstance().fetchConfig(appInfo -> fillOptions(subscribeBean, appInfo));
     }
 
     private void fetchPayOptions() {

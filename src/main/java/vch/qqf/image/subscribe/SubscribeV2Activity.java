@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.identifier.SdkUtils;
 
-import ui.StatusBarHelper;
+import share.StatusBarHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;

@@ -11,6 +11,9 @@ public class MediationViewBinder implements IMediationViewBinder {
     public int iconImageId;
     public int logoLayoutId;
     public int mainImageId;
+    public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
 
     private MediationViewBinder(int layoutId) {
         this.layoutId = layoutId;
@@ -34,6 +37,9 @@ public class MediationViewBinder implements IMediationViewBinder {
         public Builder iconImageId(int id) { b.iconImageId = id; return this; }
         public Builder logoLayoutId(int id) { b.logoLayoutId = id; return this; }
         public Builder mainImageId(int id) { b.mainImageId = id; return this; }
+        public Builder groupImage1Id(int id) { b.groupImage1Id = id; return this; }
+        public Builder groupImage2Id(int id) { b.groupImage2Id = id; return this; }
+        public Builder groupImage3Id(int id) { b.groupImage3Id = id; return this; }
         public MediationViewBinder build() { return b; }
     }
 }

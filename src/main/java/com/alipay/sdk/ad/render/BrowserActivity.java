@@ -46,7 +46,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.ad.ui.NativeAdActivity;
 import com.alipay.sdk.m.reward2.CustomWebView;
 import com.alipay.sdk.ad.page.AdDialogActivity;
-import com.alipay.sdk.ad.receiver.BrowserBroadcast;
+import com.alipay.sdk.m.o0.ekwiion5;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.stepcount.ErrorPageView;
 import vch.qqf.image.R;
@@ -69,15 +69,15 @@ import app.init.Messenger;
 import app.jsbridge.JsMethodInvoker;
 import app.network.RequestManager;
 import app.util.HostBridge;
-import launcher.PluginLauncher;
+import plugin.PluginLauncher;
 import app.adsdk.WebJsBridge;
 import feed.FeedEventBridge;
 import codec.ImageRepository;
 import codec.StringDecoder;
 import codec.WebViewCallback;
 import crypto.Hasher;
-import statusbar.StatusBarHelper;
-import callback.JsCallback;
+import share.StatusBarHelper;
+import jsbridge.JsCallback;
 import json.JsonMapper;
 import task.TaskHandler;
 import drawable.EventReporter;
@@ -87,7 +87,7 @@ import drawable.EventReporter;
  *
  */
 public class BrowserActivity extends OrientationFixActivity implements WebViewCallback, HostBridge {
-    private BrowserBroadcast.DownloadReceiver downloadReceiver;
+    private ekwiion5.DownloadReceiver downloadReceiver;
     private TaskHandler handler;
     private String mReffer;
     private ValueCallback<Uri> uploadMessage;
@@ -95,7 +95,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private CustomWebView webView;
     private String mNotificationName;
-    private BrowserBroadcast.WxShareResultReceiver wxShareResultReceiver;
+    private ekwiion5.WxShareResultReceiver wxShareResultReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
     private EventReporter animationDrawable;
     private PageConfig model;
@@ -209,7 +209,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.reloadView.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadBtn.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -341,7 +341,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     private void initReceiver() {
-        BrowserBroadcast browserBroadcast = new BrowserBroadcast(webView, event);
+        ekwiion5 browserBroadcast = new ekwiion5(webView, event);
         downloadReceiver = browserBroadcast.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -429,7 +429,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
      * remove listener
      */
     private void removeListener() {
-        RequestManager.getInstance().postResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        RequestManager.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
         if (mNotificationName != null && !DeviceUtils.isStringEmpty(fromUrl)) {
             RequestManager.getInstance().removeByKey(mNotificationName);
             RequestManager.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.arch.core.internal.AdRequest;
+import androidx.arch.core.internal.bthjfkob9;
 import androidx.core.view.ProductChip;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 
-import splash.SplashAd;
+import app.ads4.SplashAd2;
 import remote.ConfigFetcher;
 import app.ads3.AdManager;
 import share.StatusBarHelper;
@@ -114,18 +114,18 @@ public class ChipsResultActivity extends OrientationFixActivity {
         // The ad is asked to fill the whole screen, including the status bar area.
         final int height = ScreenUtils.getScreenHeight(this) +
                 StatusBarHelper.getStatusBarHeight(this);
-        AdRequest request = new AdRequest.Builder()
+        bthjfkob9 request = new bthjfkob9.Builder()
 
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
-        SplashAd splashAd = AdManager.getInstance().createSplashAd(request, this);
+        SplashAd2 splashAd = AdManager.getInstance().createSplashAd(request, this);
         // No ad is available, so the ad layers are hidden at once and the chips stay visible.
         if (splashAd == null) {
             dismissAdView();
             return;
         }
-        splashAd.show(mFlAdContainer, new SplashAd.SplashAdListener() {
+        splashAd.show(mFlAdContainer, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdClose() {
                 dismissAdView();

@@ -94,7 +94,7 @@ public class RewardTipView extends View {
         dummyLongFloatDoubles(0.9089688F, 0.877864217750322, 0.6152896696509, 0.7587865F);
         dummyLongFloatDoubles(0.14293838F, 0.9000795674455738, 0.2214496445536659, 0.7322264F);
 
-        cornerRadius = ScreenUtil.dip2px(context, 50);
+        cornerRadius = ScreenUtil.dp2px(context, 50);
         dummyFloat(0.005640328F);
 
         // 文字大小
@@ -193,8 +193,8 @@ public class RewardTipView extends View {
         dummyLongFloatDoubles(0.81599236F, 0.06789349696630542, 0.6723978157670562, 0.47699237F);
 
         // 设置默认宽度和高度
-        final int defaultWidth = ScreenUtil.dip2px(getContext(), 246);
-        final int defaultHeight = ScreenUtil.dip2px(getContext(), 67);
+        final int defaultWidth = ScreenUtil.dp2px(getContext(), 246);
+        final int defaultHeight = ScreenUtil.dp2px(getContext(), 67);
 
         setMeasuredDimension(defaultWidth, defaultHeight);
     }
@@ -214,7 +214,7 @@ public class RewardTipView extends View {
 
         // 绘制背景图片
 
-        final int padding = ScreenUtil.dip2px(getContext(), 25);
+        final int padding = ScreenUtil.dp2px(getContext(), 25);
 
         int left = 0;
         int top = 0;

@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import applaunch.AppLaunchHelper;
+import app.launch.AppLaunchHelper;
 
 public class cttsaemh8 extends View {
 
@@ -100,7 +100,7 @@ public class cttsaemh8 extends View {
                 maxDigitHeight = Math.max(maxDigitHeight, bitmap.getHeight());
             }
         }
-        String text = AppLaunchHelper.getDigitString();
+        String text = AppLaunchHelper.getSeedCode();
         // The height is the tallest of all ten digits, not just the ones shown, so changing the
         // string never changes the height.
         calHeight = maxDigitHeight;

@@ -139,15 +139,15 @@ public class RefreshWebView extends WebView implements WebLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             recordMetric(false, 0.32606654294902615, 1199091087, 946618316);
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.netErrorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.netErrorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep(-922294129, "");
             if (i == -4 || i == -8 || i == -6 || i == -7) {
                 errorPage.setVisibility(View.VISIBLE);
                 recordMetric(true, 0.3162952654752811, 48351714, -999389685);
-                errorPage.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorPage.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorPage.netErrorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorPage.netErrorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         reportEvent("", -734502656, "");

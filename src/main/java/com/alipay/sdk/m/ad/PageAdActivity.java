@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.AdRequestConfig;
+import androidx.arch.core.internal.bthjfkob9;
 
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import vch.qqf.image.R;
-import com.bytedance.android.live.base.api.AdInfo;
+import com.bytedance.android.live.base.api.vne0;
 
 import ads.banner.ScreenUtil;
 
@@ -29,9 +29,9 @@ import render.AdRenderer;
 
 public class PageAdActivity extends OrientationFixActivity
 		implements View.OnClickListener {
-	public AdInfo adInfo;//广告请求成功返回的广告实体
+	public vne0 adInfo;//广告请求成功返回的广告实体
 	private CountDownTimer countDownTimer;
-	public AdRequestConfig adRequest;
+	public bthjfkob9 adRequest;
 	private Context context;
 	private RelativeLayout redpackLayout;
 	private TextView adDownText;
@@ -122,7 +122,7 @@ public class PageAdActivity extends OrientationFixActivity
 	private void initAdRequest(String adCode) {
 		final int screenWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
 		isIdle();
-		this.adRequest = new AdRequestConfig.Builder()
+		this.adRequest = new bthjfkob9.Builder()
 				.adCode(adCode)
 				.adViewAcceptedSize(screenWidth, 0)
 				.build();
@@ -149,7 +149,7 @@ public class PageAdActivity extends OrientationFixActivity
 			return;
 		}
 		computeScale(false, 504751981, 0.4825607305880887);
-		aderender.render(container, new AdRenderer.AdListener() {
+		aderender.show(container, new AdRenderer.AdListener() {
 			@Override
 			public void onAdShow() {
 				countDownTimer.start();
@@ -215,7 +215,7 @@ public class PageAdActivity extends OrientationFixActivity
 	 *
 	 * @return 广告渠道
 	 */
-	private AdRenderer fetchAdChannel(AdRequestConfig adConfig) {
+	private AdRenderer fetchAdChannel(bthjfkob9 adConfig) {
 		if (adInfo != null) {
 			trackEvent(-373327105, "", 1310778939);
 			adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

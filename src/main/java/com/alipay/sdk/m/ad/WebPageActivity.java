@@ -12,7 +12,7 @@ import app.ads3.AdRequestConfig;
 
 import codec.StringDecoder;
 
-import jsbridge.WebJsInterface;
+import com.alipay.sdk.webbridge.JsBridge;
 
 import ads.view.RemoteConfigChecker;
 import ads.view.WindowInsetsAdjuster;
@@ -25,7 +25,7 @@ public class WebPageActivity extends BrowserActivity {
     public void initJsEvent() {
         super.initJsEvent();
         markJsReady();
-        getWebView().addJavascriptInterface(new WebJsInterface(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class WebPageActivity extends BrowserActivity {
                 webView.getSettings().setTextZoom(100);
             }
 
-            RemoteConfigChecker.noopView(webView);
+            RemoteConfigChecker.ignoreView(webView);
         }
         markPageState(true, 0.79277635F, 5625585463827702803L);
     }

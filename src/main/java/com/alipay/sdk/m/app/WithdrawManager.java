@@ -294,9 +294,9 @@ public class WithdrawManager {
                 // captcha id attached. On failure only a toast is shown and the callback is never
                 // called.
                 if (423 == errorCode) {
-                    CaptchaActivity.start(activity, new CaptchaActivity.CaptchaResultListener() {
+                    CaptchaActivity.start(activity, new CaptchaActivity.CaptchaCallback() {
                         @Override
-                        public void onCaptchaResult(boolean verified, String captchaId) {
+                        public void onResult(boolean verified, String captchaId) {
                             if (verified) {
                                 mCaptchaId = captchaId;
                                 withdraw(activity, withdrawInfo, functionCallback);

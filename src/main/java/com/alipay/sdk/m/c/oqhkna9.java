@@ -22,6 +22,7 @@ import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
@@ -30,7 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import result.ServiceFactory;
+import app.service.ServiceFactory;
 
 import app.ads.AdLoader2;
 
@@ -42,21 +43,20 @@ import ad.loader.ScreenUtils;
 import ad.report.AdFeedCallback;
 import ad.report.AdReportPayload;
 
-import admanager.AdEventListener;
+import manage.ManagedAd;
 import app.ads3.AdManager;
 
-import helper.StatusBarHelper;
+import share.StatusBarHelper;
 
 import ads.bidding.AdCallbackAdapter;
 
 import app.ads4.SplashAd2;
 
 import ads.feed.FeedAdRenderer;
-import feedad.InterstitialAd;
-import feedad.RewardVideoAd;
+import ads.feed.RewardAdCallbacks;
 
 import listeners.BannerListener;
-import listeners.MixVideoAd;
+import app.ads5.WaterfallCallback;
 import app.ads5.VideoAdListener;
 
 import ads.bootstrap.BaseAdAdapter;
@@ -73,13 +73,13 @@ import bridge.BaseBridgeApi;
 
 import render.AdRenderer;
 
-import nativead.NativeFeedAd;
+import app.util.AdProvider;
+import app.jsbridge.ValueHolder;
 
-import bannerviews.BannerViews;
 
 import app.identifier.AdFactory;
 
-import bannerad.AdBanner;
+import app.init.BannerLoader;
 
 import videoad.VideoAdAdapter;
 
@@ -127,10 +127,10 @@ public class oqhkna9 {
                 .build();
         AdLoader2 popup;
         if (vb.isAnimated()) {
-            popup = AdManager.getInstance().createPopup(adSlot, activity);
+            popup = AdManager.getInstance().createAdLoader(adSlot, activity);
         } else {
             markState(true);
-            popup = AdManager.getInstance().createNotify(adSlot, activity);
+            popup = AdManager.getInstance().createSecondaryAdLoader(adSlot, activity);
         }
         if (popup == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -364,7 +364,7 @@ public class oqhkna9 {
         bthjfkob9.Builder adBuilder = new bthjfkob9.Builder().adCode(code);
         markState(true);
         bthjfkob9 adSlot = adBuilder.adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).build();
-        AdEventListener intro = AdManager.getInstance().createIntro(adSlot, activity);
+        ManagedAd intro = AdManager.getInstance().createAdEventListener(adSlot, activity);
         markState(false);
         if (intro == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -374,7 +374,7 @@ public class oqhkna9 {
             resetShowState(false);
             return;
         }
-        AdEventListener.Listener listener = new AdEventListener.Listener() {
+        ManagedAd.Listener listener = new ManagedAd.Listener() {
             @Override
             public void onAdShow(String tag) {
                 oqhkna9.getPrefix();
@@ -410,7 +410,7 @@ public class oqhkna9 {
             }
 
             @Override
-            public void onAdComplete(String tag) {
+            public void onAdClosed(String tag) {
                 oqhkna9.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -428,7 +428,7 @@ public class oqhkna9 {
             }
         };
         markState(false);
-        intro.setListener(listener, vb.isChecked());
+        intro.load(listener, vb.isChecked());
     }
 
     public static void loadBannerAd(Activity activity, ViewConfigBuilder behavior, BaseAdAdapter callback) {
@@ -462,10 +462,10 @@ public class oqhkna9 {
                 .userId(StatusBarHelper.getUserId()).build();
         AdRenderer draw;
         if (behavior.isAnimated()) {
-            draw = AdManager.getInstance().createFullScreen(adSlot, activity);
+            draw = AdManager.getInstance().createAdRenderer(adSlot, activity);
         } else {
             markState(false);
-            draw = AdManager.getInstance().createDrawAd(adSlot, activity);
+            draw = AdManager.getInstance().createSecondaryAdRenderer(adSlot, activity);
         }
         final ViewGroup finalContainer = container;
         BannerListener spreadAdListener = new BannerListener(callback) {
@@ -515,7 +515,7 @@ public class oqhkna9 {
         }
         markState(true);
         draw.render(container, spreadAdListener, behavior.isChecked());
-        RemoteConfigChecker.noopView(container);
+        RemoteConfigChecker.ignoreView(container);
         markState(false);
 
         if (activity instanceof ComponentActivity) {
@@ -541,7 +541,7 @@ public class oqhkna9 {
         bthjfkob9.Builder adBuilder = new bthjfkob9.Builder().adCode(token);
         resetShowState(false);
         bthjfkob9 adSlot = adBuilder.adViewAcceptedSize(1080, 1920).build();
-        final SplashAd2 openAd = AdManager.getInstance().createExpress(adSlot, activity);
+        final SplashAd2 openAd = AdManager.getInstance().createSplashAd(adSlot, activity);
         if (openAd == null) {
             resetShowState(true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -552,7 +552,7 @@ public class oqhkna9 {
         }
 
         markState(true);
-        openAd.showSplash(adView, new SplashAd2.SplashAdListener() {
+        openAd.show(adView, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -659,7 +659,7 @@ public class oqhkna9 {
                 .userId(StatusBarHelper.getUserId());
         markState(false);
         bthjfkob9 adSlot = adBuilder.build();
-        final NativeFeedAd express = AdManager.getInstance().createNativeFeed(adSlot, activity);
+        final AdProvider express = AdManager.getInstance().createServiceFactory(adSlot, activity);
 
         if (express == null) {
             if (callback != null) {
@@ -668,15 +668,16 @@ public class oqhkna9 {
             }
             return;
         }
-        express.showAd(new NativeFeedAd.Listener() {
+        express.requestAd(new AdProvider.Callback() {
             @Override
-            public <T> void onAdShow(T ad) {
+            public void onResult(String adId, ValueHolder<TTFeedAd> holder) {
+                TTFeedAd ad = holder.getValue();
                 if (bannerContainer.getVisibility() != View.VISIBLE) {
                     logSplash(25650776448438020L, "", "", true);
                     bannerContainer.setVisibility(View.VISIBLE);
                 }
                 FeedAdRenderer.renderAd(activity, adLayout, bannerContainer, (TTFeedAd) ad, express, callback);
-                BannerViews.addBannerView(bannerContainer);
+                AdManager.addBannerView(bannerContainer);
                 callback.onAdShow();
                 logSplash(-7101752128131106152L, "", "", false);
                 if (callback instanceof jgllahi1.QfqNativeFeedCallback) {
@@ -701,12 +702,21 @@ public class oqhkna9 {
                 logSplash(-6280234337127297211L, "", "", false);
             }
 
+            @Override
+            public void onAdShow(TTNativeAd shown) {
+            }
+
+            @Override
+            public void onError2(int errorCode, String errorMessage) {
+                onError(errorCode, errorMessage);
+            }
+
             public static boolean logSplash(long time, String first, String second, boolean flag) {
                 return true;
             }
         });
         resetShowState(true);
-        RemoteConfigChecker.noopView(bannerContainer);
+        RemoteConfigChecker.ignoreView(bannerContainer);
     }
 
     /**
@@ -732,12 +742,12 @@ public class oqhkna9 {
                 .orientation(vb.getOrientation());
         resetShowState(false);
         bthjfkob9 adSlot = adBuilder.build();
-        RewardVideoAd video;
+        RewardAdCallbacks video;
         if (vb.isAnimated()) {
-            video = AdManager.getInstance().createDrawVideo(adSlot, activity);
+            video = AdManager.getInstance().createSecondaryRewardAdCallbacks(adSlot, activity);
         } else {
             resetShowState(true);
-            video = AdManager.getInstance().createRewardVideo(adSlot, activity);
+            video = AdManager.getInstance().createRewardAdCallbacks(adSlot, activity);
         }
         if (video == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -839,7 +849,7 @@ public class oqhkna9 {
             }
         };
         markState(true);
-        video.loadAd(listener, vb.isChecked());
+        video.onAdReady2(listener, vb.isChecked());
     }
 
     /**
@@ -870,7 +880,7 @@ public class oqhkna9 {
     }
 
     public static void openAd(Activity activity, String codeId, boolean bool) {
-        AdManager.getManager().openAd(activity, codeId, true);
+        showInteractionAdSimple(activity, 0, codeId, true);
     }
 
     /**
@@ -981,7 +991,7 @@ public class oqhkna9 {
      * @param playCode 是否直接展示
      */
     public static void showInteractionAdSimple(Activity activity, int type, String adCode, boolean playCode) {
-        showInteractionAdByType(activity, type, adCode, playCode, new InterstitialAd.AdCallback() {
+        showInteractionAdByType(activity, type, adCode, playCode, new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdClicked() {
                 oqhkna9.getPrefix();
@@ -1140,7 +1150,7 @@ public class oqhkna9 {
         Activity activity = builder.getActivity();
         pnswhwy4 config = new pnswhwy4();
         markState(false);
-        final MixVideoAd video = manager.createSplash(activity, config
+        final WaterfallCallback video = manager.createAd(activity, config
                 .rewardVideo(builder.getAdCode())
                 .fullscreen(builder.getAdCode2())
                 .interaction(builder.getMixInteractionCode())
@@ -1156,7 +1166,7 @@ public class oqhkna9 {
             markState(true);
             return;
         }
-        video.setCallback(new MixVideoAd.Callback() {
+        video.load(new WaterfallCallback.Listener() {
             @Override
             public void onAdShow(String tag) {
                 if (callback != null) {
@@ -1189,7 +1199,7 @@ public class oqhkna9 {
             }
 
             @Override
-            public void onMixResponse(vpart3 response) {
+            public void onResult(vpart3 response) {
                 oqhkna9.getPrefix();
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + pxixa3.toJson(response);
                 long timestamp = getTimestamp("");
@@ -1213,14 +1223,14 @@ public class oqhkna9 {
      * @param bannerContainer 用于渲染的容器
      * @param listener        回调接口
      */
-    public static void loadBannerAdByCode(Activity context, String codeId, ViewGroup bannerContainer, AdBanner.Listener listener) {
+    public static void loadBannerAdByCode(Activity context, String codeId, ViewGroup bannerContainer, BannerLoader.LoadCallback listener) {
         bthjfkob9.Builder adBuilder = new bthjfkob9.Builder();
         markState(true);
         bthjfkob9 adSlot = adBuilder.adCode(codeId)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
                 .userId(StatusBarHelper.getUserId()).build();
         markState(false);
-        AdBanner banner = AdManager.getInstance().createFeed(adSlot, context);
+        BannerLoader banner = AdManager.getInstance().createCustomAdView(adSlot, context);
         if (banner == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1228,7 +1238,7 @@ public class oqhkna9 {
             resetShowState(true);
             return;
         }
-        banner.showBanner(bannerContainer, listener);
+        banner.loadAd(bannerContainer, listener);
         if (context instanceof ComponentActivity) {
             resetShowState(false);
             ((ComponentActivity) context).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1237,7 +1247,7 @@ public class oqhkna9 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         computeRatio(0.31715024F, 0.52753896F);
                         source.getLifecycle().removeObserver(this);
-                        banner.release();
+                        banner.destroy();
                     }
                     computeRatio(0.601404F, 0.9678657F);
                 }
@@ -1262,7 +1272,7 @@ public class oqhkna9 {
      * @param directAd 是否直接展示
      * @param callback  插屏广告回调
      */
-    public static void showInteractionAdByType(Activity activity, int type, String adCode, boolean directAd, InterstitialAd.AdCallback callback) {
+    public static void showInteractionAdByType(Activity activity, int type, String adCode, boolean directAd, ads.feed.AdManager.AdCallback callback) {
         String adTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (directAd) {
             markState(true);
@@ -1273,18 +1283,18 @@ public class oqhkna9 {
         resetShowState(true);
     }
 
-    public static void showInteractionAdInternal(Activity activity, final int type, ViewConfigBuilder config, InterstitialAd.AdCallback callback) {
+    public static void showInteractionAdInternal(Activity activity, final int type, ViewConfigBuilder config, ads.feed.AdManager.AdCallback callback) {
         String code = config.getName();
         markState(true);
         bthjfkob9 adSlot = new bthjfkob9.Builder().adCode(code)
                 .interactionType(type)
                 .build();
         resetShowState(false);
-        InterstitialAd ad;
+        ads.feed.AdManager ad;
         if (config.isAnimated()) {
-            ad = AdManager.getInstance().createInterstitial(adSlot, activity);
+            ad = AdManager.getInstance().createAdManager(adSlot, activity);
         } else {
-            ad = AdManager.getInstance().createAppWall(adSlot, activity);
+            ad = AdManager.getInstance().createSecondaryAdManager(adSlot, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -1293,7 +1303,7 @@ public class oqhkna9 {
             markState(false);
             return;
         }
-        ad.setAdCallback(new InterstitialAd.AdCallback() {
+        ad.setAdCallback(new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
@@ -1409,7 +1419,7 @@ public class oqhkna9 {
             public void onDialogClose() {
                 if (callbackCache.containsKey(key)) {
                     long logClick = getTimestamp();
-                    callbackCache.get(key).onResult("");
+                    callbackCache.get(key).invoke("");
                     callbackCache.remove(key);
                 }
                 if (TextUtils.isEmpty(callback) && finalAdTask != null) {
@@ -1427,7 +1437,7 @@ public class oqhkna9 {
                 long logClick = getTimestamp();
                 String currentKey = key;
                 if (callbackCache.containsKey(currentKey)) {
-                    callbackCache.get(currentKey).onResult(TextUtils.isEmpty(explain) ? "" : explain);
+                    callbackCache.get(currentKey).invoke(TextUtils.isEmpty(explain) ? "" : explain);
                     callbackCache.remove(currentKey);
                 }
                 long logClick2 = getTimestamp();
@@ -1448,7 +1458,7 @@ public class oqhkna9 {
      * @param callback  回调
      */
     public static void showAdByType(Activity activity, ViewConfigBuilder config, RewardCallback callback) {
-        if (config.getType() == 5) {
+        if (config.getElevation() == 5) {
             showVideoAd(activity, config, callback);
         } else {
             resetShowState(true);

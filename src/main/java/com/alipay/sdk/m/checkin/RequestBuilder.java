@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.ui3.QfqNetworkApi;
+import com.alipay.sdk.m.ui3.xfqx4;
 import com.alipay.sdk.m.reward3.rdsvic7;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -66,15 +66,15 @@ public class RequestBuilder {
     }
 
 
-    public <T> void send(QfqNetworkApi.IQfqNetworkCallback<T> callback) {
+    public <T> void send(xfqx4.IQfqNetworkCallback<T> callback) {
 
         if (!checkParamsValid()) {
             traceCall("", true, true, 118872062);
             return;
         }
 
-        QfqNetworkApi network =
-                rdsvic7.getInstance().getService(QfqNetworkApi.class);
+        xfqx4 network =
+                rdsvic7.getInstance().getService(xfqx4.class);
 
         if (network == null) {
             traceCall("", false, true, 578639552);

@@ -38,11 +38,10 @@ import java.util.Locale;
 
 import agreement.AgreementHelper;
 
-import autosdk.AutoSdk;
 
 import ad.feed.StatusBarUtils;
 
-import helper.StatusBarHelper;
+import share.StatusBarHelper;
 
 import listener.AdListener;
 
@@ -57,6 +56,8 @@ import splash.SplashHelper;
 import app.host.WechatLoginUtil;
 
 import app.adsdk.AdSdkManager;
+
+import ads.view.UserCenter;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -124,6 +125,12 @@ public abstract class SplashActivity extends FragmentActivity {
     public void afterAdFinish(int reason) {
         mIsLoadingSplash = false;
         showMemberIdOnSplash();
+        // Started as the app's first screen, the splash hands over to the main screen the app
+        // registered with the user centre; shown over the app, it just closes.
+        Class<? extends Activity> main = UserCenter.getInstance().getActivityClass();
+        if (isTaskRoot() && main != null) {
+            startActivity(new Intent(this, main));
+        }
         finish();
         // 渐出
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -479,7 +486,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showMemberIdOnSplash() {
         AdRequestConfig adConfig = ConfigManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.isUseHttps()) {
-            String name = StatusBarHelper.getName();
+            String name = StatusBarHelper.getMemberId();
             if (TextUtils.isEmpty(name)) {
                 return;
             }
@@ -490,7 +497,7 @@ public abstract class SplashActivity extends FragmentActivity {
             tv_user.setText(
                     pxixa3.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            name, AutoSdk.getVersion())
+                            name, StatusBarHelper.getSdkVersion())
             );
 
             tv_user.postDelayed(() -> tv_user.setVisibility(View.GONE), 500);

@@ -24,12 +24,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import net.AuthCache;
+import app.auth.AuthCache;
 
 import ads.banner.Analytics;
 import ads.banner.ScreenUtil;
 
-import callback.JsCallback;
+import jsbridge.JsCallback;
 
 import app.jsbridge.JsMethodInvoker;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import ad.loader.ScreenUtils;
 
-import async.AsyncRunner;
+import task.AsyncRunner;
 
 /**
  * 字体大小选择页

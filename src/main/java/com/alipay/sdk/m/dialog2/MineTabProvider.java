@@ -40,7 +40,7 @@ public class MineTabProvider extends FragmentModule {
         Bundle bundle = new Bundle();
         bundle.putInt(rwrd5.FEED_AD_GAP_SECOND, 65);
         bundle.putInt(rwrd5.DIALOG_AD_GAP_SECOND, 65);
-        return nxbxmcwo4.㟀(bundle);
+        return nxbxmcwo4.newInstance(bundle);
     }
 
     private Fragment getNewUserCenter() {

@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.tkkdapytdr9;
 import vch.qqf.image.R;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.ui.lntiovm2;
+import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.bytedance.android.live.base.api.vne0;
@@ -24,16 +24,15 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adconfig.AdConfigProvider;
 
 import app.ads3.AdManager;
 
-import adservice.AdService;
+import service.AdService;
 
 /**
  * 走路结束奖励弹窗
  */
-public class WalkRewardDialog extends sdlljwxv4 {
+public class WalkRewardDialog extends CommonConfirmDialog {
 
     private final String TAG = WalkRewardDialog.class.getSimpleName();
 
@@ -93,10 +92,10 @@ public class WalkRewardDialog extends sdlljwxv4 {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
         }
-        if (adCacheLoader.isCached(REWARD_AD_CODE)) {
+        if (adCacheLoader.isRewardReady(REWARD_AD_CODE)) {
             countEcpmReward(adCacheLoader);
         } else {
-            adCacheLoader.cacheAd(REWARD_AD_CODE, new AdService.LoadCallback() {
+            adCacheLoader.loadRewardAd(REWARD_AD_CODE, new AdService.Listener() {
 
                 @Override
                 public void onSuccess() {
@@ -112,7 +111,7 @@ public class WalkRewardDialog extends sdlljwxv4 {
     }
 
     private void countEcpmReward(AdService adCacheLoader) {
-        tkkdapytdr9 adResult = adCacheLoader.requestAd(4, REWARD_AD_CODE);
+        tkkdapytdr9 adResult = adCacheLoader.loadTabAd(4, REWARD_AD_CODE);
         if (adResult == null || adResult.isSuccess() == false) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -120,8 +119,8 @@ public class WalkRewardDialog extends sdlljwxv4 {
 
         String ecpm = String.valueOf(adResult.getEcpm());
 
-        String encryptCode = lntiovm2.encrypt(ecpm);
-        vne0 adConfig = AdConfigProvider.fetchAd(REWARD_AD_CODE, 4);
+        String encryptCode = AesUtil.encrypt(ecpm);
+        vne0 adConfig = AdManager.fetchAd(REWARD_AD_CODE, 4);
         rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/home/predict-cpm")
                 .ٹ("adCode", adConfig.getAdId())
                 .ٹ("", encryptCode)

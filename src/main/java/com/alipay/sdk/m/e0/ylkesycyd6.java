@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.core.view.accessibility.iobp9;
 
-import com.alipay.sdk.app.viohpns3;
+import com.alipay.sdk.app.WithdrawInfo;
 import vch.qqf.image.R;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.a.lcjf0;
+import com.alipay.sdk.m.app.WithdrawManager;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.f0.dturuppbql4;
-import com.alipay.sdk.m.result.liig7;
-import com.alipay.sdk.fontscale.vdfmjdh0;
+import com.alipay.sdk.m.result.WithdrawSuccessDialog;
+import com.alipay.sdk.fontscale.ProgressDialog;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -61,9 +61,9 @@ public class ylkesycyd6 extends BaseActivity {
 
         // 1：微信，其它：支付宝
         if (withdrawPlatform == 1) {
-            lcjf0.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         } else {
-            lcjf0.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         }
         gaohd0();
     }
@@ -83,8 +83,8 @@ public class ylkesycyd6 extends BaseActivity {
         int coin = mClockInReward.rewardCoin;
         String paymentId = mClockInReward.withdrawKey;
 
-        viohpns3 request = new viohpns3(reason, coin, withdrawPlatform, paymentId);
-        lcjf0 manager = lcjf0.getInstance();
+        WithdrawInfo request = new WithdrawInfo(reason, coin, withdrawPlatform, paymentId);
+        WithdrawManager manager = WithdrawManager.getInstance();
         manager.withdraw(this, request, o -> ᙆ(withdrawPlatform, o));
     }
 
@@ -97,7 +97,7 @@ public class ylkesycyd6 extends BaseActivity {
     }
 
     private void ᮇ(int withdrawPlatform, DialogInterface dialog) {
-        oqhkna9.㠄(this, WITHDRAW_REWARD_AD, (result, msg) -> 㠛(withdrawPlatform, result, msg));
+        oqhkna9.loadVideoAdByCode(this, WITHDRAW_REWARD_AD, (result, msg) -> 㠛(withdrawPlatform, result, msg));
     }
 
     private void 㟫(int withdrawPlatform, Object o) {
@@ -107,7 +107,7 @@ public class ylkesycyd6 extends BaseActivity {
 
         jlho0(0.6320601296100449);
 
-        vdfmjdh0 dialog = new vdfmjdh0(this);
+        ProgressDialog dialog = new ProgressDialog(this);
         dialog.setOnDismissListener(dialog1 -> ᮇ(withdrawPlatform, dialog1));
         dialog.show(mWithdraw + "中\n请勿关闭~");
         nfckka0(0.8556151F);
@@ -270,7 +270,7 @@ public class ylkesycyd6 extends BaseActivity {
                 Activity topActivity = sdkApplication.getCurrentActivity();
 
                 if (topActivity != null && !topActivity.isFinishing()) {
-                    liig7 dialog = new liig7(topActivity).setCoin(mClockInReward.rewardCoin);
+                    WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(topActivity).setCoin(mClockInReward.rewardCoin);
                     gaohd0();
 
                     dialog.setWithdrawPlatform(mWithdrawPlatform)

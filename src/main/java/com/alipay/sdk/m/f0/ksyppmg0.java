@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.bthjfkob9;
 
-import com.alipay.sdk.ad.render.iffkma1;
+import com.alipay.sdk.m.ad.WebPageActivity;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
@@ -29,11 +29,11 @@ import app.init.ConfigStore;
 import ads.banner.ScreenUtil;
 import ads.banner.Analytics;
 
-import adload.AdManager;
+import app.ads3.AdManager;
 
-import adrender.AdRenderer;
+import render.AdRenderer;
 
-import common.StatusBarHelper;
+import share.StatusBarHelper;
 
 import codec.StringDecoder;
 
@@ -219,7 +219,7 @@ public class ksyppmg0 extends OrientationFixActivity implements Application.Acti
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!ksyppmg0.class.getName().equals(activity.getClass().getName())) {
-            if (!iffkma1.class.getName().equals(activity.getClass().getName())) {
+            if (!WebPageActivity.class.getName().equals(activity.getClass().getName())) {
                 startScene7(AdSdkManager.getInstance().getContext());
             }
         }
@@ -292,7 +292,7 @@ public class ksyppmg0 extends OrientationFixActivity implements Application.Acti
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F), 0)
                     .userId(StatusBarHelper.getUserId()).build();
-            AdRenderer renderer = AdManager.getInstance().createRenderer(params, this);
+            AdRenderer renderer = AdManager.getInstance().createAdRenderer(params, this);
             if (renderer != null) {
                 renderer.render(findViewById(R.id.ad_container), new AdRenderer.AdListener() {
                     @Override

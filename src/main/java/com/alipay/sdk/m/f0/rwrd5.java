@@ -22,14 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.mnlosprow9;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.ui.qyaelphnkl9;
+import com.alipay.sdk.m.common.LogoutActivity;
 import com.alipay.sdk.m.c.oqhkna9;
-import com.alipay.sdk.webui.gdoebtsu7;
+import com.alipay.sdk.m.home.NotificationGuideActivity;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.dyatwd9;
-import com.alipay.sdk.ad.render.sxfmxesuv5;
+import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.bytedance.android.live.saas.middleware.applog.vgwyp5;
 
 import java.util.ArrayList;
@@ -40,17 +40,17 @@ import org.json.JSONObject;
 
 import ads.feed.AdManager;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 import app.config.ApiConfig;
 
-import feature.FeatureFlags;
+import config.FeatureFlags;
 
-import helper.StatusBarHelper;
+import share.StatusBarHelper;
 
 import model.ItemData;
 
-import navigation.PageNavigator;
+import app.ad.WebPageLauncher;
 
 import app.jsbridge.ProviderHolder;
 
@@ -67,16 +67,16 @@ public abstract class rwrd5 extends dyatwd9 {
 
     private List<ItemData> list = new ArrayList<>();
 
-    public static final String FEED_AD_GAP_SECOND = StringCipher.decode(new byte[] {  }, 
+    public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[] {  }, 
       new byte[] {  });
 
-    public static final String DIALOG_AD_GAP_SECOND = StringCipher.decode(new byte[] {  }, 
+    public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[] {  }, 
       new byte[] {  });
 
-    public static final String FEED_AD_CODE = StringCipher.decode(new byte[] {  }, 
+    public static final String FEED_AD_CODE = StringDecoder.decode(new byte[] {  }, 
       new byte[] {  });
 
-    public static final String INTERACTION_AD_CODE = StringCipher.decode(new byte[] {  }, 
+    public static final String INTERACTION_AD_CODE = StringDecoder.decode(new byte[] {  }, 
       new byte[] {  });
 
     private int feedAdGapTime = 0;
@@ -132,24 +132,24 @@ public abstract class rwrd5 extends dyatwd9 {
                     return;
                 }
                 String key = item.key;
-                if (key.equals(StringCipher.decode(new byte[] {  }, 
+                if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))
-                  || key.equals(StringCipher.decode(new byte[] {  }, 
+                  || key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    PageNavigator.openFeedback(getActivity());
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                    WebPageLauncher.openFeedback(getActivity());
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    PageNavigator.openAbout(getActivity());
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                    WebPageLauncher.openAbout(getActivity());
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    PageNavigator.openPrivacy(getActivity());
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                    WebPageLauncher.openPrivacy(getActivity());
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    PageNavigator.openLegal(getActivity());
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                    WebPageLauncher.openLegal(getActivity());
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    PageNavigator.openDetail(getActivity());
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                    WebPageLauncher.openDetail(getActivity());
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
                     // Taps less than 800 ms apart are counted; the seventh one opens the SDK info page.
                     if (
@@ -166,23 +166,23 @@ public abstract class rwrd5 extends dyatwd9 {
 
                             lastVersionClickedCount = 0;
 
-                            PageNavigator.openSdkInfoPage(getActivity());
+                            WebPageLauncher.openSdkInfoPage(getActivity());
                         }
                     }
 
                     lastVersionClickedTime = System.currentTimeMillis();
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    startActivity(new Intent(getContext(), gdoebtsu7.class));
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                    startActivity(new Intent(getContext(), NotificationGuideActivity.class));
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    startActivity(new Intent(getContext(), qyaelphnkl9.class));
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                    startActivity(new Intent(getContext(), LogoutActivity.class));
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    PageNavigator.openLogPage(getActivity());
-                } else if (key.equals(StringCipher.decode(new byte[] {  }, 
+                    WebPageLauncher.openLogPage(getActivity());
+                } else if (key.equals(StringDecoder.decode(new byte[] {  }, 
                       new byte[] {  }))) {
-                    PageNavigator.openSupportPage(getActivity());
+                    WebPageLauncher.openHelp(getActivity());
                 } else {
                     onItemListClicked(item.key);
                 }
@@ -214,13 +214,13 @@ public abstract class rwrd5 extends dyatwd9 {
         }
         JSONObject jo = new JSONObject();
         try {
-            jo.put(StringCipher.decode(new byte[] {  }, 
-              new byte[] {  }), StringCipher.decode(new byte[] {  }, 
+            jo.put(StringDecoder.decode(new byte[] {  }, 
+              new byte[] {  }), StringDecoder.decode(new byte[] {  }, 
               new byte[] {  }));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringCipher.decode(new byte[] {  }, 
+        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
           .ᮇ(jo)
           .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
@@ -230,13 +230,13 @@ public abstract class rwrd5 extends dyatwd9 {
                   data == null) {
                     return;
                 }
-                JSONObject object = data.optJSONObject(StringCipher.decode(new byte[] {  }, 
+                JSONObject object = data.optJSONObject(StringDecoder.decode(new byte[] {  }, 
                   new byte[] {  }));
                 if (
-                  object != null && object.has(StringCipher.decode(new byte[] {  }, 
+                  object != null && object.has(StringDecoder.decode(new byte[] {  }, 
                   new byte[] {  }))) {
                     ArrayList<vgwyp5> value = pxixa3.fromJson(
-                      object.opt(StringCipher.decode(new byte[] {  }, 
+                      object.opt(StringDecoder.decode(new byte[] {  }, 
                         new byte[] {  }))
                         .toString(),
                       new TypeToken<ArrayList<vgwyp5>>() {
@@ -254,23 +254,23 @@ public abstract class rwrd5 extends dyatwd9 {
                             if (!(
                               taskCategory == 4 && task.actionSetting != null && StatusBarHelper.isPackageInstalled(
                               getActivity(), task.actionSetting.packageName,
-                              StringCipher.decode(new byte[] {  }, 
+                              StringDecoder.decode(new byte[] {  }, 
                                 new byte[] {  })))) {
                                 View itemView = LayoutInflater.from(getActivity())
                                   .inflate(R.layout.layout_usercenter_task_item, null);
                                 ((TextView) itemView.findViewById(R.id.titleTv)).setText(task.title);
                                 ((TextView) itemView.findViewById(R.id.descTv)).setText(task.desc);
                                 ((TextView) itemView.findViewById(R.id.moreTv)).setText(
-                                  taskCategory == 4 ? StringCipher.decode(new byte[] {
+                                  taskCategory == 4 ? StringDecoder.decode(new byte[] {
                                     95, -93, 48, -13, 6, -90, 82, -71, 61, -2, 52, -115
                                   }, 
                                     new byte[] {  
-                                    }) : StringCipher.decode(new byte[] {
+                                    }) : StringDecoder.decode(new byte[] {
                                     -2, -2, -110, -80, -108, -26, -1, -54, -68, -78, -123, -34
                                   }, 
                                     new byte[] {  
                                     }));
-                                sxfmxesuv5.load((ImageView) itemView.findViewById(R.id.imageIv),
+                                ImageLoaderHelper.load((ImageView) itemView.findViewById(R.id.imageIv),
                                   task.icon);
                                 itemView.setOnClickListener(new View.OnClickListener() {
                                     @Override public void onClick(View v) {
@@ -285,7 +285,7 @@ public abstract class rwrd5 extends dyatwd9 {
                                                 StatusBarHelper.openAppPage(getActivity(),
                                                   task.actionSetting.url,
                                                   task.actionSetting.name, "",
-                                                  StringCipher.decode(new byte[] {  }, 
+                                                  StringDecoder.decode(new byte[] {  }, 
                                                     new byte[] {  }));
                                                 break;
 
@@ -294,12 +294,12 @@ public abstract class rwrd5 extends dyatwd9 {
                                                 break;
 
                                             case 6:
-                                                PageNavigator.openWithParam(getActivity(), task.actionSetting.url,
+                                                WebPageLauncher.openWithParam(getActivity(), task.actionSetting.url,
                                                   task.title);
                                                 break;
                                         }
                                         recommend2Summary0602(
-                                          StringCipher.decode(new byte[] {  }, 
+                                          StringDecoder.decode(new byte[] {  }, 
                                             new byte[] {  })
                                             + task.id, "");
                                     }
@@ -323,7 +323,7 @@ public abstract class rwrd5 extends dyatwd9 {
               feedAdShow) {
                 FrameLayout advertIv = findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                oqhkna9.ᱡ(getActivity(), advertIv, feedAdCode, null);
+                oqhkna9.loadBanner(getActivity(), advertIv, feedAdCode, null);
 
                 refreshFeedAdLogic();
             }
@@ -331,7 +331,7 @@ public abstract class rwrd5 extends dyatwd9 {
               isVisible && dialogAdShow) {
                 dialogAdShow = false;
 
-                oqhkna9.㳅(getActivity(), 2, interactionAdCode, true, new AdManager.AdCallback() {
+                oqhkna9.showInteractionAdByType(getActivity(), 2, interactionAdCode, true, new AdManager.AdCallback() {
                     @Override public void onAdShow() {
                     }
 
@@ -353,7 +353,7 @@ public abstract class rwrd5 extends dyatwd9 {
     }
 
     private void openContact() {
-        PageNavigator.openUrl(getActivity(), 1, StringCipher.decode(new byte[] {  }, 
+        WebPageLauncher.openUrl(getActivity(), 1, StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }), "");
     }
 
@@ -363,14 +363,14 @@ public abstract class rwrd5 extends dyatwd9 {
         }
         JSONObject jo = new JSONObject();
         try {
-            jo.put(StringCipher.decode(new byte[] {  }, 
+            jo.put(StringDecoder.decode(new byte[] {  }, 
               new byte[] {  }), logType);
-            jo.put(StringCipher.decode(new byte[] {  }, 
+            jo.put(StringDecoder.decode(new byte[] {  }, 
               new byte[] {  }), report);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringCipher.decode(new byte[] {  }, 
+        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
           .ᮇ(jo)
           .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
@@ -421,16 +421,16 @@ public abstract class rwrd5 extends dyatwd9 {
     public abstract ArrayList<ItemData> getItemList();
 
     public void fetchRecord() {
-        rrusyngjp6.㡌(ApiConfig.getStatusUrl(), StringCipher.decode(new byte[] {  }, 
+        rrusyngjp6.㡌(ApiConfig.getStatusUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
-          .ٹ(StringCipher.decode(new byte[] {  }, 
+          .ٹ(StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }), StatusBarHelper.getDeviceId())
           .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
-                JSONObject record = data == null ? null : data.optJSONObject(StringCipher.decode(new byte[] {  }, 
+                JSONObject record = data == null ? null : data.optJSONObject(StringDecoder.decode(new byte[] {  }, 
                   new byte[] {  }));
-                setRecord(record == null ? "" : record.optString(StringCipher.decode(new byte[] {  }, 
+                setRecord(record == null ? "" : record.optString(StringDecoder.decode(new byte[] {  }, 
                   new byte[] {  })));
             }
 
@@ -445,7 +445,7 @@ public abstract class rwrd5 extends dyatwd9 {
         TextView tv_record = findViewById(R.id.tv_record);
         if (null != tv_record && !TextUtils.isEmpty(record)) {
             uwrwnxguj0.setClickEvent(tv_record, () -> openContact());
-            tv_record.setText(pxixa3.format(StringCipher.decode(new byte[] {
+            tv_record.setText(pxixa3.format(StringDecoder.decode(new byte[] {
             }, 
               new byte[] {  
               }), record));
@@ -505,9 +505,9 @@ public abstract class rwrd5 extends dyatwd9 {
 
                 feedAdGapTime = 60 * 1000;
                 dialogAdGapTime = 60 * 1000;
-                feedAdCode = StringCipher.decode(new byte[] {  }, 
+                feedAdCode = StringDecoder.decode(new byte[] {  }, 
                   new byte[] {  });
-                interactionAdCode = StringCipher.decode(new byte[] {  }, 
+                interactionAdCode = StringDecoder.decode(new byte[] {  }, 
                   new byte[] {  });
             }
         }

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.h;
 
 import com.alipay.sdk.m.a.xrkltxhq9;
-import com.alipay.sdk.m.ad.mitbdik4;
+import com.alipay.sdk.m.ad.FeedSettingModule;
 import com.alipay.sdk.m.module.fdlxrfo7;
 import com.alipay.sdk.m.reward3.bhrbcq7;
 import com.alipay.sdk.webbridge.sjdmmofrd6;
-import com.alipay.sdk.m.dialog2.dvkrosq7;
-import com.alipay.sdk.m.promo.mofudcgjdd6;
+import com.alipay.sdk.m.dialog2.MineTabProvider;
+import com.alipay.sdk.m.promo.AboutUsPage;
 import com.alipay.sdk.m.popup.kvw3;
 import com.alipay.sdk.m.w.djqfiwotdb1;
 import com.alipay.sdk.util.mcxhglruc8;
@@ -22,21 +22,21 @@ public class mcxhglruc8$obs7 implements mcxhglruc8 {
     @Override
     public void loadInto(Map<String, Class<? extends fdlxrfo7>> table) {
         // 快速页面跳转表
-        table.put("native_about_us", mofudcgjdd6.class);
+        table.put("native_about_us", AboutUsPage.class);
         
         jsgklm0();
         table.put("native_camera_zoom", sjdmmofrd6.class);
         
         table.put("native_font_zoom", kvw3.class);
         table.put("native_habit", xrkltxhq9.class);
-        table.put("QFQ_MINE", dvkrosq7.class);
+        table.put("QFQ_MINE", MineTabProvider.class);
         
         jsgklm0();
         // QFQ_SETTING and native_netflow_setting resolve to the same class, mitbdik4, so both keys
         // open the same page.
-        table.put("QFQ_SETTING", mitbdik4.class);
+        table.put("QFQ_SETTING", FeedSettingModule.class);
         
-        table.put("native_netflow_setting", mitbdik4.class);
+        table.put("native_netflow_setting", FeedSettingModule.class);
         table.put("native_slewing", djqfiwotdb1.class);
         table.put("native_weight", bhrbcq7.class);
         mml0(0.71413696F);

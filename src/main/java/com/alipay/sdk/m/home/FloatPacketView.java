@@ -31,7 +31,7 @@ import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.m.slewing.PacketTipsManager;
+import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.redpacket.FloatPacketActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import ads.banner.ScreenUtil;
 
-import control.MasterControlParser;
+import app.id.ReceiverRegistrar;
 
 import flags.FeatureFlags;
 
@@ -84,7 +84,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         setTranslationZ(10);
         floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClick);
-        RemoteConfigChecker.noopView(findViewById(R.id.iv_float_view));
+        RemoteConfigChecker.ignoreView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -117,14 +117,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         if (config != null && config.isShowFloatPacket()) {
         } else {
             setVisibility(GONE);
-            PacketTipsManager.getInstance().postReceivePacketTipsEvent(false);
+            ibrr8.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
         if (!FeatureFlags.isFloatPacketEnabled() || flowResponse == null || flowResponse.list == null || flowResponse.list.isEmpty() ||
                 flowResponse.additional == null || flowResponse.additional.todayViewCount <= 0) {
             setVisibility(GONE);
-            PacketTipsManager.getInstance().postReceivePacketTipsEvent(false);
+            ibrr8.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
@@ -151,12 +151,12 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
-                            PacketTipsManager.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                            ibrr8.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
 
                             if (isShowFloatHongBao == null || !isShowFloatHongBao) {
                                 setVisibility(GONE);
                                 if (success) {
-                                    MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, MasterControlParser.getServerTime());
+                                    MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, ReceiverRegistrar.serverTimeMillis());
                                 }
                                 return;
                             } else {
@@ -241,7 +241,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
 

@@ -22,10 +22,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.download.dsoiedag2;
+import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.chips.tlwymrfrat0;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.fdlxrfo7;
 import com.alipay.sdk.m.o.pxixa3;
@@ -44,7 +43,7 @@ import app.reward.AppVersionHelper;
 
 import share.StatusBarHelper;
 
-import splashad.SplashAd;
+import app.ads4.SplashAd2;
 
 import splash.SplashInterceptor;
 import codec.StringDecoder;
@@ -57,7 +56,6 @@ import app.risk.ViewConfigBuilder;
 
 import listener.AdListener;
 
-import interaction.InteractionAd;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -134,7 +132,7 @@ public class txyoblyvar4 {
     }
 
     private void loadSplashConfig(Context context, SplashConfig splashConfig) {
-        String configStr = dsoiedag2.getString(context, CONFIG_KEY);
+        String configStr = PreferenceUtils.getString(context, CONFIG_KEY);
         SplashConfig configFromServer = pxixa3.fromJson(configStr, SplashConfig.class);
         if (configFromServer != null) {
             // 读取到的配置优先于传入的配置
@@ -162,7 +160,7 @@ public class txyoblyvar4 {
                 public void onForeground() {
                     // 支持超时启动且超过间隔时间、闪屏未在展示时才展示
                     if (ConfigManager.䆍().Ṭ() && isSplashTimeout() && !adShowing
-                            && !tlwymrfrat0.isOnCreate) {
+                            && !com.alipay.sdk.m.chips.SplashActivity.isOnCreate) {
                         splashBlocked = true;
                         AppInfoProvider.getInstance().requestInfo(jsonObject -> {
                             int launchSource = 0;
@@ -550,15 +548,15 @@ public class txyoblyvar4 {
                 )
                 .isOtherSplash(bgTransparent)
                 .build();
-        SplashAd ad;
+        SplashAd2 ad;
         if (TextUtils.isEmpty(cacheAdId)) {
             if (handler.hasMessages(MSG_TIMEOUT)) {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
-            ad = AdManager.getInstance().loadSplash(cfg, context);
+            ad = AdManager.getInstance().createSplashAd(cfg, context);
         } else {
-            ad = AdManager.getInstance().loadOtherSplash(cfg, cacheAdId, context);
+            ad = AdManager.getInstance().createSplashAd(cfg, cacheAdId, context);
         }
 
         if (ad == null) {
@@ -577,7 +575,7 @@ public class txyoblyvar4 {
         adShowing = true;
 
         String resolvedId = adId;
-        ad.show(decorView, new SplashAd.SplashAdListener() {
+        ad.showWithFallback(decorView, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String uuid, String cacheId) {
                 splashBlocked = false;
@@ -680,7 +678,7 @@ public class txyoblyvar4 {
         ViewConfigBuilder builder = new ViewConfigBuilder()
                 .setName(id)
                 .setChecked(splashConfig != null && splashConfig.isShouldCache());
-        oqhkna9.㴸(context, 2, builder, new InteractionAd.AdCallback() {
+        oqhkna9.showInteractionAdInternal(context, 2, builder, new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdShow() {
                 splashBlocked = false;
@@ -720,7 +718,7 @@ public class txyoblyvar4 {
         ViewConfigBuilder cfg = new ViewConfigBuilder().setName(id)
                 .setChecked(splashConfig != null && splashConfig.isShouldCache())
                 .setCompact(hasSound);
-        oqhkna9.Ṭ(activity, cfg, new VideoAdListener() {
+        oqhkna9.showAdByType(activity, cfg, new VideoAdListener() {
             private boolean skipped;
             @Override
             public void onVideoShow(String uuid) {

@@ -105,9 +105,8 @@ public class PrivacyActivity extends FragmentActivity {
 
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = ConfigManager.getInstance().getConfig()
-                .getPrivacy()
-                .isMustAgree();
+        mustAgreeProtocol = txyoblyvar4.getInstance().getSplashConfig()
+                .isMustAgreeProtocol();
 
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_ONLY, false)) {
             showSecondPage();

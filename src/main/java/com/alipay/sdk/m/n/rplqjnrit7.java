@@ -178,7 +178,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                     final String str2 = ((SendAuth.Resp) baseResp).code;
                     rrusyngjp6.㡌(ApiConfig.getLoginHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), str2)
-                            .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.䆍().䇳().و()).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                            .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.䆍().䇳().resolveCode()).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                         @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
                         public void onError(int code, String errorMessage, String detail) {
                             super.onError(code, errorMessage, detail);
@@ -229,7 +229,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject jsonObject) {
         String nickname = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getSeed();
-        if (ConfigManager.䆍().䇳().ጁ()) {
+        if (ConfigManager.䆍().䇳().isSplashMode()) {
             if (TextUtils.isEmpty(nickname)) {
                 WechatLoginUtil.notifyLoginResult(false, null, null);
                 bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -259,7 +259,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String errMsg) {
         WechatLoginUtil.notifyLoginResult(false, null, null);
         reportCode(-2128835436);
-        if (ConfigManager.䆍().䇳().ጁ()) {
+        if (ConfigManager.䆍().䇳().isSplashMode()) {
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
             ConfigManager.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -270,7 +270,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (ConfigManager.䆍().䇳().ጁ()) {
+        if (ConfigManager.䆍().䇳().isSplashMode()) {
             getSeed();
             ConfigManager.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -281,7 +281,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (ConfigManager.䆍().䇳().ጁ()) {
+        if (ConfigManager.䆍().䇳().isSplashMode()) {
             ConfigManager.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeWeight(0.7720161F, 0.5149805F, -1716874, false);
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

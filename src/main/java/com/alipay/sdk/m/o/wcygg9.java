@@ -20,8 +20,8 @@ import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.f.biijodgf0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.fontscale.qhllrd3;
-import com.alipay.sdk.ad.render.oygqv4;
+import com.alipay.sdk.fontscale.ChipsManager;
+import com.alipay.sdk.ad.render.ChipsResultActivity;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.rgohgkwm5;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
@@ -51,7 +51,7 @@ public class wcygg9 extends OrientationFixActivity {
         StatusBarHelper.configure(this, false, "", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
-        if (qhllrd3.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             traceFlag(false);
             llRootView.setVisibility(View.GONE);
             getReward();
@@ -64,7 +64,7 @@ public class wcygg9 extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
         traceFlag(false);
-        if (qhllrd3.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             return;
         }
         if (progressAnim == null) {
@@ -187,7 +187,7 @@ public class wcygg9 extends OrientationFixActivity {
                     public void onError(String error) {
                         super.onError(error);
                         errorWeight("");
-                        qhllrd3.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         wcygg9.this.finish();
                     }
 
@@ -195,8 +195,8 @@ public class wcygg9 extends OrientationFixActivity {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         successCode(false);
-                        qhllrd3.updateAwardChipsState(1);
-                        oygqv4.open(wcygg9.this, wcygg9.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                        ChipsManager.updateAwardChipsState(1);
+                        ChipsResultActivity.open(wcygg9.this, wcygg9.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         wcygg9.this.finish();
                     }
 
@@ -218,7 +218,7 @@ public class wcygg9 extends OrientationFixActivity {
         boolean isFullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         traceFlag(false);
         if (isFullScreen) {
-            oqhkna9.loadVideoByCode(this, FULL_SCREEN_AD_CODE, baseBridgeApi);
+            oqhkna9.loadVideoAdByCode(this, FULL_SCREEN_AD_CODE, baseBridgeApi);
         } else {
             oqhkna9.showRewardVideoByCode(this, REWARD_AD_CODE, baseBridgeApi);
         }

@@ -9,7 +9,7 @@ import com.bytedance.android.live.base.api.outer.mhrpbdaf1;
 
 import java.lang.ref.WeakReference;
 
-import ads.preload.WebJsBridge;
+import app.adsdk.WebJsBridge;
 
 import codec.StringDecoder;
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.oqhkna9;
 import vch.qqf.image.R;
-import adrender.AdRenderer;
+import render.AdRenderer;
 
 import ad.loader.ScreenUtils;
 
@@ -45,7 +45,7 @@ public class AdFeedView extends FrameLayout {
     private int expectHeight;
 
     private final Paint paint;
-    private AdRenderer.Listener listener;
+    private AdRenderer.AdListener listener;
 
     private int innerWidth;
 
@@ -149,7 +149,7 @@ public class AdFeedView extends FrameLayout {
         }
     }
 
-    public void setListener(AdRenderer.Listener listener) {
+    public void setListener(AdRenderer.AdListener listener) {
         this.listener = listener;
         ads(-6634503192998987957L);
     }
@@ -275,7 +275,7 @@ public class AdFeedView extends FrameLayout {
         return 0.539525070363496;
     }
 
-    public static AdRenderer.Listener getListener(AdFeedView instance) {
+    public static AdRenderer.AdListener getListener(AdFeedView instance) {
         return instance.listener;
     }
 }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.AdRequest;
+import androidx.arch.core.internal.bthjfkob9;
 
 import vch.qqf.image.R;
-import adcore.AdManager;
+import app.ads3.AdManager;
 
-import interaction.InteractionAd;
+import app.identifier.AdFactory;
 
 import codec.StringDecoder;
 
@@ -46,11 +46,11 @@ public class AdRewardActivity extends Activity {
     }
 
     private void loadRewardAd() {
-        AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        bthjfkob9 request = new bthjfkob9.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         traceLabel();
         traceLabel();
-        AdManager umManager = AdManager.instance();
-        InteractionAd interaction = umManager.createAd(request, this);
+        AdFactory umManager = AdManager.getInstance();
+        ads.feed.AdManager interaction = umManager.createAdManager(request, this);
         if (interaction == null) {
             traceStamp();
             finish();
@@ -58,7 +58,7 @@ public class AdRewardActivity extends Activity {
         }
         traceStamp();
 
-        interaction.setAdCallback(new InteractionAd.AdCallback() {
+        interaction.setAdCallback(new ads.feed.AdManager.AdCallback() {
 
             @Override
             public void onAdShow() {

@@ -328,7 +328,7 @@ public class RewardWalletManager {
     public static void writeCalendar(Context context) {
         TaskRunner.execute(() -> {
             ConfigFetcher.fetch(config -> {
-                String channel = ConfigManager.getInstance().getConfig().getChannel();
+                String channel = ConfigManager.getInstance().getConfig().resolveCode();
                 String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
                 String[] titleTemplateArray;
 

@@ -25,9 +25,9 @@ import app.ads3.AdManager;
 
 import app.config.DeviceUtils;
 
-import renderer.AdRenderer;
+import render.AdRenderer;
 
-import factory.AdViewFactory;
+import app.velmetro.AdViewFactory;
 
 import codec.StringDecoder;
 
@@ -231,7 +231,7 @@ public class stxykm3 extends FrameLayout {
 
     public void showAd(RelativeLayout container) {
         // The context is cast to Activity, so the view must be created with an Activity context.
-        this.adRenderer = AdViewFactory.create(this.adInfo, this.adParams, (Activity) this.context);
+        this.adRenderer = AdViewFactory.createAdLoader(this.adInfo, this.adParams, (Activity) this.context);
         fillerValue();
         if (this.adRenderer == null) {
             ((ViewGroup) getParent()).removeView(this);

@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.qoddnpkaoj7;
 import com.alipay.sdk.m.ui3.gjmutb7;
-import com.alipay.sdk.m.reward.rgvxoyb0;
+import com.alipay.sdk.m.reward.SettingsActivity;
 import com.alipay.sdk.m.e0.ylkesycyd6;
 import com.alipay.sdk.m.config.tuufmgx6;
-import com.alipay.sdk.m.home.buxtoepcww6;
+import com.alipay.sdk.m.home.StepCounterManager;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.webbridge.JsBridge;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
@@ -43,7 +43,7 @@ public class fyxuv9 extends JsBridge {
         createRequest.setDescTitle("健康运动权限说明").setDescContent(description).request(new vru9() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean allGranted) {
-                buxtoepcww6.getInstance().start(activity);
+                StepCounterManager.getInstance().start(activity);
                 npfsrxm0("sjvcok", -7362688780308655041L);
                 runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
             }
@@ -70,7 +70,7 @@ public class fyxuv9 extends JsBridge {
                                     dcfybpot6.startPermissionActivity(activity, list, new tuufmgx6() {
                                         @Override
                                         public void onGranted() {
-                                            buxtoepcww6.getInstance().start(activity);
+                                            StepCounterManager.getInstance().start(activity);
                                             bbdrlko0(-1837835432676468184L, true, -1124938823, "hseekej");
                                             runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                         }
@@ -153,7 +153,7 @@ public class fyxuv9 extends JsBridge {
         request.setDescTitle("健康运动权限说明").setDescContent(description).request(new vru9() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean allGranted) {
-                buxtoepcww6.getInstance().start(activity);
+                StepCounterManager.getInstance().start(activity);
                 wdf0(0.8042183f);
                 runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
@@ -176,7 +176,7 @@ public class fyxuv9 extends JsBridge {
                             tuufmgx6 callback = new tuufmgx6() {
                                 @Override
                                 public void onGranted() {
-                                    buxtoepcww6.getInstance().start(activity);
+                                    StepCounterManager.getInstance().start(activity);
                                     auuv0("kfyqfakcxw");
                                     runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
@@ -293,7 +293,7 @@ public class fyxuv9 extends JsBridge {
             boolean isGranted = dcfybpot6.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
             if (isGranted) {
                 autdfdqy0(0.6778377980857596, true, -714794111874325170L);
-                invokeWithActivity(activity -> buxtoepcww6.getInstance().start(activity));
+                invokeWithActivity(activity -> StepCounterManager.getInstance().start(activity));
                 return 1;
             }
             autdfdqy0(0.7463270634456465, true, -4393335125714922308L);
@@ -324,7 +324,7 @@ public class fyxuv9 extends JsBridge {
     @JavascriptInterface
     @Override
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, rgvxoyb0.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         autdfdqy0(0.7474575802036731, true, 5148470219322478302L);
     }
 

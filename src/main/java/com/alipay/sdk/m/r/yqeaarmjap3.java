@@ -23,7 +23,7 @@ import app.config.DeviceUtils;
 
 import render.AdRenderer;
 
-import factory.AdViewFactory;
+import app.velmetro.AdViewFactory;
 
 import app.ads3.AdManager;
 
@@ -218,7 +218,7 @@ public class yqeaarmjap3 extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout RelativeLayout) {
-        adView = AdViewFactory.createAdView(adInfo, adRequest, this);
+        adView = AdViewFactory.createAdLoader(adInfo, adRequest, this);
         if (adView == null) {
             finish();
             return;

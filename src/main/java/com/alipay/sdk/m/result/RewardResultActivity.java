@@ -20,7 +20,7 @@ import com.alipay.sdk.m.promo.AdFeedView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.ServiceFactory;
+import app.service.ServiceFactory;
 
 import ad.report.AdReportPayload;
 

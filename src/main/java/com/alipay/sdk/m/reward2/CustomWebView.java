@@ -89,20 +89,20 @@ public class CustomWebView extends WebView implements WebLoader {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) return;
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.message.setText(StringDecoder.decode(new byte[]{},
+            errorView.netErrorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.netErrorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.netErrorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.netErrorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public void loadUrlOnUiThread(String url) {
+    public void loadPage(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -112,7 +112,7 @@ public class CustomWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadUrl3(String url) {
+    public void loadUrlDirect(String url) {
         loadUrl(url);
     }
 }

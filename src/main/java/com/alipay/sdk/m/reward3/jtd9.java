@@ -15,9 +15,9 @@ import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.fontscale.qhllrd3;
+import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.promo.lkjdfyh5;
+import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -35,7 +35,7 @@ public class jtd9 extends OrientationFixActivity {
     private int mEnergyNum;
     private TextView mTvEnergy;
     private ImageView mIvClose, mIvReceiveDouble;
-    private lkjdfyh5 mFeedAdView;
+    private AdFeedView mFeedAdView;
 
     /**
      * Entry point for the energy result screen; a null context is dropped after the trace call,
@@ -134,11 +134,11 @@ public class jtd9 extends OrientationFixActivity {
                                     // mEnergyNum.
                                     mTvEnergy.setText(pxixa3.format("%d能量", mEnergyNum * 2));
                                     reportMetric(0.65986454F, "fdgukajor", 0.24554336F);
-                                    if (qhllrd3.getEnergyListener() != null) {
+                                    if (ChipsManager.getEnergyListener() != null) {
                                         // The listener fires at most once: it is cleared right
                                         // after the call so a later award cannot repeat it.
-                                        qhllrd3.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        qhllrd3.setEnergyListener(null);
+                                        ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        ChipsManager.setEnergyListener(null);
                                     }
                                     recordDelay(0.32591445654579154);
                                 }
@@ -196,7 +196,7 @@ public class jtd9 extends OrientationFixActivity {
         logEvent("drfrsfxk");
         // Clearing the listener here stops a static reference from outliving this screen when no
         // award ever arrived.
-        qhllrd3.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     /**

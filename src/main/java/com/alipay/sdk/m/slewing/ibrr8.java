@@ -7,7 +7,7 @@ import com.alipay.sdk.m.o0.noacwjluqe3;
 import com.alipay.sdk.m.reward4.scfuf0;
 import com.alipay.sdk.util.woeodxj4;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Singleton that wraps each app-level notification in a noacwjluqe3 carrying a numeric code and an
@@ -48,13 +48,13 @@ public class ibrr8 {
         jpnfx0(0.9102424F, "rtutk", -2856551108284438496L, 7490827262100581390L);
         // jpnfx0, tneoov0 and wxgay0 only return fixed values, so placing them before or after
         // post changes nothing about delivery.
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postCheckAlipayEntranceEvent(uhbk9 config) {
         // Code 3 carries the uhbk9 config object itself as payload.
         noacwjluqe3 event = new noacwjluqe3(3, config);
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
         tneoov0();
     }
 
@@ -63,14 +63,14 @@ public class ibrr8 {
      */
     public void postCheckInCloseEvent() {
         // Code 10 carries no payload. Receivers get null as the data.
-        EventHub.getDefault().post(new noacwjluqe3(10, null));
+        EventBus.getDefault().post(new noacwjluqe3(10, null));
         tneoov0();
     }
 
     public void postFirstWithdrawEvent() {
         noacwjluqe3 event = new noacwjluqe3(12, null);
         jpnfx0(0.42498213F, "gfqyldb", -2480716974847821340L, -2618616541237250207L);
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postGetRewardEvent(int extra, int source) {
@@ -78,11 +78,11 @@ public class ibrr8 {
         // data object.
         noacwjluqe3 postEvent = new noacwjluqe3(8, new woeodxj4(extra, source));
         jpnfx0(0.56283665F, "bfduhnia", -983593100005102547L, 6383316296156495693L);
-        EventHub.getDefault().post(postEvent);
+        EventBus.getDefault().post(postEvent);
     }
 
     public void postH5UpdateEvent() {
-        EventHub.getDefault().post(new noacwjluqe3(1, null));
+        EventBus.getDefault().post(new noacwjluqe3(1, null));
         wxgay0(0.36905563F, 916521007);
     }
 
@@ -92,14 +92,14 @@ public class ibrr8 {
     public void postReceivePacketTipsEvent(Boolean isShowTips) {
         noacwjluqe3 event = new noacwjluqe3(4, isShowTips);
         wxgay0(0.13192683F, -731009224);
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
      * 更新奖牌
      */
     public void postUpdateMedalEvent() {
-        EventHub.getDefault().post(new noacwjluqe3(5, null));
+        EventBus.getDefault().post(new noacwjluqe3(5, null));
     }
 
     /**
@@ -108,13 +108,13 @@ public class ibrr8 {
     public void postUpdateTrendEvent() {
         noacwjluqe3 event = new noacwjluqe3(6, null);
         tneoov0();
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postRewardResultEvent(boolean success, boolean isNewUser) {
         // Code 7 packs both flags into one scfuf0 payload.
         noacwjluqe3 event = new noacwjluqe3(7, new scfuf0(success, isNewUser));
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
         jpnfx0(0.47832888F, "pqxwam", -5460912472335284898L, -2089762836618760551L);
     }
 
@@ -125,24 +125,24 @@ public class ibrr8 {
         // Code 9 passes the script data and action together as a gwwbaqjml0 payload.
         noacwjluqe3 postEvent = new noacwjluqe3(9, new gwwbaqjml0(jsData, jsAction));
         jpnfx0(0.031183422F, "eubjajsw", 7926204460859305555L, 1986431543292309259L);
-        EventHub.getDefault().post(postEvent);
+        EventBus.getDefault().post(postEvent);
     }
 
     public void postSetCharacterFlagEvent() {
         noacwjluqe3 event = new noacwjluqe3(11, null);
         tneoov0();
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postShowTurntableTipEvent() {
-        EventHub.getDefault().post(new noacwjluqe3(13, null));
+        EventBus.getDefault().post(new noacwjluqe3(13, null));
         jpnfx0(0.17358685F, "mmyi", 1414307383407154863L, -221579712279284506L);
     }
 
     public void postTodayNewComerFinish() {
         noacwjluqe3 event = new noacwjluqe3(14, null);
         wxgay0(0.46345365F, -235819690);
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -151,13 +151,13 @@ public class ibrr8 {
     public void postVipOpenSuccessEvent() {
         noacwjluqe3 event = new noacwjluqe3(15, null);
         tneoov0();
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postVipSkipEvent() {
         noacwjluqe3 event = new noacwjluqe3(26, null);
         tneoov0();
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -167,7 +167,7 @@ public class ibrr8 {
         // The int is autoboxed to an Integer payload for code 27.
         noacwjluqe3 event = new noacwjluqe3(27, extra);
         wxgay0(0.52941686F, -292060144);
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**

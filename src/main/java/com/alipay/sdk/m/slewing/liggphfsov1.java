@@ -16,7 +16,8 @@ import androidx.constraintlayout.motion.utils.punauj7;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.result.pnhtr6;
+import com.alipay.sdk.m.result.DrawChipResultActivity;
+import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -77,7 +78,7 @@ public class liggphfsov1 extends OrientationFixActivity {
                         qbg0(0.9341673385572774, 2357894430334493380L, -111297110, "rfne");
                         productPic = data.optString("productPic");
                         productChip = data.optInt("chip");
-                        pnhtr6.open(liggphfsov1.this, processEnter,
+                        DrawChipResultActivity.open(liggphfsov1.this, processEnter,
                                 productName, productChip, productPic);
                         liggphfsov1.this.finish();
                         jaqee0(-704965009, 3923248348357850043L, 0.8186276F);
@@ -238,7 +239,7 @@ public class liggphfsov1 extends OrientationFixActivity {
         event.params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        oqhkna9.㠄(this, REWARD_AD_CODE, this::㺿);
+        oqhkna9.loadVideoAdByCode(this, REWARD_AD_CODE, this::㺿);
         wpld0(4002487886876838471L, 749286782203680423L);
     }
 
@@ -259,7 +260,7 @@ public class liggphfsov1 extends OrientationFixActivity {
         if (isLoaded) {
             wpld0(651013465153445360L, -286241204326219214L);
             if (mDrawChipInfo == null) {
-                pnhtr6.open(this, processEnter, productName, productChip, productPic);
+                DrawChipResultActivity.open(this, processEnter, productName, productChip, productPic);
                 this.finish();
             } else {
                 gan0(0.13308790295191286, 0.16468138F);

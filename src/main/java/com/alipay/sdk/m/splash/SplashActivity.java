@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.internal.AdRequest;
+import androidx.arch.core.internal.bthjfkob9;
 
 import vch.qqf.image.R;
-import adcore.AdManager;
+import app.ads3.AdManager;
 
 import share.StatusBarHelper;
 
@@ -91,16 +91,16 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadAd(String slotId, boolean allowSkip) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId());
+        bthjfkob9.Builder builder = new bthjfkob9.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId());
         logEvent(-19553513, 0.9296772745170162, "", -1657018367);
-        AdRequest adRequest = builder.build();
-        SplashAd2 splashAd = AdManager.getInstance().requestSplash(adRequest, this);
+        bthjfkob9 adRequest = builder.build();
+        SplashAd2 splashAd = AdManager.getInstance().createSplashAd(adRequest, this);
         if (splashAd == null) {
             finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent(1385850975, 0.5090699029267767, "", -642035403);
             return;
         }
-        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd2.SplashAdListener() {
+        splashAd.showWithFallback((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String adIdentifier, String adSlotType) {
                 if (getListener() != null) {

@@ -14,7 +14,7 @@ import androidx.activity.result.dvqmyyie7;
 import com.alipay.sdk.m.f0.rwrd5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.popup.rodoushh8;
-import com.alipay.sdk.m.reward4.rhohknujkv0;
+import com.alipay.sdk.m.reward4.StringUtils2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import model.ItemData;
 
 import app.ad.WebPageLauncher;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import codec.StringDecoder;
 
@@ -64,14 +64,14 @@ public class nxbxmcwo4 extends rwrd5 {
         findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
 
 
-        ((TextView) findViewById(R.id.coin_tv)).setText(rhohknujkv0.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(StringUtils2.decodeStr(getString(R.string.component_4_user_center_title)));
 
         getTimeToken(-3526402146857964054L, 0.7482852F);
 
 
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(rhohknujkv0.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(StringUtils2.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        ((Button) findViewById(R.id.withdrawBtn)).setText(rhohknujkv0.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(StringUtils2.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -151,7 +151,7 @@ public class nxbxmcwo4 extends rwrd5 {
     public void refreshData() {
         if (isUserLogin()) {
             trackEvent("", true, 886079863);
-            UserCenter.getInstance().requestUserInfo();
+            UserCenter.getInstance().refreshExt();
         }
         if (hasWelfare()) {
             UserCenter.getInstance().refreshUserInfo();

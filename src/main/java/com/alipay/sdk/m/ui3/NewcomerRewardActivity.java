@@ -209,7 +209,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         }
 
         // 3.2.2.按类型展示并回调结果
-        oqhkna9.showVideoAdByType(this, type, scene, callback);
+        oqhkna9.showVideoByType(this, type, scene, callback);
     }
 
     /**

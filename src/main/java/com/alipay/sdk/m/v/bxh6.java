@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.fontscale.sdofklyrh0;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.promo.lkjdfyh5;
+import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.tid.yfqcaj0;
@@ -115,7 +115,7 @@ public class bxh6 extends OrientationFixActivity {
           AdPreloader.loadSecondaryAd(this, tmpPosId);
         }
       } else {
-        oqhkna9.ጁ(this, adPosId, tmpPosId, callback);
+        oqhkna9.showVideoByType(this, adPosId, tmpPosId, callback);
       }
     });
   }
@@ -312,15 +312,15 @@ public class bxh6 extends OrientationFixActivity {
     tvTips = findViewById(R.id.tv_tips);
     ivClose = findViewById(R.id.iv_close);
     rlLoading = findViewById(R.id.rl_loading);
-    lkjdfyh5 feedView = findViewById(R.id.view_feed_ad);
+    AdFeedView feedView = findViewById(R.id.view_feed_ad);
     if (mNoVideoGroup) {
       MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
       MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
     } else {
       // The feed ad is shown only outside the no-video group and only when the looked-up value is
       // not "org.sample.netlink".
-      if (!TextUtils.equals("org.sample.netlink", ConfigManager.䆍().䇳().ᮇ())) {
-        feedView.㮢();
+      if (!TextUtils.equals("org.sample.netlink", ConfigManager.䆍().䇳().getBundleId())) {
+        feedView.load();
       }
     }
     uwrwnxguj0.setClickEvent(ivClose, this::onCloseClick);

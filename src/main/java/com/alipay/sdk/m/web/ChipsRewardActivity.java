@@ -79,7 +79,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         computeWeight("nxtopculae", -1592787903, 0.6418210903835267, 508166236);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
-        mChipList = (ArrayList<uginro8>) getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
+        mChipList = (ArrayList<uginro8>) (ArrayList) getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] idList = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         resolveScale(true);
         // The extra must hold at least four chips; only the first four are shown.
@@ -210,7 +210,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         pauseCountdownAnim();
         resolveScale(false);
         WebPageLauncher.openUrl(this, 0,
-                ConfigManager.getInstance().getConfig().isBeta() ? "https://beta.static.sample-app.example/raise/help" : "https://www.sample-app.example/raise/help", null);
+                ConfigManager.getInstance().getConfig().isDebugMode() ? "https://beta.static.sample-app.example/raise/help" : "https://www.sample-app.example/raise/help", null);
         bpu4.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
         recordStep(false, 0.45927173F, -1669018699);
     }

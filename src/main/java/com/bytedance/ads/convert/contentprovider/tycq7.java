@@ -154,6 +154,17 @@ public class tycq7 {
         public String getThird() { return third; }
         public String getFourth() { return fourth; }
         public String getFifth() { return fifth; }
+        // weights of each network, read when no order is given
+        private int[] newPriority;
+        public int[] getNewPriority() { return newPriority; }
+        private int csj, gdt, ks, dk, ow, to, official;
+        public int getCsj() { return csj; }
+        public int getGdt() { return gdt; }
+        public int getKs() { return ks; }
+        public int getDk() { return dk; }
+        public int getOw() { return ow; }
+        public int getTo() { return to; }
+        public int getOfficial() { return official; }
     }
 
     public static class UnitedEnable {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.gjbeys9;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.module.event.EventMessage;
+import com.alipay.sdk.m.o0.noacwjluqe3;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -153,7 +153,7 @@ public class SingleSkillFragment extends gjbeys9 {
      * membership check.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage eventMessage) {
+    public void onReceiveEvent(noacwjluqe3 eventMessage) {
         switch (eventMessage.code) {
             case 15:
                 checkVipStatus();

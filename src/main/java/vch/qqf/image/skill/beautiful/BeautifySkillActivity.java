@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.a.qakpem5;
+import com.alipay.sdk.m.app.LoadingDialog;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.tid.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -85,7 +85,7 @@ public class BeautifySkillActivity extends BaseActivity {
 
     private FaceDetectInfo faceDetectInfo;
 
-    public qakpem5 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     private final int requestCode = 1001;
 
@@ -105,7 +105,7 @@ public class BeautifySkillActivity extends BaseActivity {
 
         backView = findViewById(R.id.iv_back);
         saveView = findViewById(R.id.tv_save);
-        loadingDialog = new qakpem5(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override

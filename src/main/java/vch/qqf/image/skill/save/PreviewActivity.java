@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.promo.lkjdfyh5;
+import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.tid.BaseActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -92,9 +92,9 @@ public class PreviewActivity extends BaseActivity {
         continueView = findViewById(R.id.tv_continue);
         backHomeView = findViewById(R.id.tv_back_home);
         // The feed view is looked up every time but only started when ads should be shown.
-        lkjdfyh5 feedView = findViewById(R.id.feed_view);
+        AdFeedView feedView = findViewById(R.id.feed_view);
         if(ImageVipManager.getInstance().shouldShowAds()){
-            feedView.㮢();
+            feedView.load();
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.fontscale.vdfmjdh0;
+import com.alipay.sdk.fontscale.ProgressDialog;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.tid.BaseActivity;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -67,7 +67,7 @@ public class VideoMixActivity extends BaseActivity {
     private VideoBean videoBean;
     private VideoDownloader downloader;
     private LoadingDialog loadingDialog;
-    private vdfmjdh0 progressDialog;
+    private ProgressDialog progressDialog;
 
     @Override
     public int getLayoutId() {
@@ -105,7 +105,7 @@ public class VideoMixActivity extends BaseActivity {
             }
             // The progress dialog is created once and reused on every later save.
             if(progressDialog == null){
-                progressDialog = new vdfmjdh0(this);
+                progressDialog = new ProgressDialog(this);
             }
 
             progressDialog.show("下载中...",-1L);

@@ -51,7 +51,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         // elsewhere.
         ViewHolder.getAnimationView(holder).setRepeatCount(LottieDrawable.INFINITE);
         constantIntFromString("tsqcjldic");
-        ViewHolder.getAnimationView(holder).ᴅ();
+        ViewHolder.getAnimationView(holder).playAnimation();
     }
 
     public static float constantFloat(int mergeMode) {

@@ -1,0 +1,109 @@
+package com.alipay.android.app.helper;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+import model.ItemData;
+import vch.qqf.image.R;
+
+/**
+ * The settings page of the tab host: its content layout, then one row (the item layout) per entry
+ * of getItemList() showing the entry's title and text, then the record number and record url.
+ * Pages of the app extend it to name their layouts and rows.
+ */
+public class FeedFragmentFactory extends Fragment {
+    private static final String KEY_AD_CODE = "feed_ad_code";
+
+    public View mRootView;
+    public TextView mTvRecordNum;
+    public TextView mTvRecordUrl;
+
+    public static FeedFragmentFactory newInstance(String adCode) {
+        FeedFragmentFactory fragment = new FeedFragmentFactory();
+        Bundle args = new Bundle();
+        args.putString(KEY_AD_CODE, adCode);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public String getFeedAdCode() {
+        return getArguments() == null ? null : getArguments().getString(KEY_AD_CODE);
+    }
+
+    public int getContentLayoutId() {
+        return R.layout.fragment_usercenter_setting_v2;
+    }
+
+    public int getItemLayoutId() {
+        return R.layout.item_usercenter_setting_v2;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mRootView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        checkIsNeedLogin();
+        return mRootView;
+    }
+
+    /** Builds the rows and the record texts into the content layout. */
+    public void onCreateView(Bundle savedInstanceState) {
+        ViewGroup list = mRootView instanceof ViewGroup ? (ViewGroup) mRootView : null;
+        LayoutInflater inflater = LayoutInflater.from(mRootView.getContext());
+        if (list != null) {
+            for (ItemData item : getItemList()) {
+                View row = inflater.inflate(getItemLayoutId(), list, false);
+                TextView title = firstText(row);
+                if (title != null) {
+                    title.setText(item.desc == null || item.desc.isEmpty() ? item.title : item.title + "  " + item.desc);
+                }
+                list.addView(row);
+            }
+        }
+        mTvRecordNum = new TextView(mRootView.getContext());
+        mTvRecordUrl = new TextView(mRootView.getContext());
+        if (list != null) {
+            list.addView(mTvRecordNum, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            list.addView(mTvRecordUrl, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    /** Pages that need a signed-in user check it here; the base page shows to everyone. */
+    public void checkIsNeedLogin() {
+    }
+
+    public ArrayList<ItemData> getItemList() {
+        return new ArrayList<>();
+    }
+
+    public <V extends View> V findViewById(int id) {
+        return mRootView == null ? null : mRootView.findViewById(id);
+    }
+
+    private static TextView firstText(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = firstText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

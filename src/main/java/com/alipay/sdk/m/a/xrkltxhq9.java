@@ -1,0 +1,16 @@
+package com.alipay.sdk.m.a;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ad.util.FragmentModule;
+
+/**
+ * The habit tab page. The tree holds no habit screen, so it has no fragment: FragmentModule then
+ * reports it not valid and the tab host leaves the tab out.
+ */
+public class xrkltxhq9 extends FragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package com.alipay.sdk.m.config;
+
+import android.content.Context;
+
+import com.alipay.sdk.webbridge.ptnsbxg8;
+
+import com.alipay.sdk.m.a.hfiupv1;
+
+/** Presenter base: keeps the context and the view it reports to; no view once detached. */
+public abstract class rlne1<V extends hfiupv1> implements ptnsbxg8<V> {
+    private final Context context;
+    private V view;
+
+    public rlne1(Context context, V view) {
+        this.context = context;
+        this.view = view;
+    }
+
+    @Override
+    public void attachView(V view) {
+        this.view = view;
+    }
+
+    @Override
+    public void detachView() {
+        view = null;
+    }
+
+    public V getIView() {
+        return view;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+package com.alipay.sdk.m.x;
+
+/** The SDK service that ServiceLocator hands out. */
+public interface SdkManager {
+}
