@@ -3,28 +3,120 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.ImageView;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 
+import java.io.File;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBuilder<TranscodeType>> {
+    /** Options of a download-only load: the source data goes to the disk cache, at low priority. */
+    protected static final RequestOptions DOWNLOAD_ONLY_OPTIONS =
+            new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA).priority(Priority.LOW).skipMemoryCache(true);
+
     private final Glide glide;
     private final Class<TranscodeType> transcodeClass;
     private final Context context;
     private Object model;
     private List<RequestListener<TranscodeType>> listeners = new ArrayList<>();
+    // Kept with the request; the loader of this stand-in does not start them.
+    private RequestBuilder<TranscodeType> errorBuilder;
+    private List<RequestBuilder<TranscodeType>> thumbnails = new ArrayList<>();
+    private float thumbnailMultiplier = -1f;
+    private TransitionOptions<?, ? super TranscodeType> transitionOptions;
 
     protected RequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass,
                              Context context) {
         this.glide = glide;
         this.transcodeClass = transcodeClass;
         this.context = context;
+    }
+
+    /** A builder for another resource type with the model and options of other (not its listeners). */
+    protected RequestBuilder(Class<TranscodeType> transcodeClass, RequestBuilder<?> other) {
+        this.glide = other.glide;
+        this.transcodeClass = transcodeClass;
+        this.context = other.context;
+        this.model = other.model;
+        apply(other);
+    }
+
+    public RequestBuilder<TranscodeType> model(Object o) {
+        model = o;
+        return this;
+    }
+
+    public RequestBuilder<TranscodeType> load(File file) {
+        return model(file);
+    }
+
+    public RequestBuilder<TranscodeType> load(URL url) {
+        return model(url);
+    }
+
+    public RequestBuilder<TranscodeType> uri(Uri uri) {
+        return model(uri);
+    }
+
+    public RequestBuilder<TranscodeType> bytes(byte[] bytes) {
+        return model(bytes);
+    }
+
+    /** Loads only the source data into the cache; the result is the cached File. */
+    public RequestBuilder<File> downloadOnly() {
+        return new RequestBuilder<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
+    }
+
+    public RequestBuilder<TranscodeType> error(RequestBuilder<TranscodeType> builder) {
+        errorBuilder = builder;
+        return this;
+    }
+
+    public RequestBuilder<TranscodeType> errorBuilder(RequestBuilder<TranscodeType> builder) {
+        return error(builder);
+    }
+
+    public RequestBuilder<TranscodeType> thumbnail(RequestBuilder<TranscodeType> builder) {
+        thumbnails = new ArrayList<>();
+        if (builder != null) {
+            thumbnails.add(builder);
+        }
+        return this;
+    }
+
+    public RequestBuilder<TranscodeType> placeholderRequest(RequestBuilder<TranscodeType> builder) {
+        return thumbnail(builder);
+    }
+
+    public RequestBuilder<TranscodeType> thumbnails(List<RequestBuilder<TranscodeType>> list) {
+        thumbnails = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public RequestBuilder<TranscodeType> thumbnailsArray(RequestBuilder<TranscodeType>... list) {
+        return thumbnails(list == null ? null : Arrays.asList(list));
+    }
+
+    public RequestBuilder<TranscodeType> thumbnailMultiplier(float multiplier) {
+        thumbnailMultiplier = multiplier;
+        return this;
+    }
+
+    public RequestBuilder<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> options) {
+        transitionOptions = options;
+        return this;
     }
 
     public RequestBuilder<TranscodeType> load(String string) {

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.math.usrk8;
+import androidx.core.math.RewardConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.lnnrhrk1;
 import com.alipay.sdk.m.ui.qfmhlqhe3;
-import com.alipay.sdk.login.tiu1;
+import com.alipay.sdk.login.AnswerCorrectActivity;
 import com.alipay.sdk.m.reward.kpw5;
 import com.alipay.sdk.m.config.nlcuyfw9;
 import com.alipay.sdk.m.reward2.wpo9;
@@ -18,9 +18,9 @@ import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.popup.lyo9;
 import com.alipay.sdk.m.reward4.qyjirydjrr6;
-import com.alipay.sdk.m.reward4.tpuphjej1;
+import com.alipay.sdk.m.reward4.NewcomerRewardActivity2;
 import com.alipay.sdk.m.lookup.txyoblyvar4;
-import com.alipay.sdk.tid.gboidvqi6;
+import com.alipay.sdk.tid.RewardDoubleActivity;
 import com.alipay.sdk.tid.kklbkwg7;
 
 import app.reward.RewardPopupDialog;
@@ -145,15 +145,15 @@ public class QfqJsBridge extends JsBridge {
             }
         } else if (activity instanceof qfmhlqhe3) {
             final qfmhlqhe3 characterActivity = (qfmhlqhe3) activity;
-            RewardWalletManager.setFuncCallback(tpuphjej1.class.getSimpleName(), result -> notifyNewcomerRewardClaimed(result));
-            UserCenter.getInstance().openActivity(tpuphjej1.class);
+            RewardWalletManager.setFuncCallback(NewcomerRewardActivity2.class.getSimpleName(), result -> notifyNewcomerRewardClaimed(result));
+            UserCenter.getInstance().openActivity(NewcomerRewardActivity2.class);
             characterActivity.showQfqWelcomeAndSignIn();
         }
     }
 
     private void showWelcomeAndSignIn(kklbkwg7 homeActivity) {
-        RewardWalletManager.setFuncCallback(tpuphjej1.class.getSimpleName(), result -> notifyWelcomeRewardClaimed(result));
-        UserCenter.getInstance().openActivity(tpuphjej1.class);
+        RewardWalletManager.setFuncCallback(NewcomerRewardActivity2.class.getSimpleName(), result -> notifyWelcomeRewardClaimed(result));
+        UserCenter.getInstance().openActivity(NewcomerRewardActivity2.class);
         homeActivity.showQfqWelcomeAndSignIn();
     }
 
@@ -227,13 +227,13 @@ public class QfqJsBridge extends JsBridge {
     }
 
     private void showCorrectRewardPage(final String callback, String rewardConfig, Activity activity) {
-        RewardWalletManager.setFuncCallback(tiu1.class.getSimpleName(), result -> onCorrectAnswerResult(callback, activity, result));
-        tiu1.ᴅ(activity, pxixa3.fromJson(rewardConfig, usrk8.class));
+        RewardWalletManager.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), result -> onCorrectAnswerResult(callback, activity, result));
+        AnswerCorrectActivity.launch(activity, pxixa3.fromJson(rewardConfig, RewardConfig.class));
     }
 
     private void showCorrectDoubleRewardPage(final String callback, String rewardConfig, Activity activity) {
-        RewardWalletManager.setFuncCallback(gboidvqi6.class.getSimpleName(), result -> onCorrectRewardResult(callback, activity, result));
-        gboidvqi6.Ṭ(activity, pxixa3.fromJson(rewardConfig, usrk8.class));
+        RewardWalletManager.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), result -> onCorrectRewardResult(callback, activity, result));
+        RewardDoubleActivity.start(activity, pxixa3.fromJson(rewardConfig, RewardConfig.class));
     }
 
     private void openRewardPage(Activity activity, int coin, String callback) {

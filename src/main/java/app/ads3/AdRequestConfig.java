@@ -617,6 +617,17 @@ public class AdRequestConfig {
         this.webEnabled = webEnabled;
     }
 
+    /** Whether the bind-WeChat tips page shows before the WeChat sign-in of a withdrawal. */
+    private boolean wechatTipsEnabled;
+
+    public boolean isWechatTipsEnabled() {
+        return wechatTipsEnabled;
+    }
+
+    public void setWechatTipsEnabled(boolean wechatTipsEnabled) {
+        this.wechatTipsEnabled = wechatTipsEnabled;
+    }
+
     public String getAdCode() {
         return adCode;
     }

@@ -22,19 +22,17 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import imageoption.Option;
+import com.bumptech.glide.load.Option;
 
-import imagerequest.ImageRepository;
-import imagerequest.TypeRef;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import imagecore.Callback;
-import imagecore.EventReporter;
-import imagecore.MasterControlParser;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.Transformation;
 
-import imageloader.ImageLoader;
-import imageloader.RequestBuilder;
-import imageloader.RequestManager;
-import imageloader.TransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
 /**
  * 对 {@link RequestBuilder} 的薄封装。
@@ -50,7 +48,7 @@ public class ImageRequestBuilder<TranscodeType>
     /**
      * Used for fresh requests; the copying constructor below covers changes of resource type.
      */
-    public ImageRequestBuilder(@NonNull ImageLoader imageLoader, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide imageLoader, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(imageLoader, requestManager, transcodeClass, context);
         getSeed("nmd", -856504409502269554L, "nply");
     }
@@ -116,14 +114,14 @@ public class ImageRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> transform(@NonNull MasterControlParser<Bitmap> transformation) {
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable ImageRepository<TranscodeType> imageRepository) {
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> imageRepository) {
         return (ImageRequestBuilder<TranscodeType>) super.thumbnail(imageRepository);
     }
 
@@ -254,7 +252,7 @@ public class ImageRequestBuilder<TranscodeType>
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> transforms(@NonNull MasterControlParser<Bitmap>... transformations) {
+    public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
         return (ImageRequestBuilder<TranscodeType>) super.transforms(transformations);
     }
 
@@ -271,7 +269,7 @@ public class ImageRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> error(@Nullable ImageRepository<TranscodeType> imageRepository) {
+    public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> imageRepository) {
         return (ImageRequestBuilder<TranscodeType>) super.error(imageRepository);
     }
 
@@ -355,7 +353,7 @@ public class ImageRequestBuilder<TranscodeType>
     @CheckResult
     @NonNull
     public <Y> ImageRequestBuilder<TranscodeType> set(
-            @NonNull Class<Y> optionClass, @NonNull MasterControlParser<Y> option) {
+            @NonNull Class<Y> optionClass, @NonNull Transformation<Y> option) {
         return (ImageRequestBuilder<TranscodeType>) super.set(optionClass, option);
     }
 
@@ -440,7 +438,7 @@ public class ImageRequestBuilder<TranscodeType>
     @CheckResult
     @NonNull
     public <Y> ImageRequestBuilder<TranscodeType> addOption(
-            @NonNull Class<Y> optionClass, @NonNull MasterControlParser<Y> option) {
+            @NonNull Class<Y> optionClass, @NonNull Transformation<Y> option) {
         return (ImageRequestBuilder<TranscodeType>) super.addOption(optionClass, option);
     }
 
@@ -485,14 +483,14 @@ public class ImageRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull MasterControlParser<Bitmap> transformation) {
+    public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> apply(@NonNull TypeRef<?> requestOptions) {
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
         return (ImageRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
@@ -510,7 +508,7 @@ public class ImageRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> optionalTransforms(@NonNull MasterControlParser<Bitmap>... transformations) {
+    public ImageRequestBuilder<TranscodeType> optionalTransforms(@NonNull Transformation<Bitmap>... transformations) {
         return (ImageRequestBuilder<TranscodeType>) super.optionalTransforms(transformations);
     }
 
@@ -559,7 +557,7 @@ public class ImageRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> listener(@NonNull Callback callback) {
+    public ImageRequestBuilder<TranscodeType> listener(@NonNull RequestListener callback) {
         return (ImageRequestBuilder<TranscodeType>) super.listener(callback);
     }
 
@@ -591,7 +589,7 @@ public class ImageRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> setValue(@NonNull EventReporter<Y> option, @NonNull Y value) {
+    public <Y> ImageRequestBuilder<TranscodeType> setValue(@NonNull Option<Y> option, @NonNull Y value) {
         return (ImageRequestBuilder<TranscodeType>) super.setValue(option, value);
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.content.res.ycsitgb1;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ewuaub2;
-import com.alipay.sdk.m.ad.tkw7;
+import com.alipay.sdk.m.ad.WebPageActivity;
 import com.alipay.sdk.m.home.ftvq8;
 import com.alipay.sdk.m.o.pxixa3;
 
@@ -63,7 +63,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(final String url, final String params) {
-        openCustomWeb(url, params, tkw7.class);
+        openCustomWeb(url, params, WebPageActivity.class);
 
     }
 
@@ -114,6 +114,16 @@ public class WebJsBridge {
                 ((ftvq8) activity).switchTab(tabUrl);
             }
         });
+    }
+
+    /** The page's last share request, reported when the share result comes back. */
+    public String shareUrl;
+    public String shareTitle;
+    public String shareChannel;
+
+    public void reportEvent(String url, String type, String channel, int code) {
+        com.alipay.sdk.m.ui3.bpu4.create("share_result").params("url", url).params("type", type)
+                .params("channel", channel).params("code", code).send();
     }
 
     public interface ActivityCallback {

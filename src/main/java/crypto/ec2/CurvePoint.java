@@ -1,42 +1,42 @@
 package crypto.ec2;
 
-import arith.MasterControlParser;
-import ecc.Curve;
-import ecc.EcPoint;
-import ecc.FieldValue;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.raw.Nat256;
 
 /**
  * 椭圆曲线上的点（Jacobian 坐标表示）
  */
-public class CurvePoint extends EcPoint.AbstractPoint {
+public class CurvePoint extends ECPoint.AbstractFp {
 
-    public CurvePoint(Curve curve, FieldValue x, FieldValue y) {
+    public CurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
     }
 
-    public CurvePoint(Curve curve, FieldValue x, FieldValue y, FieldValue[] zs) {
+    public CurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
     @Override
-    public EcPoint threeTimes() {
+    public ECPoint threeTimes() {
         if (this.isInfinity()) {
             return this;
         }
 
-        FieldValue ky = this.y;
+        ECFieldElement ky = this.y;
         return !ky.isZero() ? twiceModified(false).add(this) : this;
     }
 
     @Override
-    public EcPoint twice() {
+    public ECPoint twice() {
         if (this.isInfinity()) {
             return this;
         }
 
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
 
-        FieldValue Y1 = this.y;
+        ECFieldElement Y1 = this.y;
         if (Y1.isZero()) {
             return curve.getInfinity();
         }
@@ -45,7 +45,7 @@ public class CurvePoint extends EcPoint.AbstractPoint {
     }
 
     @Override
-    public EcPoint twicePlus(EcPoint b) {
+    public ECPoint twicePlus(ECPoint b) {
         if (this == b) {
             return threeTimes();
         }
@@ -56,7 +56,7 @@ public class CurvePoint extends EcPoint.AbstractPoint {
             return twice();
         }
 
-        FieldValue Y1 = this.y;
+        ECFieldElement Y1 = this.y;
         if (Y1.isZero()) {
             return b;
         }
@@ -70,23 +70,23 @@ public class CurvePoint extends EcPoint.AbstractPoint {
         FieldElement X1 = (FieldElement)this.x, Y1 = (FieldElement)this.y, Z1 = (FieldElement)this.zs[0];
         FieldElement Z1Squared = getPrecomputed();
 
-        int[] T1 = MasterControlParser.create();
+        int[] T1 = Nat256.create();
 
         FieldOps.square(X1.data, T1);
-        FieldOps.reduce(MasterControlParser.sum(T1, T1, T1) + MasterControlParser.sumInto(Z1Squared.data, T1), T1);
+        FieldOps.reduce(Nat256.addBothTo(T1, T1, T1) + Nat256.addTo(Z1Squared.data, T1), T1);
 
-        int[] Y1Doubled = MasterControlParser.create();
+        int[] Y1Doubled = Nat256.create();
         FieldOps.twice(Y1.data, Y1Doubled);
 
-        int[] T2 = MasterControlParser.create();
+        int[] T2 = Nat256.create();
 
         FieldOps.multiply(Y1Doubled, Y1.data, T2);
 
-        int[] T3 = MasterControlParser.create();
+        int[] T3 = Nat256.create();
         FieldOps.multiply(T2, X1.data, T3);
         FieldOps.twice(T3, T3);
 
-        int[] T4 = MasterControlParser.create();
+        int[] T4 = Nat256.create();
         FieldOps.square(T2, T4);
         FieldOps.twice(T4, T4);
 
@@ -101,7 +101,7 @@ public class CurvePoint extends EcPoint.AbstractPoint {
         FieldOps.subtract(Y3.data, T4, Y3.data);
 
         FieldElement Z3 = new FieldElement(Y1Doubled);
-        if (!MasterControlParser.isOne(Z1.data)) {
+        if (!Nat256.isOne(Z1.data)) {
             FieldOps.multiply(Z3.data, Z1.data, Z3.data);
         }
 
@@ -112,16 +112,16 @@ public class CurvePoint extends EcPoint.AbstractPoint {
             FieldOps.twice(Z3Doubled.data, Z3Doubled.data);
         }
 
-        return new CurvePoint(getCurve(), X3, Y3, new FieldValue[] { Z3, Z3Doubled });
+        return new CurvePoint(getCurve(), X3, Y3, new ECFieldElement[] { Z3, Z3Doubled });
     }
 
     @Override
-    public EcPoint detach() {
+    public ECPoint detach() {
         return new CurvePoint(null, getRawXCoord(), getRawYCoord());
     }
 
     @Override
-    public EcPoint negate() {
+    public ECPoint negate() {
         if (this.isInfinity()) {
             return this;
         }
@@ -130,7 +130,7 @@ public class CurvePoint extends EcPoint.AbstractPoint {
     }
 
     @Override
-    public EcPoint add(EcPoint b) {
+    public ECPoint add(ECPoint b) {
         if (this.isInfinity()) {
             return b;
         }
@@ -141,16 +141,16 @@ public class CurvePoint extends EcPoint.AbstractPoint {
             return twice();
         }
 
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
 
         FieldElement X1 = (FieldElement)this.x, Y1 = (FieldElement)this.y, Z1 = (FieldElement)this.zs[0];
         FieldElement X2 = (FieldElement)b.getXCoord(), Y2 = (FieldElement)b.getYCoord(), Z2 = (FieldElement)b.getZCoord(0);
 
-        int[] tt1 = MasterControlParser.createZero();
+        int[] tt1 = Nat256.createExt();
 
-        int[] t2 = MasterControlParser.create();
-        int[] t3 = MasterControlParser.create();
-        int[] t4 = MasterControlParser.create();
+        int[] t2 = Nat256.create();
+        int[] t3 = Nat256.create();
+        int[] t4 = Nat256.create();
 
         boolean Z1IsOne = Z1.isOne();
         int[] U2, S2;
@@ -180,15 +180,15 @@ public class CurvePoint extends EcPoint.AbstractPoint {
             FieldOps.multiply(t4, Y1.data, S1);
         }
 
-        int[] H = MasterControlParser.create();
+        int[] H = Nat256.create();
         FieldOps.subtract(U1, U2, H);
 
         int[] R = t2;
         FieldOps.subtract(S1, S2, R);
 
         // Check if b == this or b == -this
-        if (MasterControlParser.isZero(H)) {
-            if (MasterControlParser.isZero(R)) {
+        if (Nat256.isZero(H)) {
+            if (Nat256.isZero(R)) {
                 // this == b, i.e. this must be doubled
                 return this.twice();
             }
@@ -197,19 +197,19 @@ public class CurvePoint extends EcPoint.AbstractPoint {
             return curve.getInfinity();
         }
 
-        int[] HSquared = MasterControlParser.create();
+        int[] HSquared = Nat256.create();
         FieldOps.square(H, HSquared);
 
-        int[] G = MasterControlParser.create();
+        int[] G = Nat256.create();
         FieldOps.multiply(HSquared, H, G);
 
         int[] V = t3;
         FieldOps.multiply(HSquared, U1, V);
 
         FieldOps.negate(G, G);
-        MasterControlParser.mulSub(S1, G, tt1);
+        Nat256.mul(S1, G, tt1);
 
-        FieldOps.reduce(MasterControlParser.sum(V, V, G), G);
+        FieldOps.reduce(Nat256.addBothTo(V, V, G), G);
 
         FieldElement X3 = new FieldElement(t4);
         FieldOps.square(R, X3.data);
@@ -234,11 +234,11 @@ public class CurvePoint extends EcPoint.AbstractPoint {
             ZSquared = HSquared;
         }
 
-        return new CurvePoint(curve, X3, Y3, new FieldValue[] { Z3, normalizeZ(Z3, ZSquared) });
+        return new CurvePoint(curve, X3, Y3, new ECFieldElement[] { Z3, normalizeZ(Z3, ZSquared) });
     }
 
     @Override
-    public FieldValue getZCoord(int index) {
+    public ECFieldElement getZCoord(int index) {
         return index == 1 ? getPrecomputed() : super.getZCoord(index);
     }
 
@@ -253,7 +253,7 @@ public class CurvePoint extends EcPoint.AbstractPoint {
 
     // Returns the curve constant times z^4, or the constant itself when z is one.
     public FieldElement normalizeZ(FieldElement z, int[] zSquared) {
-        FieldElement ONE = (FieldElement)getCurve().getOne();
+        FieldElement ONE = (FieldElement)getCurve().getA();
         if (z.isOne()) {
             return ONE;
         }

@@ -3,10 +3,12 @@ package ads.banner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +40,14 @@ public class AdCacheTest {
         public void deliverError(int errorCode, String errorMessage, String listener) {
             delivered.add(errorCode);
         }
+    }
+
+    /** The cache is shared by every slot (its key format is a hidden string): start from empty. */
+    @Before
+    public void clearCache() throws Exception {
+        Field entries = AdCache.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((java.util.Map<?, ?>) entries.get(null)).clear();
     }
 
     @Test

@@ -11,6 +11,7 @@ public class golks8 implements Serializable {
     private boolean hasRefresh;
     private int orientation;
     private int toolbarStatus;
+    private String statusBarColor;
 
     public String getUrl() { return url; }
     public String getTitle() { return title; }
@@ -19,6 +20,7 @@ public class golks8 implements Serializable {
     public boolean isHasRefresh() { return hasRefresh; }
     public int getOrientation() { return orientation; }
     public int getToolbarStatus() { return toolbarStatus; }
+    public String getStatusBarColor() { return statusBarColor; }
 
     public static class Builder {
         private final golks8 options = new golks8();
@@ -29,6 +31,7 @@ public class golks8 implements Serializable {
         public Builder hasRefresh(boolean v) { options.hasRefresh = v; return this; }
         public Builder orientation(int v) { options.orientation = v; return this; }
         public Builder toolbarStatus(int v) { options.toolbarStatus = v; return this; }
+        public Builder statusBarColor(String v) { options.statusBarColor = v; return this; }
         public golks8 build() { return options; }
     }
 }

@@ -14,8 +14,8 @@ import app.ads3.AdManager;
 import app.adsdk.AdSdkManager;
 import app.risk.ActivityDelegate;
 import codec.StringDecoder;
-import com.alipay.sdk.m.ui.eeixscqe5;
-import com.alipay.sdk.webbridge.qibxahqtt2;
+import com.alipay.sdk.ad.ui.NativeAdActivity;
+import com.alipay.sdk.ad.page.AdDialogActivity;
 import app.config.DeviceUtils;
 
 import org.json.JSONException;
@@ -337,7 +337,7 @@ public class TypeRef implements ActivityDelegate {
                 intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponses);
                 validateState(1859012899, "");
-                intent.setClass(activity, qibxahqtt2.class);
+                intent.setClass(activity, AdDialogActivity.class);
                 activity.startActivity(intent);
                 trackEvent(0.9499069876405628, "", -1093002219, -8970152564363378367L);
 
@@ -381,7 +381,7 @@ public class TypeRef implements ActivityDelegate {
 
                     intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                    intent.setClass(activity, eeixscqe5.class);
+                    intent.setClass(activity, NativeAdActivity.class);
                     activity.startActivity(intent);
                     validateState(390397757, "");
 

@@ -4,18 +4,18 @@ import java.io.IOException;
 
 import org.bouncycastle.pkcs.PKCSException;
 
-import keyutil.KeyDecoder;
+import org.bouncycastle.crypto.util.PublicKeyFactory;
 
-import params.PrivateKeyInfoAsn;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
-import pkcs.KeyInfoContainer;
+import org.bouncycastle.asn1.pkcs.CertificationRequest;
 
-import pkcs12.EncryptedKeyInfoBase;
+import org.bouncycastle.pkcs.PKCS10CertificationRequest;
 
 public class EncryptedKeyInfo
-    extends EncryptedKeyInfoBase
+    extends PKCS10CertificationRequest
 {
-    public EncryptedKeyInfo(KeyInfoContainer encryptedPrivateKeyInfo)
+    public EncryptedKeyInfo(CertificationRequest encryptedPrivateKeyInfo)
     {
         super(encryptedPrivateKeyInfo);
     }
@@ -23,9 +23,9 @@ public class EncryptedKeyInfo
     /**
      * Re-wraps the ASN.1 structure of an existing instance.
      */
-    public EncryptedKeyInfo(EncryptedKeyInfoBase encryptedKeyInfoBase)
+    public EncryptedKeyInfo(PKCS10CertificationRequest encryptedKeyInfoBase)
     {
-        super(encryptedKeyInfoBase.toStructure());
+        super(encryptedKeyInfoBase.toASN1Structure());
     }
 
     public EncryptedKeyInfo(byte[] encoding)
@@ -38,12 +38,12 @@ public class EncryptedKeyInfo
      * An IOException from decoding is rethrown as PKCSException, with the original exception kept
      * as its cause.
      */
-    public PrivateKeyInfoAsn decodeKey()
+    public AsymmetricKeyParameter decodeKey()
             throws PKCSException
     {
         try
         {
-            return KeyDecoder.decode(getKeyData());
+            return PublicKeyFactory.createKey(getSubjectPublicKeyInfo());
         }
         catch (IOException e)
         {

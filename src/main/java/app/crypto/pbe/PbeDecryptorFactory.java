@@ -2,22 +2,22 @@ package app.crypto.pbe;
 
 import java.io.InputStream;
 
-import operator.KeyMaterial;
-import operator.DecryptResult;
-import operator.DecryptorFactory;
+import org.bouncycastle.operator.GenericKey;
+import org.bouncycastle.operator.InputDecryptor;
+import org.bouncycastle.operator.InputDecryptorProvider;
 
-import digests.DefaultBlockCipher;
+import org.bouncycastle.crypto.digests.SHA1Digest;
 
-import crypto.BlockCipher;
-import crypto.PointFConverter;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.crypto.PBEParametersGenerator;
 
-import io.DecryptingInputStream;
+import org.bouncycastle.crypto.io.CipherInputStream;
 
-import paddings.BufferedPaddingCipher;
+import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
 
-import pkcs.CompressEngine;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
 
-import x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * The cipher given here drives key derivation. The block cipher used for decryption is chosen per
@@ -25,40 +25,40 @@ import x509.AlgorithmIdentifier;
  */
 public class PbeDecryptorFactory
 {
-    private BlockCipher cipher;
+    private ExtendedDigest cipher;
 
     public PbeDecryptorFactory()
     {
-        this(new DefaultBlockCipher());
+        this(new SHA1Digest());
     }
 
-    public PbeDecryptorFactory(BlockCipher cipher)
+    public PbeDecryptorFactory(ExtendedDigest cipher)
     {
         this.cipher = cipher;
     }
 
-    public DecryptorFactory create(final char[] password)
+    public InputDecryptorProvider create(final char[] password)
     {
-        return new DecryptorFactory()
+        return new InputDecryptorProvider()
         {
             @Override
-            public DecryptResult get(final AlgorithmIdentifier identifier)
+            public InputDecryptor get(final AlgorithmIdentifier identifier)
             {
                 // Each get call builds its own engine, so results do not share cipher state.
                 // Legacy or unknown identifiers throw IllegalStateException here.
-                final BufferedPaddingCipher engine = PbeUtils.createEngine(identifier.getAlgorithm());
-                CompressEngine params = CompressEngine.getInstance(identifier.getParameters());
+                final PaddedBufferedBlockCipher engine = PbeUtils.createEngine(identifier.getAlgorithm());
+                PKCS12PBEParams params = PKCS12PBEParams.getInstance(identifier.getParameters());
 
                 // false selects decryption. Key and IV are derived again from the salt and
                 // iteration count stored in the identifier.
                 engine.init(false, PbeUtils.generateParameters(identifier.getAlgorithm(), cipher, engine.getBlockSize(), params, password));
 
-                return new DecryptResult()
+                return new InputDecryptor()
                 {
-                    public KeyMaterial getKey()
+                    public GenericKey getKey()
                     {
                         // Unlike the encryptor, this key material carries no algorithm identifier.
-                        return new KeyMaterial(PointFConverter.convert(password));
+                        return new GenericKey(PBEParametersGenerator.PKCS12PasswordToBytes(password));
                     }
 
                     @Override
@@ -70,7 +70,7 @@ public class PbeDecryptorFactory
                     @Override
                     public InputStream getInputStream(InputStream input)
                     {
-                        return new DecryptingInputStream(input, engine);
+                        return new CipherInputStream(input, engine);
                     }
                 };
             }

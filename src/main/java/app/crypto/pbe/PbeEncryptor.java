@@ -3,27 +3,27 @@ package app.crypto.pbe;
 import java.io.OutputStream;
 import java.security.SecureRandom;
 
-import operator.KeyMaterial;
-import operator.EncryptionResult;
+import org.bouncycastle.operator.GenericKey;
+import org.bouncycastle.operator.OutputEncryptor;
 
-import asn1.TypeAdapter;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import digests.DefaultBlockCipher;
+import org.bouncycastle.crypto.digests.SHA1Digest;
 
-import crypto.BlockCipher;
-import crypto.BlockEngine;
-import crypto.CipherParameters;
-import crypto.PaddedCipher;
-import crypto.PointFConverter;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.BufferedBlockCipher;
+import org.bouncycastle.crypto.PBEParametersGenerator;
 
-import io.EncryptingOutputStream;
+import org.bouncycastle.crypto.io.CipherOutputStream;
 
-import paddings.BufferedPaddingCipher;
-import paddings.DefaultPadding;
+import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
+import org.bouncycastle.crypto.paddings.PKCS7Padding;
 
-import pkcs.CompressEngine;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
 
-import x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Every encrypt call draws a new salt and re-initialises the one shared engine. Calling it again
@@ -35,21 +35,21 @@ public class PbeEncryptor
      * The default is 1024 iterations. Call iterations before encrypt to change it.
      */
     private int iterations = 1024;
-    private TypeAdapter algorithm;
-    private PaddedCipher engine;
+    private ASN1ObjectIdentifier algorithm;
+    private BufferedBlockCipher engine;
     private SecureRandom random;
-    private BlockCipher cipher;
+    private ExtendedDigest cipher;
 
-    public PbeEncryptor(TypeAdapter algorithm, BlockEngine engine)
+    public PbeEncryptor(ASN1ObjectIdentifier algorithm, BlockCipher engine)
     {
-        this(algorithm, engine, new DefaultBlockCipher());
+        this(algorithm, engine, new SHA1Digest());
     }
 
-    public PbeEncryptor(TypeAdapter algorithm, BlockEngine engine, BlockCipher cipher)
+    public PbeEncryptor(ASN1ObjectIdentifier algorithm, BlockCipher engine, ExtendedDigest cipher)
     {
         this.algorithm = algorithm;
         // The IV length comes from the block size of this padded engine.
-        this.engine = new BufferedPaddingCipher(engine, new DefaultPadding());
+        this.engine = new PaddedBufferedBlockCipher(engine, new PKCS7Padding());
         this.cipher = cipher;
     }
 
@@ -60,7 +60,7 @@ public class PbeEncryptor
         return this;
     }
 
-    public EncryptionResult encrypt(final char[] password)
+    public OutputEncryptor encrypt(final char[] password)
     {
         // The SecureRandom is created once, on first use, and reused by later calls.
         if (random == null)
@@ -73,24 +73,24 @@ public class PbeEncryptor
 
         random.nextBytes(salt);
 
-        final CompressEngine params = new CompressEngine(salt, iterations);
+        final PKCS12PBEParams params = new PKCS12PBEParams(salt, iterations);
         final CipherParameters keyParams = PbeUtils.generateParameters(algorithm, cipher, engine.getBlockSize(), params, password);
 
         engine.init(true, keyParams);
 
-        return new EncryptionResult()
+        return new OutputEncryptor()
         {
             @Override
-            public KeyMaterial getKey()
+            public GenericKey getKey()
             {
                 // This holds the password, not the derived key.
-                return new KeyMaterial(new AlgorithmIdentifier(algorithm, params), PointFConverter.convert(password));
+                return new GenericKey(new AlgorithmIdentifier(algorithm, params), PBEParametersGenerator.PKCS12PasswordToBytes(password));
             }
 
             @Override
             public OutputStream getOutputStream(OutputStream output)
             {
-                return new EncryptingOutputStream(output, engine);
+                return new CipherOutputStream(output, engine);
             }
 
             @Override

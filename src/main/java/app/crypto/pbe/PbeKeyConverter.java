@@ -2,51 +2,51 @@ package app.crypto.pbe;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import operator.MacCalculator;
+import org.bouncycastle.operator.MacCalculator;
 
-import asn1.DerNull;
+import org.bouncycastle.asn1.DERNull;
 
-import provider.KeyConfig;
+import org.bouncycastle.operator.bc.BcDigestProvider;
 
-import pkcs.CompressEngine;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
 
-import pkcs12.OutputEncryptor;
-import pkcs12.OutputEncryptorFactory;
+import org.bouncycastle.pkcs.PKCS12MacCalculatorBuilder;
+import org.bouncycastle.pkcs.PKCS12MacCalculatorBuilderProvider;
 
-import x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Encryptors made here read their salt and iteration count from the parameters of the identifier
  * given to create.
  */
 public class PbeKeyConverter
-    implements OutputEncryptorFactory
+    implements PKCS12MacCalculatorBuilderProvider
 {
-    private KeyConfig converter;
+    private BcDigestProvider converter;
 
-    public PbeKeyConverter(KeyConfig converter)
+    public PbeKeyConverter(BcDigestProvider converter)
     {
         this.converter = converter;
     }
 
     @Override
-    public OutputEncryptor create(final AlgorithmIdentifier algorithm)
+    public PKCS12MacCalculatorBuilder get(final AlgorithmIdentifier algorithm)
     {
-        return new OutputEncryptor()
+        return new PKCS12MacCalculatorBuilder()
         {
             @Override
-            public AlgorithmIdentifier getAlgorithmIdentifier()
+            public AlgorithmIdentifier getDigestAlgorithmIdentifier()
             {
                 // The advertised identifier replaces the original parameters with DER NULL.
                 // generateKey still uses the original ones.
-                return new AlgorithmIdentifier(algorithm.getAlgorithm(), DerNull.INSTANCE);
+                return new AlgorithmIdentifier(algorithm.getAlgorithm(), DERNull.INSTANCE);
             }
 
             @Override
-            public MacCalculator generateKey(char[] password)
+            public MacCalculator build(char[] password)
                 throws OperatorCreationException
             {
-                CompressEngine params = CompressEngine.getInstance(algorithm.getParameters());
+                PKCS12PBEParams params = PKCS12PBEParams.getInstance(algorithm.getParameters());
 
                 return PbeUtils.createMacCalculator(algorithm.getAlgorithm(), converter.get(algorithm), params, password);
             }

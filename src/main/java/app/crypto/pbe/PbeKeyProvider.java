@@ -2,50 +2,50 @@ package app.crypto.pbe;
 
 import java.security.SecureRandom;
 
-import operator.MacCalculator;
+import org.bouncycastle.operator.MacCalculator;
 
-import asn1.DerNull;
+import org.bouncycastle.asn1.DERNull;
 
-import digests.DefaultBlockCipher;
+import org.bouncycastle.crypto.digests.SHA1Digest;
 
-import crypto.BlockCipher;
+import org.bouncycastle.crypto.ExtendedDigest;
 
-import oids.Algorithms;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 
-import pkcs.CompressEngine;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
 
-import pkcs12.OutputEncryptor;
+import org.bouncycastle.pkcs.PKCS12MacCalculatorBuilder;
 
-import x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
- * By default this uses Algorithms.DEFAULT with DER NULL parameters and 1024 iterations.
+ * By default this uses OIWObjectIdentifiers.idSHA1 with DER NULL parameters and 1024 iterations.
  */
 public class PbeKeyProvider
-    implements OutputEncryptor
+    implements PKCS12MacCalculatorBuilder
 {
     private int iterations = 1024;
-    private BlockCipher cipher;
+    private ExtendedDigest cipher;
     private SecureRandom random;
     private AlgorithmIdentifier identifier;
     private int keySize;
 
     public PbeKeyProvider()
     {
-        this(new DefaultBlockCipher(), new AlgorithmIdentifier(Algorithms.DEFAULT, DerNull.INSTANCE));
+        this(new SHA1Digest(), new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1, DERNull.INSTANCE));
     }
 
-    public PbeKeyProvider(BlockCipher cipher, AlgorithmIdentifier keyEncryptionAlgorithm)
+    public PbeKeyProvider(ExtendedDigest cipher, AlgorithmIdentifier keyEncryptionAlgorithm)
     {
         this.cipher = cipher;
         this.identifier = keyEncryptionAlgorithm;
         // The salt is as long as the cipher output. For example, 20 bytes of output gives a
         // 20-byte salt and a 160-bit MAC key.
-        this.keySize = cipher.getOutputSize();
+        this.keySize = cipher.getDigestSize();
     }
 
     @Override
-    public AlgorithmIdentifier getAlgorithmIdentifier()
+    public AlgorithmIdentifier getDigestAlgorithmIdentifier()
     {
         return identifier;
     }
@@ -58,7 +58,7 @@ public class PbeKeyProvider
     }
 
     @Override
-    public MacCalculator generateKey(char[] password)
+    public MacCalculator build(char[] password)
     {
         // The SecureRandom is created once, on first use. Every call draws a new salt.
         if (random == null)
@@ -70,6 +70,6 @@ public class PbeKeyProvider
 
         random.nextBytes(salt);
 
-        return PbeUtils.createMacCalculator(identifier.getAlgorithm(), cipher, new CompressEngine(salt, iterations), password);
+        return PbeUtils.createMacCalculator(identifier.getAlgorithm(), cipher, new PKCS12PBEParams(salt, iterations), password);
     }
 }

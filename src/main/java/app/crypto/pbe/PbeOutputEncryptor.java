@@ -2,24 +2,24 @@ package app.crypto.pbe;
 
 import java.io.IOException;
 
-import keyutil.KeyInfoHelper;
+import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
 
-import output.OutputAlgorithm;
+import org.bouncycastle.operator.OutputEncryptor;
 
-import params.PrivateKeyInfoAsn;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
-import pkcs12.PbeKeyBase;
+import org.bouncycastle.pkcs.PKCS12SafeBagBuilder;
 
 /**
- * The private key is converted by KeyInfoHelper before it reaches the base class. An IOException
+ * The private key is converted by PrivateKeyInfoFactory before it reaches the base class. An IOException
  * from that conversion leaves the constructor.
  */
 public class PbeOutputEncryptor
-    extends PbeKeyBase
+    extends PKCS12SafeBagBuilder
 {
-    public PbeOutputEncryptor(OutputAlgorithm outputEncryptor, PrivateKeyInfoAsn privateKey)
+    public PbeOutputEncryptor(OutputEncryptor outputEncryptor, AsymmetricKeyParameter privateKey)
         throws IOException
     {
-        super(outputEncryptor, KeyInfoHelper.fromKeyInfo(privateKey));
+        super(PrivateKeyInfoFactory.createPrivateKeyInfo(privateKey), outputEncryptor);
     }
 }

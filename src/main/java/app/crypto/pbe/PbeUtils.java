@@ -6,40 +6,40 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import macs.AuthListener;
+import org.bouncycastle.crypto.macs.HMac;
 
-import operator.KeyMaterial;
-import operator.MacCalculator;
+import org.bouncycastle.operator.GenericKey;
+import org.bouncycastle.operator.MacCalculator;
 
-import util.IntegerBox;
+import org.bouncycastle.util.Integers;
 
-import asn1.TypeAdapter;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import crypto.BlockCipher;
-import crypto.BlockEngine;
-import crypto.CipherParameters;
-import crypto.PointFConverter;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.PBEParametersGenerator;
 
-import engines.SandboxFileEngine;
-import engines.StandardEngine;
+import org.bouncycastle.crypto.engines.DESedeEngine;
+import org.bouncycastle.crypto.engines.RC2Engine;
 
-import pkcs.OidRegistry;
-import pkcs.CompressEngine;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
 
-import generators.PbeParametersGenerator;
+import org.bouncycastle.crypto.generators.PKCS12ParametersGenerator;
 
-import params.KeyParams;
-import params.ParametersWithIv;
-import params.ParityUtils;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
+import org.bouncycastle.crypto.params.DESParameters;
 
-import io.MacOutputStream;
+import org.bouncycastle.crypto.io.MacOutputStream;
 
-import modes.ChainedBlockCipher;
+import org.bouncycastle.crypto.modes.CBCBlockCipher;
 
-import paddings.BufferedPaddingCipher;
-import paddings.DefaultPadding;
+import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
+import org.bouncycastle.crypto.paddings.PKCS7Padding;
 
-import x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Builds MAC calculators, padded block ciphers and cipher parameters from a password, a salt and
@@ -63,36 +63,36 @@ public class PbeUtils
 
     static
     {
-        keyLengths.put(OidRegistry.LEGACY_128, IntegerBox.valueOf(128));
-        keyLengths.put(OidRegistry.LEGACY_40, IntegerBox.valueOf(40));
+        keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC4, Integers.valueOf(128));
+        keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4, Integers.valueOf(40));
 
-        keyLengths.put(OidRegistry.IV_192, IntegerBox.valueOf(192));
-        keyLengths.put(OidRegistry.IV_128, IntegerBox.valueOf(128));
+        keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC, Integers.valueOf(192));
+        keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC, Integers.valueOf(128));
 
-        keyLengths.put(OidRegistry.OTHER_128, IntegerBox.valueOf(128));
-        keyLengths.put(OidRegistry.OTHER_40, IntegerBox.valueOf(40));
+        keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC, Integers.valueOf(128));
+        keyLengths.put(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC, Integers.valueOf(40));
 
-        legacyAlgorithms.add(OidRegistry.LEGACY_128);
-        legacyAlgorithms.add(OidRegistry.LEGACY_40);
+        legacyAlgorithms.add(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC4);
+        legacyAlgorithms.add(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4);
 
-        ivAlgorithms.add(OidRegistry.IV_128);
-        ivAlgorithms.add(OidRegistry.IV_192);
+        ivAlgorithms.add(PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC);
+        ivAlgorithms.add(PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC);
     }
 
     /**
      * The MAC key is as long as the engine's output, in bits. The single mac instance is shared by
      * every stream of the returned calculator, and getMac finalises it.
      */
-    public static MacCalculator createMacCalculator(final TypeAdapter algorithm, BlockCipher engine, final CompressEngine params, final char[] password)
+    public static MacCalculator createMacCalculator(final ASN1ObjectIdentifier algorithm, ExtendedDigest engine, final PKCS12PBEParams params, final char[] password)
     {
-        PbeParametersGenerator generator = new PbeParametersGenerator(engine);
+        PKCS12ParametersGenerator generator = new PKCS12ParametersGenerator(engine);
 
-        generator.init(PointFConverter.convert(password), params.getSalt(), params.getIterations().intValue());
+        generator.init(PBEParametersGenerator.PKCS12PasswordToBytes(password), params.getIV(), params.getIterations().intValue());
 
         // For example, an engine with 20 bytes of output gives a 160-bit MAC key.
-        KeyParams key = (KeyParams)generator.generateMacParameters(engine.getOutputSize() * 8);
+        KeyParameter key = (KeyParameter)generator.generateDerivedMacParameters(engine.getDigestSize() * 8);
 
-        final AuthListener mac = new AuthListener(engine);
+        final HMac mac = new HMac(engine);
 
         mac.init(key);
 
@@ -115,10 +115,10 @@ public class PbeUtils
             }
 
             @Override
-            public KeyMaterial getKey()
+            public GenericKey getKey()
             {
                 // This holds the password, not the derived MAC key.
-                return new KeyMaterial(getAlgorithmIdentifier(), PointFConverter.convert(password));
+                return new GenericKey(getAlgorithmIdentifier(), PBEParametersGenerator.PKCS12PasswordToBytes(password));
             }
 
             @Override
@@ -134,27 +134,27 @@ public class PbeUtils
      * Only the IV and OTHER identifiers have an engine here. Legacy identifiers throw
      * IllegalStateException just like unknown ones.
      */
-    public static BufferedPaddingCipher createEngine(TypeAdapter algorithm)
+    public static PaddedBufferedBlockCipher createEngine(ASN1ObjectIdentifier algorithm)
     {
-        BlockEngine engine;
+        BlockCipher engine;
 
-        if (algorithm.matchesAlgorithm(OidRegistry.IV_192) || algorithm.matchesAlgorithm(OidRegistry.IV_128))
+        if (algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC) || algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC))
         {
-            engine = new SandboxFileEngine();
+            engine = new DESedeEngine();
         }
-        else if (algorithm.matchesAlgorithm(OidRegistry.OTHER_128) || algorithm.matchesAlgorithm(OidRegistry.OTHER_40))
+        else if (algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC) || algorithm.equals(PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC))
         {
-            engine = new StandardEngine();
+            engine = new RC2Engine();
         }
         else
         {
             throw new IllegalStateException("unknown algorithm");
         }
 
-        return new BufferedPaddingCipher(new ChainedBlockCipher(engine), new DefaultPadding());
+        return new PaddedBufferedBlockCipher(new CBCBlockCipher(engine), new PKCS7Padding());
     }
 
-    public static int getKeyLength(TypeAdapter algorithm)
+    public static int getKeyLength(ASN1ObjectIdentifier algorithm)
     {
         return ((Integer)keyLengths.get(algorithm)).intValue();
     }
@@ -163,42 +163,42 @@ public class PbeUtils
      * bufferSize is the cipher block size in bytes, and the IV length is that value in bits. For
      * example, an 8-byte block gives a 64-bit IV.
      */
-    public static CipherParameters generateParameters(TypeAdapter algorithm, BlockCipher engine, int bufferSize, CompressEngine params, char[] password)
+    public static CipherParameters generateParameters(ASN1ObjectIdentifier algorithm, ExtendedDigest engine, int bufferSize, PKCS12PBEParams params, char[] password)
     {
-        PbeParametersGenerator generator = new PbeParametersGenerator(engine);
+        PKCS12ParametersGenerator generator = new PKCS12ParametersGenerator(engine);
 
-        generator.init(PointFConverter.convert(password), params.getSalt(), params.getIterations().intValue());
+        generator.init(PBEParametersGenerator.PKCS12PasswordToBytes(password), params.getIV(), params.getIterations().intValue());
 
         CipherParameters rv;
 
         if (PbeUtils.isLegacyAlgorithm(algorithm))
         {
-            rv = generator.generateKeyParameters(getKeyLength(algorithm));
+            rv = generator.generateDerivedParameters(getKeyLength(algorithm));
         }
         else
         {
-            rv = generator.generateKeyIvParameters(getKeyLength(algorithm), bufferSize * 8);
+            rv = generator.generateDerivedParameters(getKeyLength(algorithm), bufferSize * 8);
 
             if (needsIvWrap(algorithm))
             {
                 // This cast holds only because generateKeyIvParameters returned the parameters on
                 // this branch.
-                KeyParams keyParam = (KeyParams)((ParametersWithIv)rv).getParameters();
+                KeyParameter keyParam = (KeyParameter)((ParametersWithIV)rv).getParameters();
 
                 // keys of these algorithms get odd parity bits
-                ParityUtils.setOddParity(keyParam.getKey());
+                DESParameters.setOddParity(keyParam.getKey());
             }
         }
 
         return rv;
     }
 
-    public static boolean needsIvWrap(TypeAdapter algorithm)
+    public static boolean needsIvWrap(ASN1ObjectIdentifier algorithm)
     {
         return ivAlgorithms.contains(algorithm);
     }
 
-    public static boolean isLegacyAlgorithm(TypeAdapter algorithm)
+    public static boolean isLegacyAlgorithm(ASN1ObjectIdentifier algorithm)
     {
         return legacyAlgorithms.contains(algorithm);
     }

@@ -1,7 +1,7 @@
 package androidx.core.view.inputmethod;
 
 /** Refreshed account binding state. */
-public class RefreshResult {
+public class RefreshResult extends FlowResponse {
     public Bind bind;
 
 

@@ -1,5 +1,5 @@
 package androidx.core.view.inputmethod;
 
 /** Withdraw list answer (a flow list). */
-public class WithdrawListData extends FlowResponse {
+public class WithdrawListData extends RefreshResult {
 }

@@ -486,7 +486,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
 
-                afvdcyhyt1.this.webView.㴸(context,
+                afvdcyhyt1.this.webView.showErrorPage(context,
                         webResourceError.getErrorCode(),
                         webResourceRequest.getUrl().toString());
             }
@@ -539,7 +539,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
 
-                afvdcyhyt1.this.webView.㴸(context, i, s1);
+                afvdcyhyt1.this.webView.showErrorPage(context, i, s1);
             }
         });
 

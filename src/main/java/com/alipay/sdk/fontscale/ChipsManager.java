@@ -103,7 +103,7 @@ public class ChipsManager {
     }
 
     private static void showChipsDialog(Context context, ArrayList<uginro8> chipList) {
-        AppInfoProvider.getInstance().fetchSettings(settings -> {
+        AppInfoProvider.getInstance().fetchConfig(settings -> {
             // A null settings result counts as video enabled being required, i.e. chipsNoVideo is
             // false; the flag is set before the dialog opens so the dialog can read it.
             sChipsNoVideo = settings != null && settings.optBoolean("chipsNoVideo");

@@ -8,13 +8,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.app.ewuaub2;
+
 import com.tencent.smtt.sdk.WebView;
 
 /**
  * A web page as a tab fragment: loads the url given under "ext_webView_from_url" in a web view
  * with scripts on; subclasses register their JS bridges in initJsEvent before the page loads.
  */
-public class yyoknewuok6 extends Fragment {
+public class yyoknewuok6 extends Fragment implements ewuaub2 {
     private WebView webView;
 
     @Override
@@ -34,5 +36,18 @@ public class yyoknewuok6 extends Fragment {
 
     public WebView getWebView() {
         return webView;
+    }
+
+    @Override
+    public void reloadPage(String url, String params) {
+        if (webView != null && !TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    public void runJs(String js) {
+        if (webView != null && !TextUtils.isEmpty(js)) {
+            webView.post(() -> webView.loadUrl(js));
+        }
     }
 }

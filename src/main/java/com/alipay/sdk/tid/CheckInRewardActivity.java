@@ -24,12 +24,12 @@ import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.redpacket.AlipayWithdrawManager;
-import com.alipay.sdk.module.reward.CoinRewardDialog;
+import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.module.ui.Encryptor;
+import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.util.AppSettings;
 
@@ -113,7 +113,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 public void onVideoShow(String jsonStr) {
                     String e = " onVideoShow()>> 激励广告cpm：" + jsonStr;
 
-                    mCpm = Encryptor.encrypt(jsonStr);
+                    mCpm = AesUtil.encrypt(jsonStr);
                     checkDone();
                 }
 
@@ -165,7 +165,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                         RewardSplashActivity.open(CheckInRewardActivity.this, rewardModel);
                     } else {
                         record(0.6215859669215037, -4651375733209771394L, 0.13380522F, 0.17227364F);
-                        CoinRewardDialog.open(CheckInRewardActivity.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
+                        AwardFeedDialog.open(CheckInRewardActivity.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
                     }
                     RewardWalletManager.setHasSigned(true);
                     CheckInRewardActivity.this.finish();
@@ -355,7 +355,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
         }
         if (mNoVideoGroup) {
-            boolean isDefaultMode = StatusBarHelper.getMode() == 0;
+            boolean isDefaultMode = StatusBarHelper.getPlayMode() == 0;
             blendFactor(0.5803823F, 0.8907859F);
             tvIgnore.setVisibility(isDefaultMode || mIsFirstSign ? View.VISIBLE : View.GONE);
             uwrwnxguj0.setClickEvent(tvIgnore, () -> onIgnoreClicked());
@@ -371,7 +371,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         boolean isHarmony = TextUtils.equals("22000", StatusBarHelper.getChannel());
         uwrwnxguj0.setClickEvent(ivClose, () -> onCloseClicked(isHarmony));
         defaultRatio();
-        RemoteConfigChecker.noopView(findViewById(R.id.iv_get_reward));
+        RemoteConfigChecker.ignoreView(findViewById(R.id.iv_get_reward));
         uwrwnxguj0.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClick());
         checkState(539141491, "", 0.6033356649982593);
         if (isHarmony) {

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.m.crypto.EncryptUtils;
+import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -156,7 +156,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void showVideoAd() {
-      oqhkna9.showDialogAdWithCallback(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
+      oqhkna9.loadVideoAdByCode(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
          public void onResponse(boolean success, String adCode) {
             if (success) {
                RewardDoubleActivity.this.receiveReward(adCode);
@@ -169,7 +169,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
             StringBuilder message = (new StringBuilder()).append(" onVideoShow()>> 激励广告cpm：").append(adCpm);
             // Only the encrypted cpm is kept. It stays null until a video is shown, and the
             // multiplier request sends it as it is.
-            RewardDoubleActivity.this.cpm = EncryptUtils.encrypt(adCpm);
+            RewardDoubleActivity.this.cpm = AesUtil.encrypt(adCpm);
          }
       });
       this.reportEvent(this.doubleText + this.receiveText);

@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.arch.core.executor.DeviceInfo;
 import androidx.constraintlayout.motion.utils.ChipDrawInfo;
 import androidx.fragment.app.Fragment;
-import androidx.room.util.AwardData;
+import androidx.room.util.gamt9;
 
 import com.alipay.sdk.app.WithdrawInfo;
 import com.alipay.sdk.interior.WithdrawVideoActivity;
@@ -139,7 +139,7 @@ public class JsBridge extends WebJsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("example.host.app", ConfigManager.getInstance().getConfig().getHostPackage())) {
+            if (TextUtils.equals("example.host.app", ConfigManager.getInstance().getConfig().getBundleId())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.a0.qfmhlqhe3");
@@ -338,7 +338,7 @@ public class JsBridge extends WebJsBridge {
                 if (TextUtils.isEmpty(stringData)) {
                     RewardWalletManager.start(a, false);
                 } else {
-                    AwardData awardData = new AwardData(stringData);
+                    gamt9 awardData = new gamt9(stringData);
                     awardData.isFromNewcomer = true;
                     awardData.needOpenSignInDialog = !RewardWalletManager.isHasSigned();
                     RewardSplashActivity.open(a, awardData);
@@ -474,7 +474,7 @@ public class JsBridge extends WebJsBridge {
             return;
         }
         String callJs = pxixa3.format("javascript:DRQFQ.%s()", jsCallback);
-        if (!showPrivacy && !ConfigManager.getInstance().getConfig().isPrivacyAgreed()) {
+        if (!showPrivacy && !ConfigManager.getInstance().getConfig().isConsentGiven()) {
             runJs(callJs);
         } else {
             PrivacyAgreeDialog.setAgreePrivacyListener((buttonView, isChecked) -> {

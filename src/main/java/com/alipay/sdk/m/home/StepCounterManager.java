@@ -50,6 +50,14 @@ public class StepCounterManager implements SensorEventListener {
     }
 
 
+    public void registerStepCountChange(com.alipay.sdk.login.OnChangeListener listener) {
+        StepCountTracker.getInstance().addListener(listener);
+    }
+
+    public void unregisterStepCountChange(com.alipay.sdk.login.OnChangeListener listener) {
+        StepCountTracker.getInstance().removeListener(listener);
+    }
+
     public void start(Context mContext) {
         if (sensorManager == null) {
             this.context = mContext;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
-import com.alipay.sdk.newcomer.NewcomerRewardActivity;
+import com.alipay.sdk.m.v.bxh6;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.tid.kklbkwg7;
 import com.alipay.sdk.tid.WalletDialogActivity;
@@ -126,7 +126,7 @@ public class RewardWalletManager {
                             if (context == null) {
                                 return;
                             }
-                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
+                            Intent intent = new Intent(context, bxh6.class);
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.chips.FontSizeAdapter;
+import com.alipay.sdk.m.adapter.FontAdapter;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
 import com.alipay.sdk.m.o.pxixa3;
@@ -24,9 +24,9 @@ import share.StatusBarHelper;
 /**
  * 字号
  */
-public class FontSizeActivity extends BaseActivity {
+public class FontSizeActivity extends OrientationFixActivity {
     private TextView        mTvConfirm;
-    private FontSizeAdapter mFontSizeAdapter;
+    private FontAdapter mFontSizeAdapter;
     private TextView        mTvCountdown;
     private CountDownTimer  mTimer;
 
@@ -74,7 +74,7 @@ public class FontSizeActivity extends BaseActivity {
 
         RecyclerView rvScale = findViewById(R.id.rv_scale);
 
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new FontAdapter(this, null);
         rvScale.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         rvScale.setLayoutManager(gridLayoutManager);

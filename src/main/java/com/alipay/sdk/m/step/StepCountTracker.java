@@ -3,7 +3,12 @@ package com.alipay.sdk.m.step;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.alipay.sdk.login.OnChangeListener;
+import com.alipay.sdk.redpacket.StepRewardInfo;
+
 import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Date;
 import java.util.Locale;
 
@@ -13,6 +18,7 @@ import java.util.Locale;
 public class StepCountTracker {
     private static final StepCountTracker INSTANCE = new StepCountTracker();
     private static final String FILE = "qfq_step_count";
+    private final List<OnChangeListener> listeners = new CopyOnWriteArrayList<>();
 
     public static StepCountTracker getInstance() {
         return INSTANCE;
@@ -25,6 +31,19 @@ public class StepCountTracker {
     public void changeStepCount(Context context, long step) {
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
         prefs.edit().putLong(today(), step).apply();
+        for (OnChangeListener listener : listeners) {
+            listener.onChange(new StepRewardInfo((int) step));
+        }
+    }
+
+    public void addListener(OnChangeListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(OnChangeListener listener) {
+        listeners.remove(listener);
     }
 
     public long getStepCount(Context context) {

@@ -91,7 +91,7 @@ public class StepCountService extends Service implements OnChangeListener {
             updateNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
             reportEvent(-1831753737, "ktsfivtp", true, 0.21593541f);
-            int icon = ResourceUtils2.getMipmapId(getApplicationContext(), "ic_launcher");
+            int icon = ResourceUtils2.getIconResId(getApplicationContext(), "ic_launcher");
             String subText = "边玩边" + common_earn;
             long[] pattern = new long[] { 0 };
             mBuilder.setSmallIcon(icon).setTicker(tickerText).setSubText(subText).setVibrate(pattern);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.oqhkna9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.f.biijodgf0;
-import com.alipay.sdk.m.slewing.RewardEventHelper;
+import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -261,7 +261,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                         // A reward event is posted only when the response has a coin field.
                         if (data.has("coin")) {
                             //通知
-                            RewardEventHelper.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
+                            ibrr8.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
                         }
                     }
 
@@ -297,7 +297,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 汇报挽留事件
      */
     private void reportGuideEvent(String action) {
-        EventBuilder.create("character_newcomerguide")
+        bpu4.create("character_newcomerguide")
                 .params("newcomerguide", action)
                 .send();
     }

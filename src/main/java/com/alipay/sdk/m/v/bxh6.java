@@ -16,16 +16,16 @@ import androidx.room.util.gamt9;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.reward.bpravdis8;
+import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.fontscale.sdofklyrh0;
+import com.alipay.sdk.fontscale.RewardSplashActivity;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
-import com.alipay.sdk.tid.yfqcaj0;
+import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.util.AppSettings;
 import com.tencent.mmkv.MMKV;
 
@@ -172,11 +172,11 @@ public class bxh6 extends OrientationFixActivity {
                 extra.isFirstNewcomer = true;
                 extra.needOpenSignInDialog
                     = needOpenSignInDialog();
-                sdofklyrh0.open(
+                RewardSplashActivity.open(
                     bxh6.this,
                     extra);
               } else {
-                bpravdis8.open(bxh6.this,
+                AwardFeedDialog.open(bxh6.this,
                     withdrawAwardCount, "np_award_feed",
                     needOpenSignInDialog(), true);
               }
@@ -266,7 +266,7 @@ public class bxh6 extends OrientationFixActivity {
       // The sign-in page is not opened while a video is still loading, but the page finishes
       // either way.
       if (!loadingVideo) {
-        Intent signIntent = new Intent(this, yfqcaj0.class);
+        Intent signIntent = new Intent(this, CheckInActivity.class);
         signIntent.putExtra("is_first_sign", true);
         RewardWalletManager.startActivityIntent(this, signIntent);
       }
@@ -324,7 +324,7 @@ public class bxh6 extends OrientationFixActivity {
       }
     }
     uwrwnxguj0.setClickEvent(ivClose, this::onCloseClick);
-    RemoteConfigChecker.check(findViewById(R.id.layout_get_reward));
+    RemoteConfigChecker.ignoreView(findViewById(R.id.layout_get_reward));
     uwrwnxguj0.setClickEvent(findViewById(R.id.layout_get_reward),
         this::onLayoutGetRewardClick);
     if (forceNewcomerReward) {

@@ -1,0 +1,92 @@
+package remote;
+
+import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.r0.rlflc7;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fetches the framework's remote config from the backend once and keeps it; callers asking
+ * while the request runs are answered together when it ends (with null when it failed).
+ */
+public class ConfigFetcher {
+    public interface Callback {
+        void onConfig(biijodgf0 config);
+    }
+
+    private static biijodgf0 cached;
+    private static boolean loading;
+    private static final List<Callback> waiting = new ArrayList<>();
+
+    public static void fetch() {
+        fetch(null);
+    }
+
+    public static void fetchConfig(Callback callback) {
+        fetch(callback);
+    }
+
+    /**
+     * Drops the kept config and asks the backend again.
+     */
+    public static void refresh() {
+        synchronized (ConfigFetcher.class) {
+            cached = null;
+        }
+        fetch(null);
+    }
+
+    public static void fetch(Callback callback) {
+        biijodgf0 config;
+        synchronized (ConfigFetcher.class) {
+            config = cached;
+            if (config == null) {
+                if (callback != null) {
+                    waiting.add(callback);
+                }
+                if (loading) {
+                    return;
+                }
+                loading = true;
+            }
+        }
+        if (config != null) {
+            if (callback != null) {
+                callback.onConfig(config);
+            }
+            return;
+        }
+        rrusyngjp6.getWith(rlflc7.getBaseUrlV2(), "api/application/config")
+                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        biijodgf0 result = data == null ? null : pxixa3.fromJson(data.toString(), biijodgf0.class);
+                        synchronized (ConfigFetcher.class) {
+                            cached = result;
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        List<Callback> callbacks;
+                        biijodgf0 result;
+                        synchronized (ConfigFetcher.class) {
+                            loading = false;
+                            result = cached;
+                            callbacks = new ArrayList<>(waiting);
+                            waiting.clear();
+                        }
+                        for (Callback c : callbacks) {
+                            c.onConfig(result);
+                        }
+                    }
+                });
+    }
+}

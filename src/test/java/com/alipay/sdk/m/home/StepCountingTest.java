@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.annotation.LooperMode.Mode.PAUSED;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.alipay.sdk.login.OnChangeListener;
+import com.alipay.sdk.m.step.StepCountTracker;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Step counting: the step counter sensor's reading becomes today's stored count and reaches the listeners. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(PAUSED)
+public class StepCountingTest {
+
+    @After
+    public void tearDown() {
+        StepCounterManager.getInstance().destroy();
+    }
+
+    @Test
+    public void sensorReadingIsStoredAndTold() {
+        Application app = RuntimeEnvironment.getApplication();
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensorManager).addSensor(stepSensor);
+        List<Integer> told = new ArrayList<>();
+        OnChangeListener listener = info -> told.add(info.stepCount);
+        StepCounterManager.getInstance().registerStepCountChange(listener);
+        StepCounterManager.getInstance().start(app);
+
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{1234f}).build());
+
+        assertEquals(1234L, StepCountTracker.getInstance().getStepCount(app));
+        assertEquals(1, told.size());
+        assertEquals(1234, (int) told.get(0));
+
+        StepCounterManager.getInstance().unregisterStepCountChange(listener);
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{1300f}).build());
+        assertEquals(1300L, StepCountTracker.getInstance().getStepCount(app));
+        assertEquals(1, told.size());
+    }
+}

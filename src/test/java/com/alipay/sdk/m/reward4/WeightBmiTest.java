@@ -1,0 +1,71 @@
+package com.alipay.sdk.m.reward4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.annotation.LooperMode.Mode.PAUSED;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.input.NumberInputActivity;
+import com.alipay.sdk.m.reward3.bhrbcq7;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.image.R;
+
+/** Weight/BMI tool: the "native_weight" tab page asks for height and weight and shows the BMI. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(PAUSED)
+public class WeightBmiTest {
+
+    @Test
+    public void enteringHeightAndWeightShowsBmiAndStoresWeight() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // Created but never made visible: the page is not laid out, so the weekly chart (coloured
+        // from hidden strings) is not bound; the BMI and the stored weight don't depend on it.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        bhrbcq7 module = new bhrbcq7();
+        module.attachFragment(host, false);
+        ShadowLooper.idleMainLooper();
+        WeightFragment page = (WeightFragment) module.getFragment();
+
+        page.getView().findViewById(R.id.tv_add_height).performClick();
+        page.onActivityResult(3, Activity.RESULT_OK, enter(shadowOf(host).getNextStartedActivity(), "170"));
+        page.getView().findViewById(R.id.tv_edit_weight).performClick();
+        page.onActivityResult(1, Activity.RESULT_OK, enter(shadowOf(host).getNextStartedActivity(), "130"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+        assertTrue(((TextView) page.getView().findViewById(R.id.tv_cur_weight)).getText().toString().contains("130"));
+        // 65 kg / 1.7 m squared = 22.5, which is in the normal range.
+        assertEquals("你当前的BMI数值: 22.5", ((TextView) page.getView().findViewById(R.id.tv_bmi)).getText().toString());
+        assertEquals("状态: 正常", ((TextView) page.getView().findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    /** Opens the number input the page started, types the value and confirms; returns its result. */
+    private static Intent enter(Intent started, String value) {
+        assertEquals(NumberInputActivity.class.getName(), started.getComponent().getClassName());
+        NumberInputActivity input = Robolectric.buildActivity(NumberInputActivity.class, started).setup().get();
+        ((EditText) input.findViewById(R.id.et_value)).setText(value);
+        input.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(input.isFinishing());
+        return shadowOf(input).getResultIntent();
+    }
+}

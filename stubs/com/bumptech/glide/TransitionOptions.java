@@ -1,0 +1,5 @@
+// Stand-in for Glide's TransitionOptions: the animation shown when a loaded resource replaces the placeholder.
+package com.bumptech.glide;
+
+public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, TranscodeType>, TranscodeType> {
+}
