@@ -35,35 +35,48 @@ import backend.LocalBackend;
  * launcher activity and each activity it starts in turn. For each screen it prints the activity's
  * name and the texts it shows and writes a PNG to target/screens. Run with
  * {@code mvn test -Dtest=AppStart}; {@code -Dstart.activity=<class>} opens that activity instead,
- * with {@code -Dstart.extras=key=value,key=value} as string extras. The other tests run on a plain
- * Application (robolectric.properties); this one creates the app's own, as the manifest names it.
+ * with {@code -Dstart.extras=key=value,key=value} as string extras, on a plain Application as the
+ * other tests (robolectric.properties); the start itself creates the app's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = ImageApplication.class)
 public class AppStart {
     private static final int MAX_SCREENS = 8;
     private final File screens = new File("target/screens");
     private int shot;
 
+    /** The app's start: its own Application, then the launcher and what it opens. */
     @Test
+    @Config(application = ImageApplication.class)
     public void start() throws Exception {
+        if (!System.getProperty("start.activity", "").isEmpty()) {
+            return;
+        }
         LocalBackend.startFor(RuntimeEnvironment.getApplication());
-        screens.mkdirs();
-        Intent intent;
+        follow(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** One screen named by -Dstart.activity, with -Dstart.extras as string extras. */
+    @Test
+    public void open() throws Exception {
         String named = System.getProperty("start.activity", "");
         if (named.isEmpty()) {
-            intent = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        } else {
-            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), named);
-            for (String pair : System.getProperty("start.extras", "").split(",")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
-                }
+            return;
+        }
+        LocalBackend.startFor(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), named);
+        for (String pair : System.getProperty("start.extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
+        follow(intent);
+    }
+
+    private void follow(Intent intent) throws Exception {
+        screens.mkdirs();
         Activity previous = null;
         for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
