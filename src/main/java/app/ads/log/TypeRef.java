@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.arch.core.executor.mxg2;
+import androidx.arch.core.executor.NativeAd2;
 import androidx.arch.core.internal.bthjfkob9;
-import androidx.room.util.jhpim4;
+import androidx.room.util.AdDialogInfo;
 
 import app.ads.AdLoader2;
 import ads.feed.RewardAdCallbacks;
@@ -330,7 +330,7 @@ public class TypeRef implements ActivityDelegate {
             if (type == 1) {
                 isEnabled(0.26699764F, -6225213878230114318L);
                 JSONObject jsonObject = new JSONObject(extra);
-                final jhpim4 adResponses = new jhpim4();
+                final AdDialogInfo adResponses = new AdDialogInfo();
                 randomRatio();
                 adResponses.jsonToObject(jsonObject);
 
@@ -375,7 +375,7 @@ public class TypeRef implements ActivityDelegate {
                 if (type == 2) {
                     isEnabled(0.009180725F, -3794207559581879482L);
                     JSONObject jSONObject = new JSONObject(extra);
-                    final mxg2 adInfo = new mxg2();
+                    final NativeAd2 adInfo = new NativeAd2();
                     randomRatio();
                     adInfo.jsonToObject(jSONObject);
 

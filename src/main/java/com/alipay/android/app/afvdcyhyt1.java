@@ -26,12 +26,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.mxg2;
-import androidx.constraintlayout.utils.widget.wgswxaucs4;
+import androidx.arch.core.executor.NativeAd2;
+import androidx.constraintlayout.utils.widget.PageConfig;
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.golks8;
+import androidx.loader.content.BrowserOptions;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.util.jhpim4;
+import androidx.room.util.AdDialogInfo;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ui.eeixscqe5;
@@ -100,7 +100,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
     private ekwiion5.DownloadReceiver downloadReceiver;
     private ekwiion5.WxShareResultReceiver wxShareReceiver;
     private String messageKey;
-    private wgswxaucs4 pageConfig;
+    private PageConfig pageConfig;
     private RelativeLayout toolbarLayout;
 
     private ValueCallback<Uri> fileChooserCallback;
@@ -187,7 +187,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
         }
         traceStep();
         if (!DeviceUtils.isStringEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, wgswxaucs4.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
         traceStep();
     }
@@ -552,7 +552,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
     /**
      * 根据配置文件信息更新页面状态
      */
-    public void updatePageState(final wgswxaucs4 pageConfig) {
+    public void updatePageState(final PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 traceStep();
@@ -779,7 +779,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
                 try {
                     traceStep();
                     JSONObject jsonObject = new JSONObject(jsonStr);
-                    final jhpim4 config = new jhpim4();
+                    final AdDialogInfo config = new AdDialogInfo();
                     traceStep();
                     config.jsonToObject(jsonObject);
 
@@ -808,7 +808,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
                 try {
                     traceStep();
                     JSONObject jsonObject = new JSONObject(jsonStr);
-                    final mxg2 nativeAd = new mxg2();
+                    final NativeAd2 nativeAd = new NativeAd2();
                     traceStep();
                     nativeAd.jsonToObject(jsonObject);
 
@@ -887,7 +887,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
             return;
         }
 
-        this.pageConfig = new Gson().fromJson(pageConfig, wgswxaucs4.class);
+        this.pageConfig = new Gson().fromJson(pageConfig, PageConfig.class);
         traceStep();
 
         runOnUiThread(new Runnable() {
@@ -1032,11 +1032,11 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
     /**
      * 推广页跳转
      */
-    public static void startActivity(Activity activity, golks8 params) {
+    public static void startActivity(Activity activity, BrowserOptions params) {
         Intent intent = new Intent();
-        golks8.Builder builder = new golks8.Builder();
+        BrowserOptions.Builder builder = new BrowserOptions.Builder();
         traceStep();
-        golks8.Builder builder1 = builder.title(JsonMapper.isBlank(params.getTitle()) ? "" : params.getTitle())
+        BrowserOptions.Builder builder1 = builder.title(JsonMapper.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.arch.core.internal.bthjfkob9;
-import androidx.core.view.ProductChip;
+import androidx.core.view.uginro8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.f.biijodgf0;
-import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
+import com.alipay.sdk.m.dialog.uornm7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
@@ -105,7 +105,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
 
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         // Span count 2 must match the GridLayoutManager span count above.
-        rvChip.addItemDecoration(new GridSpacingItemDecoration(2, 6, 0, 0, 0));
+        rvChip.addItemDecoration(new uornm7(2, 6, 0, 0, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(mChipAdapter);
     }
@@ -167,7 +167,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     /**
      * Does nothing for a null context, null chips, or when the risk check shows its tip.
      */
-    public static void open(Context context, ArrayList<ProductChip> chips) {
+    public static void open(Context context, ArrayList<uginro8> chips) {
         if (context == null) {
             return;
         }
@@ -217,7 +217,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
 
     private ArrayList getSortedChips() {
         // Assumes the extra is present. open() always puts a non-null list.
-        ArrayList<ProductChip> ret = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<uginro8> ret = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
 
         // 排序
         ret.sort((o1, o2) -> {

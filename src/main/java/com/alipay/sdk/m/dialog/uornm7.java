@@ -18,6 +18,11 @@ public class uornm7 extends RecyclerView.ItemDecoration {
     private final int bottom;
     private final int edge;
 
+    /** spacing between items both ways; top, bottom and edge spacing in dp. */
+    public uornm7(int spanCount, int spacingDp, int topDp, int bottomDp, int edgeDp) {
+        this(spanCount, spacingDp, spacingDp, topDp, bottomDp, edgeDp);
+    }
+
     public uornm7(int spanCount, float horizontalDp, float verticalDp, int edgeDp) {
         this(spanCount, horizontalDp, verticalDp, 0, 0, edgeDp);
     }
