@@ -26,8 +26,8 @@ public class nlcuyfw9 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.fw3_reward_dialog);
-        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.fw3_coin, getIntent().getIntExtra(EXTRA_COIN, 0)));
+        setContentView(R.layout.dialog_reward_result);
+        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.reward_coin, getIntent().getIntExtra(EXTRA_COIN, 0)));
         ((TextView) findViewById(R.id.tv_message)).setText(String.valueOf(getIntent().getIntExtra(EXTRA_EXPECT_INCOME, 0)));
         findViewById(R.id.btn_close).setVisibility(View.GONE);
         findViewById(R.id.btn_confirm).setOnClickListener(v -> finish());

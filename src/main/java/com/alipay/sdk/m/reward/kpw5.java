@@ -30,7 +30,7 @@ public class kpw5 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.fw3_reward_dialog);
+        setContentView(R.layout.dialog_reward_result);
         String coinText = getIntent().getStringExtra(EXTRA_COIN_TEXT);
         ((TextView) findViewById(R.id.tv_title)).setText(coinText);
         ((TextView) findViewById(R.id.tv_message)).setText(getIntent().getStringExtra(EXTRA_GAME_NAME));

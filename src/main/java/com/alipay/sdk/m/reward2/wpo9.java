@@ -24,8 +24,8 @@ public class wpo9 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.fw3_reward_dialog);
-        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.fw3_coin, getIntent().getIntExtra(EXTRA_COIN, 0)));
+        setContentView(R.layout.dialog_reward_result);
+        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.reward_coin, getIntent().getIntExtra(EXTRA_COIN, 0)));
         findViewById(R.id.tv_message).setVisibility(View.GONE);
         findViewById(R.id.btn_close).setVisibility(View.GONE);
         findViewById(R.id.btn_confirm).setOnClickListener(v -> finish());

@@ -35,7 +35,7 @@ public class lnnrhrk1 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.fw3_reward_dialog);
+        setContentView(R.layout.dialog_reward_result);
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(EXTRA_ANSWER));
         ((TextView) findViewById(R.id.tv_message)).setText(getIntent().getStringExtra(EXTRA_REWARD));
         View confirm = findViewById(R.id.btn_confirm);
