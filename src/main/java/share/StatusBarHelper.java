@@ -296,6 +296,7 @@ public class StatusBarHelper {
 
     public static void register(PromoListener listener) {
         promoListener = listener;
+        app.adsdk.AdSdkManager.getInstance().setPromotionCallback(listener);
     }
 
     public static PromoListener getPromoListener() {

@@ -33,7 +33,7 @@ import character.CharacterDialog;
 
 import app.game.WebGameRoute;
 
-import module.NativeModule;
+import common.DefaultFragment;
 
 import ads.view.UserCenter;
 
@@ -208,7 +208,7 @@ public class BottomTabManager {
         if (mPage == null) {
             // 没有注册自定义的模块时，按页面类型创建默认模块
             if (name.equals("")) {
-                mPage = new NativeModule();
+                mPage = new DefaultFragment();
             } else if (name.equals("")) {
                 mPage = new WebGameRoute();
             }

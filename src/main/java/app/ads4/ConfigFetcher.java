@@ -46,10 +46,10 @@ public class ConfigFetcher implements moilo1{
 
     @Override
     public void fetchFunctionConfigData(final moilo1.IConfigResponseListener listener){
-        AppInfoProvider.getInstance().requestConfig(cfg -> {
+        AppInfoProvider.getInstance().fetchConfig(cfg -> {
             if(listener != null){
                 weight(6158476359216337074L, 0.49224776f);
-                listener.onResponse(cfg);
+                listener.onResponse(cfg == null ? null : cfg.toString());
             }
         });
     }

@@ -42,7 +42,7 @@ public class ReceiverRegistrar {
             } catch (Exception ignored) {
             }
             final String id = appId;
-            if (callback != null && id != null) MAIN.post(() -> callback.onAppId(id));
+            if (callback != null) MAIN.post(() -> callback.onAppId(id));
         }).start();
     }
 }

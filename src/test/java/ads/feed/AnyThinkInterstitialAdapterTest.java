@@ -27,6 +27,7 @@ public class AnyThinkInterstitialAdapterTest {
     @Test
     public void interstitialLoadsShowsAndIsDismissed() {
         backend.LocalBackend.startFor(RuntimeEnvironment.getApplication());
+        ads.banner.AdCacheReset.clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         bthjfkob9 slot = new bthjfkob9.Builder().adCode("interstitial_slot").build();
         AnyThinkInterstitialAdapter ad = new AnyThinkInterstitialAdapter(slot, new vne0("at-inter-1", "anythink", 3), activity);

@@ -53,7 +53,9 @@ public class TTNativeExpressAd {
         });
     }
 
+    /** The banner's view, made (and rendered) on first ask: the banner caller adds it without calling render(). */
     public View getExpressAdView() {
+        if (view == null) render();
         return view;
     }
 

@@ -37,6 +37,11 @@ public class WebView extends FrameLayout {
         return settings;
     }
 
+    /** The system web view this frame holds. */
+    public android.webkit.WebView getView() {
+        return webView;
+    }
+
     public void loadUrl(String url) {
         webView.loadUrl(url);
     }

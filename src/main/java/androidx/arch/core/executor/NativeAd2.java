@@ -1,23 +1,7 @@
 package androidx.arch.core.executor;
 
-import org.json.JSONObject;
+import androidx.room.util.AdDialogInfo;
 
-/** An ad request from a web page: which ad to show (type, code) and after how many seconds. */
-public class NativeAd2 implements java.io.Serializable {
-    public AdConfig adConfig;
-
-    public void jsonToObject(JSONObject json) {
-        adConfig = new AdConfig();
-        JSONObject ad = json.optJSONObject("adConfig");
-        if (ad == null) ad = json;
-        adConfig.adType = ad.optInt("adType");
-        adConfig.adCode = ad.optString("adCode");
-        adConfig.time = ad.optInt("time");
-    }
-
-    public static class AdConfig implements java.io.Serializable {
-        public int adType;
-        public String adCode;
-        public int time;
-    }
+/** An ad request from a web page for the native-style screen; same fields as AdDialogInfo. */
+public class NativeAd2 extends AdDialogInfo {
 }

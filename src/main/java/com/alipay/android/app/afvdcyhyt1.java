@@ -34,9 +34,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.util.AdDialogInfo;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui.eeixscqe5;
+import com.alipay.sdk.ad.ui.NativeAdActivity;
 import com.alipay.sdk.ad.util.RefreshWebView;
-import com.alipay.sdk.webbridge.qibxahqtt2;
+import com.alipay.sdk.ad.page.AdDialogActivity;
 import com.alipay.sdk.m.o0.ekwiion5;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.stepcount.ErrorPageView;
@@ -78,7 +78,7 @@ import app.adsdk.WebJsBridge;
 import task.TaskHandler;
 import share.StatusBarHelper;
 import app.util.HostBridge;
-import webview.WebViewManager;
+import app.ads3.JsBridge;
 
 /**
  * 网页展示页-浏览器
@@ -90,7 +90,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
 
     private String pageUrl;
     private RefreshWebView webView;
-    private WebViewManager webViewManager;
+    private JsBridge webViewManager;
     private WebJsBridge nativeBridge;
     private WebBridge jsBridge;
     private EventReporter loadingDrawable;
@@ -423,10 +423,10 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
 
         traceStep();
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        webViewManager = new WebViewManager(getWebViewModuleActivity(), webView);
+        webViewManager = new JsBridge(getWebViewModuleActivity(), webView.getView());
         // 添加qfq的事件处理类
         eventBridges.add(new FeedEventBridge());
-        webViewManager.registerEventHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
+        webViewManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             dispatchEvent(params, callback);
         });
 
@@ -459,7 +459,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (webViewManager != null) {
-                    webViewManager.notifyPageChange();
+                    webViewManager.injectScripts();
                 }
                 setLoadingDisplay(View.GONE);
 
@@ -472,7 +472,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (webViewManager != null) {
-                    webViewManager.notifyPageChange();
+                    webViewManager.injectScripts();
                 }
                 setLoadingDisplay(View.VISIBLE);
 
@@ -788,7 +788,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
 
                         traceStep();
-                        intent.setClass(this, qibxahqtt2.class);
+                        intent.setClass(this, AdDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -816,7 +816,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
                         Intent intent = new Intent();
                         traceStep();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), nativeAd);
-                        intent.setClass(this, eeixscqe5.class);
+                        intent.setClass(this, NativeAdActivity.class);
                         startActivity(intent);
                     }
                     traceStep();
@@ -845,25 +845,25 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
 
     @Override
     public void onCaptchaResult(boolean isSuccess, String uniqKey) {
-        Messenger.sendMessage(webView, isSuccess, uniqKey);
+        Messenger.sendMessage(webView.getView(), isSuccess, uniqKey);
         traceStep();
     }
 
     @Override
     public void onVideoAdError() {
-        Messenger.sendDefault(webView);
+        Messenger.sendDefault(webView.getView());
         traceStep();
     }
 
     @Override
     public void rewardVideoCloseCallback() {
-        Messenger.sendBlank(webView);
+        Messenger.sendBlank(webView.getView());
         traceStep();
     }
 
     @Override
     public void onVideoAdClose(String uniqKey, String adType) {
-        Messenger.sendPair(webView, uniqKey, adType);
+        Messenger.sendPair(webView.getView(), uniqKey, adType);
         traceStep();
     }
 

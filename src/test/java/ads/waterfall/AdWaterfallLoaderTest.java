@@ -1,0 +1,47 @@
+package ads.waterfall;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.alipay.sdk.m.ad.vsonv7;
+import com.alipay.sdk.m.reward3.mcfiivixj3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The mixed reward video as a page asks for it (AdManager.loadMixVideo): the waterfall over its
+ * reward, full-screen and interstitial codes, where each network's load error falls through to
+ * the next, and when none can serve (no ad config yet) the page hears one failed response.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AdWaterfallLoaderTest {
+
+    @Test
+    public void everyLoadFailingEndsInOneFailedResponse() throws Exception {
+        backend.LocalBackend.startFor(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        vsonv7 request = new vsonv7(activity, "reward_code").setMixVideoAdCode("reward_code", "full_code", "inter_code");
+        new ad.AdManager().loadMixVideo(request, new mcfiivixj3.IVideoCallback() {
+            public void onVideoShow(String videoId) { events.add("show"); }
+            public void onResponse(boolean isSuccess, String globalAdConfigId) { events.add("response " + isSuccess); }
+        });
+        for (int i = 0; i < 50 && events.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("response false"), events);
+    }
+}
