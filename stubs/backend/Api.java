@@ -61,7 +61,7 @@ final class Api {
                 case "api/photo/photo": return photo(req, String.valueOf(req.intParam("Type", 1)));
                 case "api/photo/face-change": return faceChange(req);
                 case "api/application/reset-coin": S.coin = 0; return ok(user());
-                case "api/application/config": return ok(LocalBackend.data("app-config.json"));
+                case "api/application/config": return ok(appConfig());
                 case "api/application/ali-pay-every-day-withdraw-config": return ok(withdrawData().get("alipayEveryDay"));
                 case "api/application/multilpe": return multiple(req);
                 case "Withdraw/IsBindWechat": return bindState();
@@ -93,6 +93,13 @@ final class Api {
                 default: return signIn(req, route);
             }
         }
+    }
+
+    /** The app's remote config: data/app-config.json with the settings a test has set over it. */
+    private static JsonObject appConfig() {
+        JsonObject cfg = LocalBackend.data("app-config.json").getAsJsonObject();
+        for (Map.Entry<String, Object> e : S.configOverrides.entrySet()) cfg.add(e.getKey(), LocalBackend.GSON.toJsonTree(e.getValue()));
+        return cfg;
     }
 
     // ---- user and sign-in ----
@@ -321,6 +328,7 @@ final class Api {
     private static Response hongBaoState() {
         JsonObject o = user();
         o.addProperty("hasFirstAward", S.firstAwardTaken);
+        o.addProperty("noReceiveFirstAward", !S.firstAwardTaken);
         o.addProperty("hasSignAward", S.checkedInToday());
         o.addProperty("isSupportSign", true);
         return ok(o);
@@ -358,20 +366,20 @@ final class Api {
         return ok(o);
     }
 
+    /** The chips held of each product; isAwardBigGift tells whether today's chip pack was already given. */
     private static Response bigGift() {
         JsonObject cfg = LocalBackend.data("lucky-draw.json").getAsJsonObject();
         JsonArray list = new JsonArray();
-        boolean all = true;
         for (JsonElement e : cfg.getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject().deepCopy();
             int have = S.chips.getOrDefault(p.get("productId").getAsString(), 0);
             p.addProperty("chip", have);
-            all &= have >= p.get("chipsNeeded").getAsInt();
+            p.addProperty("chips", have + "/" + p.get("chipsNeeded").getAsInt());
             list.add(p);
         }
         JsonObject o = new JsonObject();
         o.add("chipList", list);
-        o.addProperty("isAwardBigGift", all);
+        o.addProperty("isAwardBigGift", java.time.LocalDate.now().equals(S.bigGiftDay));
         return ok(o);
     }
 
@@ -380,16 +388,14 @@ final class Api {
         return ok(user());
     }
 
+    /** Today's chip pack: one chip of each product, once a day. */
     private static Response awardBigGift() {
-        JsonObject state = bigGiftState();
-        if (!state.get("isAwardBigGift").getAsBoolean()) return error(1002, "chips not complete");
-        S.chips.clear();
-        return coins(LocalBackend.data("lucky-draw.json").getAsJsonObject().get("bigGiftCoin").getAsInt());
-    }
-
-    private static JsonObject bigGiftState() {
-        return (JsonObject) com.google.gson.JsonParser.parseString(new String(bigGift().body, StandardCharsets.UTF_8))
-                .getAsJsonObject().get("data");
+        if (java.time.LocalDate.now().equals(S.bigGiftDay)) return error(1002, "already awarded today");
+        S.bigGiftDay = java.time.LocalDate.now();
+        for (JsonElement e : LocalBackend.data("lucky-draw.json").getAsJsonObject().getAsJsonArray("products")) {
+            S.chips.merge(e.getAsJsonObject().get("productId").getAsString(), 1, Integer::sum);
+        }
+        return bigGift();
     }
 
     // ---- withdraw ----
@@ -404,7 +410,14 @@ final class Api {
         return ok(o);
     }
 
+    /** While the captcha is required (a test's own call), a withdrawal without a captcha id is answered 423. */
     private static Response withdraw(Request req) {
+        if (S.withdrawCaptcha && req.param("qfq-captchaid") == null) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", 423);
+            o.addProperty("msg", "captcha required");
+            return Response.json(423, o);
+        }
         int coin = req.intParam("coin", 0);
         if (coin <= 0) return error(2001, "invalid amount");
         if (S.coin < coin) return error(2002, "coin not enough");
@@ -427,6 +440,7 @@ final class Api {
         JsonObject o = new JsonObject();
         o.add("options", withdrawData().get("options"));
         o.add("records", LocalBackend.GSON.toJsonTree(S.withdraws));
+        o.add("list", LocalBackend.GSON.toJsonTree(S.withdraws));
         o.addProperty("coin", S.coin);
         return ok(o);
     }
@@ -459,8 +473,9 @@ final class Api {
 
     private static Response riskCheck() {
         JsonObject o = new JsonObject();
-        o.addProperty("passed", true);
-        o.addProperty("limit", LocalBackend.data("app-config.json").getAsJsonObject().getAsJsonObject("risk").get("dailyLimit").getAsInt());
+        int limit = LocalBackend.data("app-config.json").getAsJsonObject().getAsJsonObject("risk").get("dailyLimit").getAsInt();
+        o.addProperty("passed", !S.riskFlagged);
+        o.addProperty("limit", limit);
         o.addProperty("used", S.events.size());
         return ok(o);
     }

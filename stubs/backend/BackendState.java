@@ -9,6 +9,8 @@ import java.util.Map;
 
 public final class BackendState {
     public volatile boolean vip;
+    public volatile boolean withdrawCaptcha;
+    public volatile boolean riskFlagged;
     public String userId;
     public String deviceId;
     public boolean wechatBound;
@@ -16,10 +18,12 @@ public final class BackendState {
     public int energy = 100;
     public int checkinDays;
     public LocalDate lastCheckin;
+    public LocalDate bigGiftDay;
     public boolean firstAwardTaken;
     public boolean firstAnswerDone;
     public int idiomIndex;
     public final Map<String, String> flags = new LinkedHashMap<>();
+    public final Map<String, Object> configOverrides = new LinkedHashMap<>();
     public final Map<String, Integer> chips = new LinkedHashMap<>();
     public final List<Map<String, Object>> withdraws = new ArrayList<>();
     public final Map<String, String> stsSecrets = new LinkedHashMap<>();

@@ -132,6 +132,23 @@ public final class LocalBackend {
         STATE.vip = vip;
     }
 
+    /** For tests only: makes Withdraw answer HTTP 423 (captcha required) to a withdrawal that carries no captcha id. */
+    public static void setWithdrawCaptchaForTest(boolean required) {
+        STATE.withdrawCaptcha = required;
+    }
+
+    /** For tests only: makes the risk check fail for this user, as the risk service would for a flagged one. */
+    public static void setRiskFlaggedForTest(boolean flagged) {
+        STATE.riskFlagged = flagged;
+    }
+
+    /** For tests only: sets one setting of the app's remote config (api/application/config); a null value drops it. */
+    public static void setConfigForTest(String key, Object value) {
+        synchronized (STATE) {
+            if (value == null) STATE.configOverrides.remove(key); else STATE.configOverrides.put(key, value);
+        }
+    }
+
     /** Read-only view of the state, for tests. */
     public static BackendState state() {
         return STATE;

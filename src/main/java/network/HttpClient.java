@@ -85,9 +85,8 @@ public class HttpClient {
                 if (callback != null) {
                     ResponseBody body = response.body();
 
-                    // The result depends on whether a body is present, not on the HTTP status, so
-                    // a 404 that has a body reaches onSuccess.
-                    if (body != null) {
+                    // A non-2xx status goes to onError with its code and the error body.
+                    if (response.isSuccessful() && body != null) {
                         // Reading the body blocks on I/O, so it happens here, and only the
                         // resulting string is passed to the main thread.
                         final String string = body.string();

@@ -64,7 +64,7 @@ public class HttpClientImpl extends rrusyngjp6 {
         // The branch depends only on whether headers is non-null, so an empty map still takes the
         // first path.
         if (headers != null) {
-            ApiClient.getInstance().getWithHeaders(baseUrl, path, params2, headers, listener);
+            ApiClient.getInstance().post(baseUrl, path, headers, params, listener);
         } else {
             ApiClient.getInstance().post(baseUrl, path, params2, params, listener);
         }

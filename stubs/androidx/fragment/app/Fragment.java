@@ -299,12 +299,13 @@ public class Fragment implements LifecycleOwner {
                     + " for fragment " + this);
         }
         container = parent;
+        viewOwner = new ViewOwner();
         View created = onCreateView(LayoutInflater.from(host), parent, null);
         if (created == null) {
+            viewOwner = null;
             return;
         }
         view = created;
-        viewOwner = new ViewOwner();
         if (parent != null && created.getParent() == null) {
             parent.addView(created);
         }

@@ -554,8 +554,7 @@ public class PictureHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.ImageColumns.TITLE, name);
         values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, name);
-        // The wildcard MIME type is stored even though the bytes are PNG.
-        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, currentTimeMillis);
         values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, currentTimeMillis);
         values.put(MediaStore.Images.ImageColumns.DATE_ADDED, currentTimeMillis);

@@ -1,12 +1,47 @@
 package androidx.constraintlayout.motion.utils;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-/** A chip draw to run: product, energy it costs, entry tag and reward ad code. */
-public class punauj7 implements Serializable {
+/** A chip draw to run: product, energy it costs, entry tag and reward ad code (an intent extra read with getParcelableExtra). */
+public class punauj7 implements Parcelable {
     public String productId;
     public int deductEnergy;
     public String enter;
     public String rewardAdCode;
 
+    public punauj7() {
+    }
+
+    protected punauj7(Parcel in) {
+        productId = in.readString();
+        deductEnergy = in.readInt();
+        enter = in.readString();
+        rewardAdCode = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productId);
+        dest.writeInt(deductEnergy);
+        dest.writeString(enter);
+        dest.writeString(rewardAdCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<punauj7> CREATOR = new Creator<punauj7>() {
+        @Override
+        public punauj7 createFromParcel(Parcel in) {
+            return new punauj7(in);
+        }
+
+        @Override
+        public punauj7[] newArray(int size) {
+            return new punauj7[size];
+        }
+    };
 }

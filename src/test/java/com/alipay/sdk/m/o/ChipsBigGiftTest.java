@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.annotation.LooperMode.Mode.PAUSED;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.core.view.uginro8;
+
+import com.alipay.sdk.ad.render.ChipsResultActivity;
+import com.alipay.sdk.fontscale.ChipsManager;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.LocalBackend;
+import vch.qqf.image.AppConfigSetup;
+
+/**
+ * Chip lucky draw, big gift: the day's chip pack is offered with the products' chips; taking it
+ * (the config's no-video branch) makes the backend give one chip of each and opens the chips result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(PAUSED)
+public class ChipsBigGiftTest {
+
+    @After
+    public void tearDown() {
+        LocalBackend.setConfigForTest("chipsNoVideo", null);
+    }
+
+    @Test
+    public void chipPackIsAwardedAndShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AppConfigSetup.init(app);
+        LocalBackend.startFor(app);
+        LocalBackend.setConfigForTest("chipsNoVideo", true);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ChipsManager.start(home, null);
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent pack = shadowOf(home).getNextStartedActivity();
+        assertEquals(wcygg9.class.getName(), pack.getComponent().getClassName());
+        ArrayList<uginro8> chips = pack.getParcelableArrayListExtra("PRODUCT_CHIPS");
+        assertEquals(4, chips.size());
+        assertEquals("Phone", chips.get(0).productName);
+        int phoneChips = LocalBackend.state().chips.getOrDefault("p1", 0);
+
+        wcygg9 packPage = Robolectric.buildActivity(wcygg9.class, pack).setup().get();
+        await(() -> shadowOf(packPage).peekNextStartedActivity() != null);
+        Intent result = shadowOf(packPage).getNextStartedActivity();
+        assertEquals(ChipsResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(4, result.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
+        assertEquals(phoneChips + 1, (int) LocalBackend.state().chips.get("p1"));
+        assertTrue(ChipsManager.isAwardChipsSuccess());
+        assertTrue(ChipsManager.hasShowChipsToday());
+        assertTrue(packPage.isFinishing());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
