@@ -68,6 +68,7 @@ final class Api {
                 case "Withdraw/Withdraw2": return withdraw(req);
                 case "Withdraw/WithdrawList2": return withdrawList();
                 case "Share/GetBindWechatConfig": return ok(withdrawData().get("bindWechat"));
+                case "Share/BindWechat": return bindWechat(req);
                 case "api/lucky-draw/draw-product-chip": return drawChip(req);
                 case "api/lucky-draw/big-gift": return bigGift();
                 case "api/lucky-draw/award-energy": return awardEnergy(req);
@@ -408,6 +409,15 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("wechat", S.wechatBound ? 1 : 0);
         return ok(o);
+    }
+
+    /** The mini program's bind page: a WeChat auth code ("wx." ...) binds WeChat to the user. */
+    private static Response bindWechat(Request req) {
+        String code = req.param("code");
+        if (!code.startsWith("wx.") || decodeToken(code) == null) return error(40029, "invalid code");
+        S.wechatBound = true;
+        S.events.add("Share/BindWechat");
+        return bindState();
     }
 
     /** While the captcha is required (a test's own call), a withdrawal without a captcha id is answered 423. */

@@ -269,6 +269,8 @@ public final class LocalBackend {
         if (p.startsWith("oss/")) return serveObject(p.substring(4));
         if (p.startsWith("tencent/")) return TencentApi.handle(req, p.substring("tencent/".length()).replaceAll("/.*", ""));
         if (p.startsWith("files/")) return servePlaceholder(p.substring(6));
+        // The WeChat mini program's bind page, opened with the user's WeChat auth code.
+        if (p.equals("web/bind-wechat") && req.param("code") != null) return Api.answer(req, "Share/BindWechat");
         if (p.startsWith("web/")) return page(p.substring(4));
         String route = p;
         for (String prefix : new String[]{"dm/v2/", "dm/", "data4/", "util/", "web/", "v2/"}) {

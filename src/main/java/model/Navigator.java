@@ -13,8 +13,10 @@ public class Navigator {
     public String deviceId;
     /** Whether the backend wants this device's id reported. */
     public boolean reportDeviceId;
-    /** Bit 1: WeChat bound; bit 2: Alipay bound. */
+    /** 1: Alipay bound (WithdrawManager sets it when the Alipay bind succeeds). */
     public int bindStatus;
+    /** 1: WeChat bound. */
+    public int wechat;
     public String token;
 
     public boolean isValid() {
@@ -22,10 +24,10 @@ public class Navigator {
     }
 
     public boolean isWechatBound() {
-        return (bindStatus & 1) != 0;
+        return wechat == 1;
     }
 
     public boolean isAlipayBound() {
-        return (bindStatus & 2) != 0;
+        return bindStatus == 1;
     }
 }

@@ -14,7 +14,10 @@ import android.view.WindowManager;
 
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.pages.ConfigManager;
 import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONObject;
 
@@ -390,9 +393,22 @@ public class StatusBarHelper {
     }
 
     /**
-     * Mini programs open in WeChat, which the app reaches through its own sign-in; without it the
-     * request is dropped.
+     * Opens the mini program appId (its original id) at the page url in WeChat, through the app's
+     * WeChat app id; without one the request is dropped.
      */
     public static void launchMiniProgram(String appId, String url) {
+        Context context = SdkApplication.instance;
+        if (context == null) {
+            return;
+        }
+        String weChatAppId = ConfigManager.getInstance().getWeChatAppId(context);
+        if (TextUtils.isEmpty(weChatAppId)) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = appId;
+        req.path = url;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        WXAPIFactory.createWXAPI(context, weChatAppId).sendReq(req);
     }
 }

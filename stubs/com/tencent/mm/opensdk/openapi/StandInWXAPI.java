@@ -1,5 +1,6 @@
 // Stand-in for WeChat itself, behind the OpenSDK's IWXAPI: answers each request as WeChat does for a user who agrees,
-// by starting the app's <package>.wxapi.WXEntryActivity with the answer (sign-in: an auth code made from the request).
+// by starting the app's <package>.wxapi.WXEntryActivity with the answer (sign-in: an auth code made from the request;
+// mini program: its web page opened with such a code first).
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.ComponentName;
@@ -63,6 +64,9 @@ final class StandInWXAPI implements IWXAPI {
             resp = r;
         } else if (req instanceof WXLaunchMiniProgram.Req) {
             WXLaunchMiniProgram.Req launch = (WXLaunchMiniProgram.Req) req;
+            // The mini program opens its page (the path the app gave) with the user's WeChat auth code, as it does for a
+            // user who agrees; the answer comes back to the app when the user returns from it.
+            if (launch.path != null && launch.path.startsWith("http") && !openMiniProgramPage(launch)) return false;
             WXLaunchMiniProgram.Resp r = new WXLaunchMiniProgram.Resp();
             r.extMsg = launch.extData;
             resp = r;
@@ -92,6 +96,29 @@ final class StandInWXAPI implements IWXAPI {
         } catch (RuntimeException e) {
             return false;
         }
+    }
+
+    private boolean openMiniProgramPage(WXLaunchMiniProgram.Req launch) {
+        String url = launch.path + (launch.path.contains("?") ? "&" : "?") + "code="
+                + authCode(appId, launch.userName, System.currentTimeMillis());
+        boolean[] opened = {false};
+        Thread page = new Thread(() -> {
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                opened[0] = c.getResponseCode() == 200;
+                c.getInputStream().close();
+                c.disconnect();
+            } catch (java.io.IOException e) {
+                opened[0] = false;
+            }
+        });
+        page.start();
+        try {
+            page.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return opened[0];
     }
 
     @Override
