@@ -300,6 +300,7 @@ final class Api {
     }
 
     private static Response videoAward(Request req) {
+        S.viewedVideo();
         return coins(rewardFor("video"));
     }
 
@@ -451,6 +452,9 @@ final class Api {
         o.add("options", withdrawData().get("options"));
         o.add("records", LocalBackend.GSON.toJsonTree(S.withdraws));
         o.add("list", LocalBackend.GSON.toJsonTree(S.withdraws));
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", S.todayViewCount());
+        o.add("additional", additional);
         o.addProperty("coin", S.coin);
         return ok(o);
     }

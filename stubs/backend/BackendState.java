@@ -18,6 +18,8 @@ public final class BackendState {
     public int energy = 100;
     public int checkinDays;
     public LocalDate lastCheckin;
+    public int viewsToday;
+    public LocalDate viewDay;
     public LocalDate bigGiftDay;
     public boolean firstAwardTaken;
     public boolean firstAnswerDone;
@@ -32,6 +34,17 @@ public final class BackendState {
 
     public synchronized boolean checkedInToday() {
         return LocalDate.now().equals(lastCheckin);
+    }
+
+    /** Counts one reward video the user watched to its end today. */
+    public synchronized void viewedVideo() {
+        viewsToday = todayViewCount() + 1;
+        viewDay = LocalDate.now();
+    }
+
+    /** The reward videos watched today (0 on a new day). */
+    public synchronized int todayViewCount() {
+        return LocalDate.now().equals(viewDay) ? viewsToday : 0;
     }
 
     /** Counts today's check-in once; returns whether it was new. */

@@ -7,6 +7,8 @@ import com.alipay.sdk.m.r0.rlflc7;
 
 import org.json.JSONObject;
 
+import share.StatusBarHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,6 +68,7 @@ public class ConfigFetcher {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        StatusBarHelper.put(data);
                         biijodgf0 result = data == null ? null : pxixa3.fromJson(data.toString(), biijodgf0.class);
                         synchronized (ConfigFetcher.class) {
                             cached = result;

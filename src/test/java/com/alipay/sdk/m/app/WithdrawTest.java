@@ -76,7 +76,9 @@ public class WithdrawTest {
         // The list is loaded again after the withdrawal and by the wallet itself.
         await(() -> listLoads.size() == loadsBefore + 2);
         assertTrue(list.getText().toString().contains("coin=3000"));
-        assertEquals(recordsBefore + 1, list.getText().toString().split("\n").length);
+        int records = 0;
+        for (String line : list.getText().toString().split("\n")) if (line.contains("coin=")) records++;
+        assertEquals(recordsBefore + 1, records);
     }
 
     @Test
