@@ -30,12 +30,16 @@ final class Api {
      * An error carries its code under "" (a non-zero int makes the helper report the error).
      */
     static Response ok(JsonElement data) {
+        return Response.json(200, envelope(data));
+    }
+
+    private static JsonObject envelope(JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", 0);
         o.addProperty("msg", "ok");
         o.add("data", data);
         o.add("", data);
-        return Response.json(200, o);
+        return o;
     }
 
     static Response error(int code, String msg) {
@@ -138,7 +142,17 @@ final class Api {
         if (S.deviceId == null && device != null) S.deviceId = device;
         if (S.userId == null && S.deviceId != null) S.userId = "u" + Integer.toHexString(S.deviceId.hashCode());
         if (!route.isEmpty()) S.events.add(route);
-        return ok(user());
+        JsonObject u = user();
+        if (S.userId != null) u.addProperty("token", tokenOf(S.userId));
+        // The sign-in is read as an envelope with the user under "model" (ConfigManager.fetchConfig).
+        JsonObject o = envelope(u);
+        o.add("model", u);
+        return Response.json(200, o);
+    }
+
+    /** The session token of a user: "tk." + base64url(userId|this backend's secret), the same each sign-in. */
+    private static String tokenOf(String userId) {
+        return "tk." + Base64.getUrlEncoder().withoutPadding().encodeToString((userId + "|" + localSecret()).getBytes(StandardCharsets.UTF_8));
     }
 
     static String decodeToken(String token) {

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 public class Navigator {
     /** How the user signed in (1: WeChat). */
     public int loginType;
+    /** The user's id on the backend. */
+    public String userId;
     public String name;
     public String avatar;
     public String deviceId;

@@ -23,6 +23,8 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
+import model.Navigator;
+
 import crypto.PromoListener;
 import app.risk.ActivityDelegate;
 import reward.SkillItem;
@@ -58,6 +60,16 @@ public class StatusBarHelper {
             editor.putString(key, String.valueOf(values.opt(key)));
         }
         editor.apply();
+    }
+
+    /**
+     * Stores the session values of the user the backend answered (user id, token, device id ...).
+     */
+    public static void put(Navigator user) {
+        try {
+            put(new JSONObject(pxixa3.toJson(user)));
+        } catch (org.json.JSONException ignored) {
+        }
     }
 
     public static String getValue(String key) {

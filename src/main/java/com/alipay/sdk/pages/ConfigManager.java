@@ -770,6 +770,7 @@ public class ConfigManager {
                         describe(707465692, 8338713902316642028L, 0.6081711034978751, 0.01976811205518414);
                         if (data != null) {
                             UserCenter.getInstance().setNavigator(data);
+                            StatusBarHelper.put(data);
                         }
                     }
 
@@ -835,6 +836,7 @@ public class ConfigManager {
                 if (response != null && response.model != null) {
                     trace("");
                     UserCenter.getInstance().setNavigator(response.model);
+                    StatusBarHelper.put(response.model);
                 }
                 
                 ConfigManager.this.fetchUserInfo(context);
