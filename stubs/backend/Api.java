@@ -264,8 +264,19 @@ final class Api {
     private static Response idiom(Request req) {
         JsonArray questions = LocalBackend.data("idioms.json").getAsJsonArray();
         JsonObject q = questions.get(S.idiomIndex++ % questions.size()).getAsJsonObject();
+        // the answer dialog reads each entry's "question" and "answer" as JSON texts: {"text"} and {"rigth","error"}
+        JsonObject text = new JsonObject();
+        text.add("text", q.get("question"));
+        JsonObject answer = new JsonObject();
+        answer.add("rigth", q.get("answer"));
+        for (com.google.gson.JsonElement option : q.getAsJsonArray("options")) {
+            if (!option.equals(q.get("answer"))) { answer.add("error", option); break; }
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("question", text.toString());
+        entry.addProperty("answer", answer.toString());
         JsonArray wrapped = new JsonArray();
-        wrapped.add(q);
+        wrapped.add(entry);
         JsonObject o = new JsonObject();
         o.add("wordsQuestion", wrapped);
         o.add("question", q.get("question"));

@@ -58,8 +58,9 @@ public class VideoMixRefreshTest {
 
         ShadowLooper.idleMainLooper();
         assertTrue(refresh.autoRefresh());
-        // Only the refresh start runs here; the backend's answer comes in the wait below.
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        // Only the tasks up to the refresh start run here; the backend's answer comes in the wait below.
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (spinner.getVisibility() != View.VISIBLE && !main.isIdle()) main.runOneTask();
         assertEquals(View.VISIBLE, spinner.getVisibility());
         // The backend's answer, parsed anew, replaces the list (a load-more would append).
         await(() -> covers.getItem(0) != first && spinner.getVisibility() == View.GONE);
