@@ -1,4 +1,4 @@
-// Stand-in for the phone maker's ad SDK (start): starts once per media id, no media id is an error.
+// Stand-in for the phone maker's ad SDK (start): starts for the media id the request names; no media id is an error.
 package adloader;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import adsupport.AdError2;
 
 public class AdLoader {
     private static final AdLoader INSTANCE = new AdLoader();
-    private String startedMediaId;
 
     public static AdLoader getInstance() {
         return INSTANCE;
@@ -22,13 +21,8 @@ public class AdLoader {
             }
             return;
         }
-        startedMediaId = request.getMediaId();
         if (listener != null) {
             listener.onSuccess();
         }
-    }
-
-    public String getStartedMediaId() {
-        return startedMediaId;
     }
 }

@@ -14,10 +14,6 @@ public class AdRequest {
         return mediaId;
     }
 
-    public boolean isAutoLoad() {
-        return autoLoad;
-    }
-
     public static class Builder {
         private String mediaId;
         private boolean autoLoad;

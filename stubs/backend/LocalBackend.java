@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -36,7 +35,6 @@ public final class LocalBackend {
     private static HttpServer server;
     private static String baseUrl;
     private static ObjectStore objects;
-    private static ExecutorService executor;
     static final Gson GSON = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
     static final BackendState STATE = new BackendState();
 
@@ -48,7 +46,7 @@ public final class LocalBackend {
         try {
             int port = Integer.getInteger("backend.port", 0);
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            executor = Executors.newCachedThreadPool(r -> {
+            ExecutorService executor = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "local-backend");
                 t.setDaemon(true);
                 return t;
@@ -64,15 +62,6 @@ public final class LocalBackend {
             return baseUrl;
         } catch (IOException e) {
             throw new IllegalStateException("local backend cannot start", e);
-        }
-    }
-
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-            baseUrl = null;
         }
     }
 
@@ -122,16 +111,6 @@ public final class LocalBackend {
         return b;
     }
 
-    /** Where a Tencent Cloud API host (e.g. "ft.tencentcloudapi.com") is answered on this server. */
-    public static String tencentEndpoint(String host) {
-        return start() + "tencent/" + host + "/";
-    }
-
-    /** For tests only: marks the user paid (VIP), as the pay service would after a real payment. */
-    public static void setVipForTest(boolean vip) {
-        STATE.vip = vip;
-    }
-
     /** For tests only: makes Withdraw answer HTTP 423 (captcha required) to a withdrawal that carries no captcha id. */
     public static void setWithdrawCaptchaForTest(boolean required) {
         STATE.withdrawCaptcha = required;
@@ -157,7 +136,6 @@ public final class LocalBackend {
     // ---- HTTP ----
 
     static final class Request {
-        final String method;
         final String path;
         final Map<String, String> params = new LinkedHashMap<>();
         final byte[] body;
@@ -166,7 +144,6 @@ public final class LocalBackend {
 
         Request(HttpExchange ex, byte[] body) {
             this.exchange = ex;
-            this.method = ex.getRequestMethod();
             String p = ex.getRequestURI().getRawPath();
             this.path = decode(p.startsWith("/") ? p.substring(1) : p);
             this.body = body;
@@ -345,11 +322,5 @@ public final class LocalBackend {
         }
         if (text == null) throw new IllegalStateException("backend data file missing: " + name);
         return text.replace("${BASE}", start());
-    }
-
-    static List<String> list(JsonElement array) {
-        List<String> out = new java.util.ArrayList<>();
-        for (JsonElement e : array.getAsJsonArray()) out.add(e.getAsString());
-        return out;
     }
 }

@@ -15,8 +15,4 @@ public class TypeAdapter {
     public AlgorithmIdentifier getAlgorithm() {
         return algorithm;
     }
-
-    public byte[] getDigest() {
-        return digest == null ? null : digest.clone();
-    }
 }

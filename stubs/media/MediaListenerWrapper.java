@@ -7,8 +7,4 @@ public class MediaListenerWrapper {
     public void setAdError(AdError adError) {
         this.adError = adError;
     }
-
-    public AdError getAdError() {
-        return adError;
-    }
 }

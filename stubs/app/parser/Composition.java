@@ -13,9 +13,5 @@ public final class Composition {
     public void addWarning(String warning) {
       warnings.add(warning);
     }
-
-    public List<String> getWarnings() {
-      return warnings;
-    }
   }
 }

@@ -21,10 +21,6 @@ public class Bootstrap {
         eventSink = sink;
     }
 
-    public static AdEventSink getEventSink() {
-        return eventSink;
-    }
-
     public BiddingManager getBiddingManager(Activity activity) {
         return new BiddingManager(activity == null ? "" : activity.getClass().getName());
     }

@@ -18,14 +18,13 @@ import ads.banner.Analytics;
 import app.task.Bootstrap;
 
 /**
- * Base of an ad of one network: the request (slot), the ad source picked for it, the activity and
- * whether it is a full-screen kind. Subclasses read the source under the name that fits them.
+ * Base of an ad of one network: the request (slot), the ad source picked for it and the activity.
+ * Subclasses read the source under the name that fits them.
  */
 public abstract class AdBase {
     private final bthjfkob9 request;
     private final vne0 source;
     private final Activity activity;
-    private final boolean fullScreen;
     /** Id of the current load; a new one each time a load starts. */
     private String eventId = UUID.randomUUID().toString();
     /** Work pending while an ad loads; stopped when the ad shows or fails. */
@@ -35,7 +34,6 @@ public abstract class AdBase {
         this.request = request;
         this.source = source;
         this.activity = activity;
-        this.fullScreen = fullScreen;
     }
 
     public bthjfkob9 getRequest() {
@@ -44,10 +42,6 @@ public abstract class AdBase {
 
     public Activity getActivity() {
         return activity;
-    }
-
-    public boolean isFullScreen() {
-        return fullScreen;
     }
 
     public vne0 getSlot() {

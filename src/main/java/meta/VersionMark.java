@@ -3,7 +3,7 @@ package meta;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Marks a class with the version of the helper set it belongs to. */
+/** Marks a class with the version of the code it belongs to. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface VersionMark {
     String version();

@@ -38,8 +38,6 @@ import reward.SkillItem;
 public class StatusBarHelper {
     private static final String FILE = "qfq_session_values";
 
-    private static PromoListener promoListener;
-
     private static SharedPreferences prefs() {
         Context context = SdkApplication.instance;
         return context == null ? null : context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
@@ -310,12 +308,7 @@ public class StatusBarHelper {
     }
 
     public static void register(PromoListener listener) {
-        promoListener = listener;
         app.adsdk.AdSdkManager.getInstance().setPromotionCallback(listener);
-    }
-
-    public static PromoListener getPromoListener() {
-        return promoListener;
     }
 
     private static ActivityDelegate activityDelegate;

@@ -59,8 +59,4 @@ public class TrackerHub {
             }
         });
     }
-
-    public synchronized boolean isInitialized() {
-        return initialized;
-    }
 }

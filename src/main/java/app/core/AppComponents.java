@@ -20,8 +20,4 @@ public class AppComponents {
         ConfigStore.init(context);
         initialized = true;
     }
-
-    public boolean isInitialized() {
-        return initialized;
-    }
 }

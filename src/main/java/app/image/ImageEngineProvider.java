@@ -15,24 +15,6 @@ public class ImageEngineProvider {
         public void loadImage(Context context, String url, ImageView imageView) {
             load(url, imageView, 1080, 1080);
         }
-
-        public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-            load(url, imageView, maxWidth, maxHeight);
-        }
-
-        public void loadAlbumCover(Context context, String url, ImageView imageView) {
-            load(url, imageView, 180, 180);
-        }
-
-        public void loadGridImage(Context context, String url, ImageView imageView) {
-            load(url, imageView, 270, 270);
-        }
-
-        public void pauseRequests(Context context) {
-        }
-
-        public void resumeRequests(Context context) {
-        }
     };
 
     public static ImageEngine getEngine() {

@@ -27,15 +27,5 @@ public class Bootstrap {
             stopped = true;
             handler.removeCallbacksAndMessages(null);
         }
-
-        public boolean isStopped() {
-            return stopped;
-        }
-    }
-
-    public static Task schedule(Runnable work, long delayMs) {
-        Task task = new Task(work);
-        task.start(delayMs);
-        return task;
     }
 }

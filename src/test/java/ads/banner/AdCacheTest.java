@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,10 +43,8 @@ public class AdCacheTest {
 
     /** The cache is shared by every slot (its key format is a hidden string): start from empty. */
     @Before
-    public void clearCache() throws Exception {
-        Field entries = AdCache.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((java.util.Map<?, ?>) entries.get(null)).clear();
+    public void clearCache() {
+        AdCacheReset.clear();
     }
 
     @Test

@@ -31,10 +31,6 @@ public class AlicomFusionBusiness {
         this.token = token;
     }
 
-    public void updateToken(AlicomFusionAuthToken token) {
-        this.token = token;
-    }
-
     /** Setting the callback checks the SDK token, as the service does right after init. */
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
         this.callBack = callBack;

@@ -15,5 +15,4 @@ public class ATAdInfo {
     public int getNetworkFirmId() { return 0; }
     public String getNetworkPlacementId() { return placementId; }
     public String getShowId() { return showId; }
-    public String getTopOnPlacementId() { return placementId; }
 }

@@ -15,10 +15,6 @@ public final class ATSDK {
         inited = true;
     }
 
-    public static boolean isInited() {
-        return inited;
-    }
-
     public static void initCustomMap(Map<String, Object> map) {
         if (map != null) CUSTOM.putAll(map);
     }
@@ -26,6 +22,4 @@ public final class ATSDK {
     public static void deniedUploadDeviceInfo(String... keys) {}
 
     public static void integrationChecking(Context context) {}
-
-    public static void setNetworkLogDebug(boolean debug) {}
 }

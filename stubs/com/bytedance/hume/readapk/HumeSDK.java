@@ -10,8 +10,4 @@ public final class HumeSDK {
     public static String getChannel(Context context) {
         return "";
     }
-
-    public static String getVersion() {
-        return "0";
-    }
 }

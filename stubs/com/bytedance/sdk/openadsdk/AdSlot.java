@@ -15,11 +15,7 @@ public class AdSlot {
     MediationAdSlot mediationAdSlot;
 
     public String getCodeId() { return codeId; }
-    public int getImgAcceptedWidth() { return width; }
-    public int getImgAcceptedHeight() { return height; }
     public int getAdCount() { return adCount; }
-    public String getUserID() { return userId; }
-    public MediationAdSlot getMediationAdSlot() { return mediationAdSlot; }
 
     public static class Builder {
         private final AdSlot s = new AdSlot();
@@ -30,11 +26,8 @@ public class AdSlot {
         public Builder setAdCount(int v) { s.adCount = v; return this; }
         public Builder setUserID(String v) { s.userId = v; return this; }
         public Builder setOrientation(int v) { s.orientation = v; return this; }
-        public Builder setSupportDeepLink(boolean v) { return this; }
-        public Builder setMediaExtra(String v) { return this; }
         public Builder setRewardName(String v) { return this; }
         public Builder setRewardAmount(int v) { return this; }
-        public Builder setAdLoadType(Object v) { return this; }
         public Builder setMediationAdSlot(MediationAdSlot v) { s.mediationAdSlot = v; return this; }
         public AdSlot build() { return s; }
     }

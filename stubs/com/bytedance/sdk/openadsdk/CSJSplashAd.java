@@ -52,12 +52,6 @@ public class CSJSplashAd {
         return view;
     }
 
-    public void showSplashView(ViewGroup container) {
-        View v = getSplashView();
-        if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
-        container.addView(v);
-    }
-
     private void close(int type) {
         if (closed) return;
         closed = true;

@@ -28,14 +28,7 @@ public class TTAdConfig {
         public Builder useMediation(boolean v) { c.useMediation = v; return this; }
         public Builder setMediationConfig(MediationConfig v) { c.mediationConfig = v; return this; }
         public Builder customController(TTCustomController v) { c.customController = v; return this; }
-        public Builder supportMultiProcess(boolean v) { return this; }
-        public Builder useTextureView(boolean v) { return this; }
-        public Builder allowShowNotify(boolean v) { return this; }
-        public Builder titleBarTheme(int v) { return this; }
-        public Builder directDownloadNetworkType(int... v) { return this; }
-        public Builder themeStatus(int v) { return this; }
         public Builder paid(boolean v) { return this; }
-        public Builder keywords(String v) { return this; }
         public Builder data(String v) { return this; }
         public TTAdConfig build() { return c; }
     }

@@ -64,10 +64,6 @@ public class TTAdNative {
         StandInAds.post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(ad)));
     }
 
-    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadBannerExpressAd(slot, listener);
-    }
-
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         TTRewardVideoAd ad = new TTRewardVideoAd(slot);
         StandInAds.post(() -> {

@@ -33,10 +33,6 @@ public final class TTAdSdk {
         return started;
     }
 
-    public static boolean isInitSuccess() {
-        return started;
-    }
-
     public static TTAdManager getAdManager() {
         if (manager == null) {
             manager = new TTAdManager(null, null);

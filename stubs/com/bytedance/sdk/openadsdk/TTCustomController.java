@@ -9,8 +9,5 @@ public abstract class TTCustomController {
     public boolean isCanUseAndroidId() { return true; }
     public boolean isCanUseLocation() { return true; }
     public boolean isCanUsePermissionRecordAudio() { return true; }
-    public boolean isCanUseWriteExternal() { return true; }
-    public String getMacAddress() { return null; }
-    public String getDevImei() { return null; }
     public String getAndroidId() { return null; }
 }

@@ -11,7 +11,6 @@ public class DownloadInfo {
     }
 
     public String getUrl() { return url; }
-    public long getCurrentBytes() { return currentBytes; }
     public long getTotalBytes() { return totalBytes; }
     public void setProgress(long current, long total) { currentBytes = current; totalBytes = total; }
 }

@@ -14,17 +14,11 @@ import javax.net.ssl.X509TrustManager;
 /** TLS socket factory that trusts only the given trust manager's certificates. */
 public class KeyStoreSocketFactory extends SSLSocketFactory {
     private final SSLSocketFactory factory;
-    private final X509TrustManager trustManager;
 
     public KeyStoreSocketFactory(X509TrustManager trustManager) throws NoSuchAlgorithmException, KeyManagementException {
-        this.trustManager = trustManager;
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, new TrustManager[]{trustManager}, null);
         factory = context.getSocketFactory();
-    }
-
-    public X509TrustManager getTrustManager() {
-        return trustManager;
     }
 
     @Override

@@ -55,9 +55,4 @@ public class OSSClient {
         return LocalBackend.objects().url(bucketName, objectKey) + "?Expires=" + expires
                 + "&OSSAccessKeyId=" + (credentials == null ? "" : credentials.getAccessKeyId());
     }
-
-    public String presignPublicObjectURL(String bucketName, String objectKey) {
-        LocalBackend.start();
-        return LocalBackend.objects().url(bucketName, objectKey);
-    }
 }

@@ -10,16 +10,12 @@ public class CPUWebAdRequestParam {
         this.customUserId = b.customUserId;
     }
 
-    public CpuLpFontSize getLpFontSize() { return fontSize; }
-    public String getCustomUserId() { return customUserId; }
-
     public static class Builder {
         private CpuLpFontSize fontSize = CpuLpFontSize.REGULAR;
         private String customUserId;
 
         public Builder setLpFontSize(CpuLpFontSize v) { fontSize = v; return this; }
         public Builder setCustomUserId(String v) { customUserId = v; return this; }
-        public Builder setLpDarkMode(boolean v) { return this; }
         public CPUWebAdRequestParam build() { return new CPUWebAdRequestParam(this); }
     }
 }

@@ -20,8 +20,4 @@ public final class GlideException extends Exception {
         super(message, causes.isEmpty() ? null : causes.get(0));
         this.causes = new ArrayList<>(causes);
     }
-
-    public List<Throwable> getRootCauses() {
-        return Collections.unmodifiableList(causes);
-    }
 }

@@ -55,10 +55,6 @@ public class LocalMedia {
         this.height = height;
     }
 
-    public String getCompressPath() {
-        return compressPath;
-    }
-
     public void setCompressPath(String compressPath) {
         this.compressPath = compressPath;
     }
@@ -71,16 +67,8 @@ public class LocalMedia {
         this.compressed = compressed;
     }
 
-    public String getCutPath() {
-        return cutPath;
-    }
-
     public boolean isCut() {
         return cut;
-    }
-
-    public String getSandboxPath() {
-        return sandboxPath;
     }
 
     public void setSandboxPath(String sandboxPath) {

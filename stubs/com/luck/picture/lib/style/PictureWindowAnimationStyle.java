@@ -16,8 +16,4 @@ public class PictureWindowAnimationStyle {
     public void setActivityExitAnimation(int activityExitAnimation) {
         this.activityExitAnimation = activityExitAnimation;
     }
-
-    public int getActivityExitAnimation() {
-        return activityExitAnimation;
-    }
 }

@@ -38,16 +38,8 @@ final class StandInWXAPI implements IWXAPI {
     }
 
     @Override
-    public void unregisterApp() {}
-
-    @Override
     public boolean isWXAppInstalled() {
         return true;
-    }
-
-    @Override
-    public int getWXAppSupportAPI() {
-        return 0x28000000;
     }
 
     @Override
@@ -119,11 +111,6 @@ final class StandInWXAPI implements IWXAPI {
             Thread.currentThread().interrupt();
         }
         return opened[0];
-    }
-
-    @Override
-    public boolean sendResp(BaseResp resp) {
-        return resp != null;
     }
 
     @Override

@@ -55,11 +55,6 @@ public class RouletteView extends View {
         invalidate();
     }
 
-    /** Index of the entry the last spin stopped on, -1 before any spin. */
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     public String getSelectedItem() {
         return selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
     }

@@ -19,8 +19,4 @@ public class ObjectMetadata {
         Object v = headers.get("Content-Type");
         return v == null ? null : v.toString();
     }
-
-    public Map<String, Object> getRawMetadata() {
-        return headers;
-    }
 }

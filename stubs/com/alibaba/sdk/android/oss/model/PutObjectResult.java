@@ -9,8 +9,4 @@ public class PutObjectResult {
         this.eTag = eTag;
         this.requestId = requestId;
     }
-
-    public String getETag() { return eTag; }
-    public String getRequestId() { return requestId; }
-    public int getStatusCode() { return 200; }
 }

@@ -32,10 +32,6 @@ public class GifDrawable extends Drawable {
         return view;
     }
 
-    public Bitmap getFirstFrame() {
-        return firstFrame;
-    }
-
     @Override
     public int getIntrinsicWidth() {
         return firstFrame == null ? -1 : firstFrame.getWidth();

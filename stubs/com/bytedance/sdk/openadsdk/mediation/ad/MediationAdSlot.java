@@ -13,9 +13,6 @@ public class MediationAdSlot {
     boolean muted;
     float volume;
 
-    public Map<String, Object> getExtraObject() { return extras; }
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() { return splashRequestInfo; }
-
     public static class Builder {
         private final MediationAdSlot s = new MediationAdSlot();
 
@@ -23,11 +20,9 @@ public class MediationAdSlot {
         public Builder setBidNotify(boolean v) { s.bidNotify = v; return this; }
         public Builder setAllowShowCloseBtn(boolean v) { s.allowShowCloseBtn = v; return this; }
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo v) { s.splashRequestInfo = v; return this; }
-        public Builder setScenarioId(String v) { s.scenarioId = v; return this; }
         public Builder setMuted(boolean v) { s.muted = v; return this; }
         public Builder setVolume(float v) { s.volume = v; return this; }
         public Builder setSplashShakeButton(boolean v) { return this; }
-        public Builder setSplashPreLoad(boolean v) { return this; }
         public Builder setUseSurfaceView(boolean v) { return this; }
         public Builder setRewardName(String v) { return this; }
         public Builder setRewardAmount(int v) { return this; }

@@ -17,13 +17,6 @@ public class MediationConfig {
         public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment v) { c.userInfo = v; return this; }
         public Builder setPublisherDid(String v) { c.publisherDid = v; return this; }
         public Builder setLocalExtra(Map<String, Object> v) { c.localExtra = v; return this; }
-        public Builder setCustomLocalConfig(JSONObject v) { c.customLocalConfig = v; return this; }
-        public Builder setOpenAdnTest(boolean v) { c.openAdnTest = v; return this; }
-        public Builder setHttps(boolean v) { return this; }
-        public Builder setSupportH265(boolean v) { return this; }
-        public Builder setSupportSplashZoomout(boolean v) { return this; }
-        public Builder setWxInstalled(boolean v) { return this; }
-        public Builder setWxAppId(String v) { return this; }
         public MediationConfig build() { return c; }
     }
 }

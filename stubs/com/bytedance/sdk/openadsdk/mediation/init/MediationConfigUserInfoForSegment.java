@@ -15,12 +15,7 @@ public class MediationConfigUserInfoForSegment {
 
     public void setUserId(String v) { userId = v; }
     public void setChannel(String v) { channel = v; }
-    public void setSubChannel(String v) { subChannel = v; }
-    public void setAge(int v) { age = v; }
-    public void setGender(String v) { gender = v; }
-    public void setUserValueGroup(String v) { userValueGroup = v; }
     public void setCustomInfos(Map<String, String> v) { customInfos = v; }
     public String getUserId() { return userId; }
     public String getChannel() { return channel; }
-    public Map<String, String> getCustomInfos() { return customInfos; }
 }

@@ -24,12 +24,6 @@ public class MediationBaseManager {
         return list;
     }
 
-    public List<MediationAdEcpmInfo> getMultiBiddingEcpm() {
-        List<MediationAdEcpmInfo> list = new ArrayList<>();
-        list.add(info);
-        return list;
-    }
-
     public boolean isReady() { return !destroyed && !shown; }
 
     public void destroy() { destroyed = true; }

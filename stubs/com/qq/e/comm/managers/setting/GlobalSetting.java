@@ -9,8 +9,4 @@ public final class GlobalSetting {
     public static void setEnableCollectAppInstallStatus(boolean enable) {
         collectAppInstallStatus = enable;
     }
-
-    public static boolean isEnableCollectAppInstallStatus() {
-        return collectAppInstallStatus;
-    }
 }

@@ -22,6 +22,4 @@ public class u extends FrameLayout {
     public void 㺿() { state = 0; mediaListener = null; }
 
     public void setMediaListener(Object listener) { this.mediaListener = listener; }
-
-    public int getPlayState() { return state; }
 }

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ad.util.FragmentModule;
 
 /**
- * The habit tab page. The tree holds no habit screen, so it has no fragment: FragmentModule then
- * reports it not valid and the tab host leaves the tab out.
+ * The habit tab page. It has no fragment: FragmentModule then reports it not valid and the tab
+ * host leaves the tab out.
  */
 public class xrkltxhq9 extends FragmentModule {
     @Override

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.ui2.BindWechatTipsActivity;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
-import com.bytedance.ads.convert.contentprovider.WithdrawConfig;
+import androidx.sqlite.db.framework.WithdrawConfig;
 
 import app.statusbar.AlipayAuthManager;
 

@@ -11,8 +11,4 @@ public class ServiceRegistry {
     public static void init(ServiceFactory serviceFactory) {
         factory = serviceFactory;
     }
-
-    public static ServiceFactory getFactory() {
-        return factory;
-    }
 }

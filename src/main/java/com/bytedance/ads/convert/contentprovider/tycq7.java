@@ -146,17 +146,11 @@ public class tycq7 {
 
     public static class PriorityBean {
         private int type;
-        private String first, second, third, fourth, fifth;
 
         public int getType() { return type; }
-        public String getFirst() { return first; }
-        public String getSecond() { return second; }
-        public String getThird() { return third; }
-        public String getFourth() { return fourth; }
-        public String getFifth() { return fifth; }
-        // weights of each network, read when no order is given
         private int[] newPriority;
         public int[] getNewPriority() { return newPriority; }
+        // weights of each network, read when no order is given
         private int csj, gdt, ks, dk, ow, to, official;
         public int getCsj() { return csj; }
         public int getGdt() { return gdt; }

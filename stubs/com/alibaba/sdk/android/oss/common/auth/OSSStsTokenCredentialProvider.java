@@ -13,6 +13,4 @@ public class OSSStsTokenCredentialProvider {
     }
 
     public String getAccessKeyId() { return accessKeyId; }
-    public String getSecretKeyId() { return secretKeyId; }
-    public String getSecurityToken() { return securityToken; }
 }
