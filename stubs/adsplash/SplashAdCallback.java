@@ -3,7 +3,7 @@ package adsplash;
 
 import android.view.View;
 
-import adparams.AdError2;
+import adsupport.AdError2;
 
 public interface SplashAdCallback {
     void onAdClick();

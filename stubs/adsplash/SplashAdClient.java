@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import adparams.AdError2;
+import adsupport.AdError2;
 import adparams.SplashParams;
 
 public class SplashAdClient {

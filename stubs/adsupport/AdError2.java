@@ -1,4 +1,4 @@
-// Stand-in for the phone maker's ad SDK (start error): code and message.
+// Stand-in for the ad SDKs' error (phone maker, vivo splash and reward): code and message.
 package adsupport;
 
 public class AdError2 {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import sdk.AdBuilder;
-import sdk.AdError2;
+import adsupport.AdError2;
 
 public class RewardAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

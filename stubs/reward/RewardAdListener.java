@@ -1,7 +1,7 @@
 // Stand-in for the vivo ad SDK's reward video listener (its package cut to "reward").
 package reward;
 
-import sdk.AdError2;
+import adsupport.AdError2;
 
 public interface RewardAdListener {
     void onAdReady();

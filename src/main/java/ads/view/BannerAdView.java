@@ -20,7 +20,7 @@ import app.ads4.SplashAd2;
 
 import codec.StringDecoder;
 
-import adparams.AdError2;
+import adsupport.AdError2;
 import adparams.SplashParams;
 
 public class BannerAdView extends AdBase implements SplashAd2 {

@@ -16,7 +16,7 @@ import crypto.AdBase;
 import ads.feed.RewardAdCallbacks;
 
 import sdk.AdBuilder;
-import sdk.AdError2;
+import adsupport.AdError2;
 
 import reward.RewardAd;
 import reward.RewardAdListener;

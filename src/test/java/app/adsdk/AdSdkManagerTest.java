@@ -1,5 +1,6 @@
 package app.adsdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -7,6 +8,7 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -17,13 +19,15 @@ import java.util.List;
 
 import ads.view.WebViewInitializer;
 import app.ads3.AdRequestConfig;
+import app.identifier.IdentifierManager;
 import app.init.InitListener;
 import vch.qqf.image.ImageApplication;
 
 /**
- * The ad SDK start as the Application runs it: the app's SDK config, the device ids, then the
- * device info submitted to the backend for the ad config. (Storing the answered config stops on
- * a hidden date pattern in AdConfigStore, so the test ends once the backend has the submit.)
+ * The ad SDK start as the Application runs it: the app's SDK config, the device ids (the OAID from
+ * the system identifier provider), then the device info submitted to the backend for the ad
+ * config. (Storing the answered config stops on a hidden date pattern in AdConfigStore, so the
+ * test ends once the backend has the submit.)
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -33,6 +37,8 @@ public class AdSdkManagerTest {
     public void sdkStartSubmitsTheDeviceInfoForTheAdConfig() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         backend.LocalBackend.startFor(app);
+        Robolectric.setupContentProvider(IdProvider.class, "com.vivo.identifier.provider");
+        IdentifierManager.getInstance(app).onIdentifierChanged(IdentifierManager.TYPE_OAID, IdentifierManager.KEY_OAID);
         AdRequestConfig config = new ImageApplication().createQfqSdkConfig();
         WebViewInitializer.preInitialize(app, config.build(app));
         WebViewInitializer.initialize(app, config.build(app), new InitListener() {
@@ -54,6 +60,7 @@ public class AdSdkManagerTest {
             Thread.sleep(10);
         }
         assertTrue(String.valueOf(events), submitted(events));
+        assertEquals("oaid-7", AdSdkManager.getInstance().getOaidFromStore());
         // The submit's answer is then stored, which stops on the hidden date pattern; it is let
         // run here so that it doesn't reach the next test.
         for (int i = 0; i < 500 && main.isIdle(); i++) Thread.sleep(10);
@@ -66,5 +73,19 @@ public class AdSdkManagerTest {
     private static boolean submitted(List<String> events) {
         for (String e : events) if (e.startsWith("api/device/submit")) return true;
         return false;
+    }
+
+    /** The system identifier provider of a device that has an OAID. */
+    public static class IdProvider extends android.content.ContentProvider {
+        public boolean onCreate() { return true; }
+        public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"value"});
+            if (uri.getPath().endsWith("/OAID")) c.addRow(new Object[]{"oaid-7"});
+            return c;
+        }
+        public String getType(android.net.Uri uri) { return null; }
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 }
