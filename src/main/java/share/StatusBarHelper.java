@@ -314,7 +314,7 @@ public class StatusBarHelper {
     private static ActivityDelegate activityDelegate;
     private static String lastDialogResult;
 
-    /** The host's dialog that ad dialogs are shown in (set by the host; null until then). */
+    /** The host's dialog that ad dialogs are shown in (registered by ConfigManager.initialize at SDK start). */
     public static void setActivityDelegate(ActivityDelegate delegate) {
         activityDelegate = delegate;
     }

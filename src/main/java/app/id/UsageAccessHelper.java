@@ -7,7 +7,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.android.livehostapi.platform.AppRunningInfo;
-import com.bytedance.android.livehostapi.platform.mept4;
 
 import java.util.List;
 
@@ -31,11 +30,6 @@ public class UsageAccessHelper {
             if (packageName.equals(s.getPackageName()) && s.getLastTimeUsed() >= now - WINDOW_MS) return true;
         }
         return false;
-    }
-
-    public static void checkRunning(mept4 info, Activity host) {
-        if (info == null) return;
-        answer(host, info.getCallback(), isRunning(host, info.getPackageName()));
     }
 
     public static void queryUsage(AppRunningInfo info, Activity host) {

@@ -80,7 +80,7 @@ public class SkillItem {
     // policy picks the scale. With false, a width of 4 is read at scale 1. With true at density 3,
     // it is read at scale 3.
     return new ValueTypes.DimensionKeyframes(parseWithScale(color,
-        policy ? ScaleUtils.Density.current() : 1f, data, DimensionConverter.INSTANCE));
+        policy ? ScaleUtils.Density.current() : 1f, data, FloatConverter.INSTANCE));
   }
 
   public static ValueTypes.DimensionKeyframes parseDimension(

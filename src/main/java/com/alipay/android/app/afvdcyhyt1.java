@@ -41,7 +41,7 @@ import com.alipay.sdk.m.o0.ekwiion5;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.stepcount.ErrorPageView;
 import vch.qqf.image.R;
-import com.bytedance.android.livehostapi.platform.mept4;
+import com.bytedance.android.livehostapi.platform.AppRunningInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -118,7 +118,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
      */
     private final List<ImageRepository> eventBridges = new ArrayList<>();
 
-    private mept4 hostPlatform;
+    private AppRunningInfo hostPlatform;
 
     public afvdcyhyt1() {
         traceStep();
@@ -835,10 +835,10 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
         }
     }
 
-    public void checkIsAppRunning(mept4 jsVelmeTro) {
+    public void checkIsAppRunning(AppRunningInfo jsVelmeTro) {
         this.hostPlatform = jsVelmeTro;
         traceStep();
-        UsageAccessHelper.checkRunning(jsVelmeTro, this);
+        UsageAccessHelper.queryUsage(jsVelmeTro, this);
     }
 
     /* 接口回调 */

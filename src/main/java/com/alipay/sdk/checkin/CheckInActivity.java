@@ -444,7 +444,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.flagOf(4));
         }
-        request.send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+        request.send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
@@ -477,7 +477,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String rawResp, String tag) {
                 super.onError(code, rawResp, tag);
@@ -606,7 +606,7 @@ public class CheckInActivity extends AppCompatActivity {
         doCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdPreloader.loadInterstitial(activityRef.get(), rewardSceneCode);
         rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
             private void onResultAction(String rewardKey, int amount, String action) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                     CheckInActivity.this.showExtraRewardVideo(rewardKey, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

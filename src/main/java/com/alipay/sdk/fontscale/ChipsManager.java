@@ -115,11 +115,11 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(Context context, ChipsRewardActivity.OnGetChipsListener listener) {
-        rrusyngjp6.instance().baseUrl(rlflc7.getBaseUrlV4())
-            .path("api/lucky-draw/draw-product-chip")
+        rrusyngjp6.newPost().setBaseUrl(rlflc7.getBaseUrlV4())
+            .setPath("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
             .addParam("deductEnergy", 0)
-            .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+            .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
@@ -166,9 +166,9 @@ public class ChipsManager {
         if (RiskControl.showRiskTip(context)) {
             return;
         }
-        rrusyngjp6.instance().baseUrl(rlflc7.getBaseUrlV4())
-            .path("api/lucky-draw/big-gift")
-            .send(new rrusyngjp6.ResponseListener<BigGiftResult>(BigGiftResult.class) {
+        rrusyngjp6.newPost().setBaseUrl(rlflc7.getBaseUrlV4())
+            .setPath("api/lucky-draw/big-gift")
+            .send(new rrusyngjp6.u4fd<BigGiftResult>(BigGiftResult.class) {
                 @Override
                 public void onSuccess(BigGiftResult chipsData) {
                     super.onSuccess(chipsData);

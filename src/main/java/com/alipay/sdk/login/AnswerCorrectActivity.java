@@ -158,7 +158,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                 .addParam("adCode", code)
                 .addParam("code", function)
                 .addParam("", adCode)
-                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.ad.util.BaseInitializer;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.module.PrivacyActivity;
-import com.alipay.sdk.m.sdkinfo.SdkInfoHolder;
+import com.alipay.sdk.m.reward3.rdsvic7;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.registry.ServiceRegistry;
@@ -314,7 +314,7 @@ public class ConfigManager {
     }
 
     private void notifySdkInit() {
-        SdkInfo sdkInfo = SdkInfoHolder.getInstance().getSdkInfo();
+        SdkInfo sdkInfo = (SdkInfo) rdsvic7.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             checkFlag(0.27547616F, -4827575291350480756L);
             sdkInfo.setAppChannel(config.resolveCode());
@@ -383,6 +383,7 @@ public class ConfigManager {
     public void initialize(Application application, AdRequestConfig config) {
         bpu4.init(new EventReporter());
         ServiceRegistry.init(new ServiceFactory());
+        StatusBarHelper.setActivityDelegate(new app.ads.log.TypeRef());
         blankText("");
         if (!AppVersionHelper.getVisibilityRule(application)) {
             return;
@@ -509,7 +510,7 @@ public class ConfigManager {
             if (!TextUtils.isEmpty(deviceId)) {
                 rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
-                        .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                        .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);
@@ -593,7 +594,7 @@ public class ConfigManager {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -763,7 +764,7 @@ public class ConfigManager {
     }
     public void fetchUserInfo(Context context) {
         rrusyngjp6.getWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new rrusyngjp6.ResponseListener<Navigator>(Navigator.class) {
+                .send(new rrusyngjp6.u4fd<Navigator>(Navigator.class) {
                     @Override
                     public void onSuccess(Navigator data) {
                         super.onSuccess(data);
@@ -911,68 +912,8 @@ public class ConfigManager {
         return getConfig();
     }
 
-    public AdRequestConfig getAdConfig() {
-        return getConfig();
-    }
-
-    public AdRequestConfig getRemoteConfig() {
-        return getConfig();
-    }
-
-    public AdRequestConfig getAppConfig() {
-        return getConfig();
-    }
-
     public void 㺿(ResultCallback callback) {
         addCallback(callback);
-    }
-
-    public boolean Ṭ() {
-        return getLastResult();
-    }
-
-    public void ᠱ(String message) {
-        setErrorState(message);
-    }
-
-    public void setLastError(String message) {
-        setErrorState(message);
-    }
-
-    public byte getLoginState() {
-        return getState();
-    }
-
-    public void setLoginState(byte state) {
-        setStateValue(state);
-    }
-
-    public void setLoginInterceptCallback(Task task) {
-        setTask(task);
-    }
-
-    public void startSdk(Application application) {
-        checkAndInit(application);
-    }
-
-    public void startInit(Application application) {
-        checkAndInit(application);
-    }
-
-    public void refreshSession(Context context) {
-        fetchLoginState(context);
-    }
-
-    public void ኒ(Context context) {
-        fetchUserInfo(context);
-    }
-
-    public void 㠛(Context context) {
-        fetchLoginState(context);
-    }
-
-    public String getWechatConfig(Context context) {
-        return getWeChatAppId(context);
     }
 
     public boolean isWechatLoginEnabled() {

@@ -212,7 +212,7 @@ public class AlipayWithdrawManager {
     public void checkAlipayWithdrawAble() {
         computeRatio(0.9539553f);
         rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .send(new rrusyngjp6.ResponseListener<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
+                .send(new rrusyngjp6.u4fd<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(EveryDayWithdrawModel daySign) {
                         super.onSuccess(daySign);

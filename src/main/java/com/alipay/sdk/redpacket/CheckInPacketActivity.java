@@ -65,7 +65,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             addParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             addParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getPlatformCode(4));
         }
-        addParam.send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+        addParam.send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {

@@ -143,7 +143,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         isReady(true);
         request.addParam("adcode", jsonStr)
                 .addParam("", mCpm)
-                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 rlLoading.setVisibility(View.GONE);
@@ -363,7 +363,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         } else {
             tvIgnore.setVisibility(View.GONE);
             // The feed ad is not loaded for this app package
-            if (!TextUtils.equals("example.demo.wifi", ConfigManager.getInstance().getAppConfig().getBundleId())) {
+            if (!TextUtils.equals("example.demo.wifi", ConfigManager.getInstance().getConfig().getBundleId())) {
                 adFeedView.load();
             }
         }

@@ -198,7 +198,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void receiveReward(String adCode) {
-      rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new rrusyngjp6.ResponseListener<RewardResponse>(RewardResponse.class) {
+      rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new rrusyngjp6.u4fd<RewardResponse>(RewardResponse.class) {
          public void onSuccess(RewardResponse response) {
             super.onSuccess(response);
             // The multiplier step runs only when the server grants coins and returns a non-empty
@@ -223,7 +223,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void requestMultiple(String adCode, String code) {
-      rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+      rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
          public void onSuccess(JSONObject result) {
             super.onSuccess(result);
             // The callback receives the multiplier money plus the coins granted by the first call.

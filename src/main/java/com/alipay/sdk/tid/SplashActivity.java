@@ -1,9 +1,12 @@
 package com.alipay.sdk.tid;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import ads.view.UserCenter;
 import annotation.EventReporter;
 
 public class SplashActivity extends com.alipay.sdk.m.chips.SplashActivity {
@@ -28,6 +31,19 @@ public class SplashActivity extends com.alipay.sdk.m.chips.SplashActivity {
 
     @Override
     public void onInitSplash() {
+    }
+
+    /**
+     * Started as the app's first screen, the splash hands over to the main screen the app
+     * registered with the user centre; shown over the running app, it just closes.
+     */
+    @Override
+    public void afterAdFinish(int reason) {
+        Class<? extends Activity> main = UserCenter.getInstance().getActivityClass();
+        if (isTaskRoot() && main != null) {
+            startActivity(new Intent(this, main));
+        }
+        super.afterAdFinish(reason);
     }
 
     @Override

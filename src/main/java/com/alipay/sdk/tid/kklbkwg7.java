@@ -113,7 +113,7 @@ public abstract class kklbkwg7 extends OrientationFixActivity implements AdListe
     }
 
     public void setAutoRefreshSettings(boolean autoRefresh) {
-        AdRequestConfig config = ConfigManager.getInstance().getAdConfig();
+        AdRequestConfig config = ConfigManager.getInstance().getConfig();
         if (config != null) {
             config.setAutoRefresh(autoRefresh);
         }

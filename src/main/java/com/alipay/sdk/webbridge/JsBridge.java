@@ -470,7 +470,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void showPrivacyBeforeJs(String jsCallback, boolean showPrivacy, Activity a) {
-        if (WechatLoginUtil.findWechatApp(a, ConfigManager.getInstance().getWechatConfig(a)) == null) {
+        if (WechatLoginUtil.findWechatApp(a, ConfigManager.getInstance().getWeChatAppId(a)) == null) {
             return;
         }
         String callJs = pxixa3.format("javascript:DRQFQ.%s()", jsCallback);
@@ -537,7 +537,7 @@ public class JsBridge extends WebJsBridge {
         statistics("点击立即兑换", withdrawForward, null);
         rrusyngjp6.newGet()
                 .setBaseUrl(rlflc7.getWithdrawBaseUrl())
-                .setPath("Withdraw/IsBindWechat").send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                .setPath("Withdraw/IsBindWechat").send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -554,7 +554,7 @@ public class JsBridge extends WebJsBridge {
                             });
                             WithdrawVideoActivity.open(a, withdrawForward, "home_tempo_fullscreen");
                         } else {
-                            if (WechatLoginUtil.findWechatApp(a, ConfigManager.getInstance().getWechatConfig((Context) activityRef.get())) == null) {
+                            if (WechatLoginUtil.findWechatApp(a, ConfigManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawManager.getInstance().openWechatAuth(a);

@@ -33,7 +33,7 @@ import menu.CompressEngine;
 
 import menu.PhotoPresenter;
 
-import ads.waterfall.ToastHelper;
+import toast.ToastHelper;
 
 import ad.loader.ScreenUtils;
 

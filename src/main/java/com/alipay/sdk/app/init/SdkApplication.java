@@ -106,13 +106,13 @@ public abstract class SdkApplication extends Application {
             ConfigManager.getInstance().initialize(this, config);
             emptyTag(0.42465335F);
 
-            ConfigManager.getInstance().setLoginInterceptCallback(getLoginInterceptCallback());
+            ConfigManager.getInstance().setTask(getLoginInterceptCallback());
 
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
                 defaultRatio(0.5517872621845789, false, "", 0.7252166F);
-                ConfigManager.getInstance().startSdk(this);
+                ConfigManager.getInstance().checkAndInit(this);
             }
             if (isPrivacy) {
                 emptyLabel("", 0.9334055F, -230110014);

@@ -195,7 +195,7 @@ public class WithdrawManager {
         }
 
         // A null WeChat API means the binding cannot be started, so it fails straight away.
-        if (WechatLoginUtil.getWxApi(activity, ConfigManager.getInstance().getWechatConfig(activity)) == null) {
+        if (WechatLoginUtil.getWxApi(activity, ConfigManager.getInstance().getWeChatAppId(activity)) == null) {
             if (functionCallback != null) {
                 functionCallback.onFinished(false);
             }
@@ -225,7 +225,7 @@ public class WithdrawManager {
         // so the next call fetches again.
         if (mMicrAppConfig == null) {
             rrusyngjp6.getWith(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .send(new rrusyngjp6.ResponseListener<MicrAppConfig>(MicrAppConfig.class) {
+                    .send(new rrusyngjp6.u4fd<MicrAppConfig>(MicrAppConfig.class) {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
@@ -271,7 +271,7 @@ public class WithdrawManager {
             mCaptchaId = null;
         }
         final String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        request.send(new rrusyngjp6.ResponseListener<Object>(Object.class) {
+        request.send(new rrusyngjp6.u4fd<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);

@@ -57,8 +57,6 @@ import app.host.WechatLoginUtil;
 
 import app.adsdk.AdSdkManager;
 
-import ads.view.UserCenter;
-
 public abstract class SplashActivity extends FragmentActivity {
 
 
@@ -125,12 +123,6 @@ public abstract class SplashActivity extends FragmentActivity {
     public void afterAdFinish(int reason) {
         mIsLoadingSplash = false;
         showMemberIdOnSplash();
-        // Started as the app's first screen, the splash hands over to the main screen the app
-        // registered with the user centre; shown over the app, it just closes.
-        Class<? extends Activity> main = UserCenter.getInstance().getActivityClass();
-        if (isTaskRoot() && main != null) {
-            startActivity(new Intent(this, main));
-        }
         finish();
         // 渐出
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -191,12 +183,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
         boolean isAutoRefresh = PreferenceUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isAutoRefresh) {
-            ConfigManager.getInstance().getAdConfig().setAutoRefresh(true);
+            ConfigManager.getInstance().getConfig().setAutoRefresh(true);
             PreferenceUtils.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
 
-        if (ConfigManager.getInstance().getAdConfig().isAutoRefresh()) {
+        if (ConfigManager.getInstance().getConfig().isAutoRefresh()) {
             View iv_splash_top = findViewById(R.id.iv_splash_top);
             iv_splash_top.setPadding(0, 0, 0, 0);
             View splash_container = findViewById(R.id.splash_container);
@@ -209,11 +201,11 @@ public abstract class SplashActivity extends FragmentActivity {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(MetaDataUtil.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) &&
-                ConfigManager.getInstance().getAdConfig().isAutoRefresh();
+                ConfigManager.getInstance().getConfig().isAutoRefresh();
     }
 
     private void onWechatLoginClicked(boolean needShowPrivacy, CheckBox cb_privacy, View v) {
-        if (ConfigManager.getInstance().getLoginState() == 2) {
+        if (ConfigManager.getInstance().getState() == 2) {
             return;
         }
 
@@ -233,10 +225,10 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         }
 
-        ConfigManager.getInstance().setLoginState((byte) 2);
+        ConfigManager.getInstance().setStateValue((byte) 2);
 
         if (TextUtils.isEmpty(ConfigManager.getInstance().getUserToken(getApplicationContext()))) {
-            ConfigManager.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -245,7 +237,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (WechatLoginUtil.queryUserInfo(getApplicationContext(),
                 ConfigManager.getInstance().getUserToken(getApplicationContext())) == null) {
-            ConfigManager.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -340,11 +332,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
             if (!ConfigManager.getInstance().isWechatLoginEnabled()) {
-                ConfigManager.getInstance().startInit(getApplication());
+                ConfigManager.getInstance().checkAndInit(getApplication());
             }
         } else {
             retryInit = false;
-            ConfigManager.getInstance().startInit(getApplication());
+            ConfigManager.getInstance().checkAndInit(getApplication());
         }
 
         onInitSplash();
@@ -484,7 +476,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        AdRequestConfig adConfig = ConfigManager.getInstance().getAdConfig();
+        AdRequestConfig adConfig = ConfigManager.getInstance().getConfig();
         if (adConfig != null && adConfig.isUseHttps()) {
             String name = StatusBarHelper.getMemberId();
             if (TextUtils.isEmpty(name)) {
@@ -540,7 +532,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (ConfigManager.getInstance().getLoginState() != 3) {
+        if (ConfigManager.getInstance().getState() != 3) {
             // 只有当登录失败的时候，才会处于登录错误
             return;
         }
@@ -653,12 +645,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            ConfigManager.getInstance().refreshSession(getApplicationContext());
+            ConfigManager.getInstance().fetchLoginState(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
                 if (ConfigManager.getInstance().isWechatLoginEnabled()) {
                     stopProgressAnimation();
-                    if (3 == ConfigManager.getInstance().getLoginState()) {
+                    if (3 == ConfigManager.getInstance().getState()) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);

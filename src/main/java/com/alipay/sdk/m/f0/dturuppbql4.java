@@ -97,7 +97,7 @@ public abstract class dturuppbql4 extends SdkApplication implements LifecycleObs
         // SDK init callback is registered only in the main process, so secondary processes never
         // receive onSdkInit.
         if (AppVersionHelper.isMainProcess(this)) {
-            ConfigManager.䆍().㺿(this::onSdkInit);
+            ConfigManager.getInstance().addCallback(this::onSdkInit);
         }
         ahvaob0(0.006288588F, false, true, 0.75295055F);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -132,7 +132,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         long previous = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > previous) {
             rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                    .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

@@ -304,18 +304,6 @@ public class rrusyngjp6 {
         return newPost();
     }
 
-    public static rrusyngjp6 instance() {
-        return newPost();
-    }
-
-    public rrusyngjp6 baseUrl(String baseUrl) {
-        return setBaseUrl(baseUrl);
-    }
-
-    public rrusyngjp6 path(String path) {
-        return setPath(path);
-    }
-
     public rrusyngjp6 ٹ(String key, Object value) {
         return addParam(key, value);
     }
@@ -334,16 +322,6 @@ public class rrusyngjp6 {
 
     public <T> void ᙆ(u4fd<T> listener) {
         send(listener);
-    }
-
-    public abstract static class ResponseListener<T> extends u4fd<T> {
-        public ResponseListener(Class<T> clazz) {
-            super(clazz);
-        }
-
-        public ResponseListener(Type type) {
-            super(type);
-        }
     }
 
     public abstract static class u4fd<T> implements ConfigCallback {

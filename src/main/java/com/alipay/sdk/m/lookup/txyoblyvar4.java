@@ -128,7 +128,7 @@ public class txyoblyvar4 {
 
         loadSplashConfig(application, splashConfig);
 
-        ConfigManager.䆍().㺿(enable -> registerLifecycleObserver(application, enable));
+        ConfigManager.getInstance().addCallback(enable -> registerLifecycleObserver(application, enable));
     }
 
     private void loadSplashConfig(Context context, SplashConfig splashConfig) {
@@ -159,7 +159,7 @@ public class txyoblyvar4 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // 支持超时启动且超过间隔时间、闪屏未在展示时才展示
-                    if (ConfigManager.䆍().Ṭ() && isSplashTimeout() && !adShowing
+                    if (ConfigManager.getInstance().getLastResult() && isSplashTimeout() && !adShowing
                             && !com.alipay.sdk.m.chips.SplashActivity.isOnCreate) {
                         splashBlocked = true;
                         AppInfoProvider.getInstance().requestInfo(jsonObject -> {

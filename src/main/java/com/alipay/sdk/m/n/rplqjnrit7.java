@@ -178,7 +178,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                     final String str2 = ((SendAuth.Resp) baseResp).code;
                     rrusyngjp6.㡌(ApiConfig.getLoginHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), str2)
-                            .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.䆍().䇳().resolveCode()).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                            .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getConfig().resolveCode()).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                         @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
                         public void onError(int code, String errorMessage, String detail) {
                             super.onError(code, errorMessage, detail);
@@ -229,17 +229,17 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject jsonObject) {
         String nickname = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getSeed();
-        if (ConfigManager.䆍().䇳().isSplashMode()) {
+        if (ConfigManager.getInstance().getConfig().isSplashMode()) {
             if (TextUtils.isEmpty(nickname)) {
                 WechatLoginUtil.notifyLoginResult(false, null, null);
                 bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 reportCode(421446653);
-                ConfigManager.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 WechatLoginUtil.notifyLoginResult(true, nickname, jsonObject.toString());
                 reportCode(-2049941809);
-                ConfigManager.䆍().ኒ(getApplicationContext());
+                ConfigManager.getInstance().fetchUserInfo(getApplicationContext());
             }
         } else if (TextUtils.isEmpty(nickname)) {
             computeWeight(0.51232266F, 0.058482528F, -1886456584, false);
@@ -251,7 +251,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
             getRatio("");
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             WechatLoginUtil.notifyLoginResult(true, nickname, jsonObject.toString());
-            ConfigManager.䆍().㠛(getApplicationContext());
+            ConfigManager.getInstance().fetchLoginState(getApplicationContext());
         }
         computeWeight(0.8232847F, 0.8349971F, -1575906512, false);
     }
@@ -259,9 +259,9 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String errMsg) {
         WechatLoginUtil.notifyLoginResult(false, null, null);
         reportCode(-2128835436);
-        if (ConfigManager.䆍().䇳().isSplashMode()) {
+        if (ConfigManager.getInstance().getConfig().isSplashMode()) {
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
-            ConfigManager.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         LoginStateManager.getInstance().setLoginState(false);
@@ -270,9 +270,9 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (ConfigManager.䆍().䇳().isSplashMode()) {
+        if (ConfigManager.getInstance().getConfig().isSplashMode()) {
             getSeed();
-            ConfigManager.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoginStateManager.getInstance().setLoginState(false);
@@ -281,8 +281,8 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (ConfigManager.䆍().䇳().isSplashMode()) {
-            ConfigManager.䆍().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ConfigManager.getInstance().getConfig().isSplashMode()) {
+            ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeWeight(0.7720161F, 0.5149805F, -1716874, false);
             bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {

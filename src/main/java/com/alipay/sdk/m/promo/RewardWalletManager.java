@@ -63,7 +63,7 @@ public class RewardWalletManager {
     public static void checkAlipayEntrance() {
         rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new rrusyngjp6.ResponseListener<WithdrawConfig>(WithdrawConfig.class) {
+                .send(new rrusyngjp6.u4fd<WithdrawConfig>(WithdrawConfig.class) {
                     @Override
                     public void onSuccess(WithdrawConfig data) {
                         super.onSuccess(data);
@@ -86,7 +86,7 @@ public class RewardWalletManager {
         rrusyngjp6.newPost()
                 .setBaseUrl(rlflc7.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .send(new rrusyngjp6.ResponseListener<AwardStatus>(AwardStatus.class) {
+                .send(new rrusyngjp6.u4fd<AwardStatus>(AwardStatus.class) {
                     @Override
                     public void onSuccess(AwardStatus data) {
                         super.onSuccess(data);
@@ -270,7 +270,7 @@ public class RewardWalletManager {
             rrusyngjp6.postWith(rlflc7.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                    .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -404,7 +404,7 @@ public class RewardWalletManager {
         final String baseUrl = rlflc7.getWithdrawBaseUrl();
         rrusyngjp6.getWith(baseUrl, "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new rrusyngjp6.ResponseListener<WithdrawListData>(WithdrawListData.class) {
+                .send(new rrusyngjp6.u4fd<WithdrawListData>(WithdrawListData.class) {
                     @Override
                     public void onSuccess(WithdrawListData data) {
                         super.onSuccess(data);

@@ -11,7 +11,7 @@ import app.init.ConfigStore;
  */
 public class rlflc7 {
     public static String getWebPageBaseUrl() {
-        if (ConfigManager.䆍().䇳().isWebEnabled()) {
+        if (ConfigManager.getInstance().getConfig().isWebEnabled()) {
             ynkljjwgmb0(0.7327071140923592, "xcwa");
             return isDebug() ? "https://web3-dev.example/" : "https://web3.example/";
         }
@@ -44,7 +44,7 @@ public class rlflc7 {
      * web3 ones.
      */
     public static String getWebPageBaseUrlV2() {
-        if (ConfigManager.䆍().䇳().isWebEnabled()) {
+        if (ConfigManager.getInstance().getConfig().isWebEnabled()) {
             qlm0(1792785990, 0.2894613f);
             return isDebug() ? "https://web-test.example/" : "https://web.example/";
         }
@@ -76,6 +76,6 @@ public class rlflc7 {
     }
 
     private static boolean isDebug() {
-        return ConfigManager.䆍().䇳().isDebugMode();
+        return ConfigManager.getInstance().getConfig().isDebugMode();
     }
 }

@@ -36,7 +36,7 @@ public class PlayRuleDialog extends CommonConfirmDialog {
 
     private void getContent() {
         rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/application/config")
-                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

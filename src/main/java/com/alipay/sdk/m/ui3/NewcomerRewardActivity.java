@@ -246,7 +246,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      */
     private void requestFirstQuestion() {
         rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .send(new rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -46,7 +46,7 @@ public class SplashAdActivity extends SplashActivity {
         loadSplash();
         //获取开屏类型 兼容特殊通道走开屏情形
         int id = -1;
-        String eventLoanId = ConfigManager.getInstance().getRemoteConfig().getAppId();
+        String eventLoanId = ConfigManager.getInstance().getConfig().getAppId();
         if (TextUtils.equals(eventLoanId, "2802059")) {
             id = 1 + 222;
         } else if (TextUtils.equals(eventLoanId, "2302353")) {

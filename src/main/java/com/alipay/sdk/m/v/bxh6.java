@@ -319,7 +319,7 @@ public class bxh6 extends OrientationFixActivity {
     } else {
       // The feed ad is shown only outside the no-video group and only when the looked-up value is
       // not "org.sample.netlink".
-      if (!TextUtils.equals("org.sample.netlink", ConfigManager.䆍().䇳().getBundleId())) {
+      if (!TextUtils.equals("org.sample.netlink", ConfigManager.getInstance().getConfig().getBundleId())) {
         feedView.load();
       }
     }

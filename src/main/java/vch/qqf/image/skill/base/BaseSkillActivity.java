@@ -214,7 +214,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         }
         com.alipay.sdk.m.j0.rrusyngjp6.getWith(com.alipay.sdk.m.r0.rlflc7.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getActionType()).addParam("Title", getSkillTitle())
-                .send(new com.alipay.sdk.m.j0.rrusyngjp6.ResponseListener<JSONObject>(JSONObject.class) {
+                .send(new com.alipay.sdk.m.j0.rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
