@@ -317,15 +317,26 @@ final class Api {
         return ok(o);
     }
 
+    /** Multiplies the reward a code was issued for, once per code; an unknown or used code is refused. */
     private static Response multiple(Request req) {
-        int base = rewardFor("answer");
-        int multiple = rewardFor("multiple");
-        return coins(base * multiple);
+        Integer base = S.multipleCodes.remove(String.valueOf(req.param("code")));
+        if (base == null) return error(40029, "invalid code");
+        return coins(base * rewardFor("multiple"));
     }
 
+    /** Grants the video reward; answers the coins granted and a fresh code to multiply them with. */
     private static Response videoAward(Request req) {
         S.viewedVideo();
-        return coins(rewardFor("video"));
+        int added = rewardFor("video");
+        S.coin += added;
+        String code = "m" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+        S.multipleCodes.put(code, added);
+        JsonObject multiple = new JsonObject();
+        multiple.addProperty("code", code);
+        JsonObject o = new JsonObject();
+        o.addProperty("coin", added);
+        o.add("multiple", multiple);
+        return ok(o);
     }
 
     private static Response doFirst() {

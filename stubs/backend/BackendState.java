@@ -1,4 +1,4 @@
-// Part of the local backend stand-in: the state it keeps in memory (user, check-ins, flags, coins, energy, chips, withdraws).
+// Part of the local backend stand-in: the state it keeps in memory (user, check-ins, flags, coins, energy, chips, withdraws, multiple codes).
 package backend;
 
 import java.time.LocalDate;
@@ -30,6 +30,8 @@ public final class BackendState {
     public final List<Map<String, Object>> withdraws = new ArrayList<>();
     public final Map<String, String> stsSecrets = new LinkedHashMap<>();
     public final Map<String, String> jobs = new LinkedHashMap<>();
+    /** Issued reward-multiple codes, each with the coins it multiplies; a code is taken once. */
+    public final Map<String, Integer> multipleCodes = new LinkedHashMap<>();
     public final List<String> events = new ArrayList<>();
 
     public synchronized boolean checkedInToday() {

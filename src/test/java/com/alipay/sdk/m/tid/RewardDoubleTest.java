@@ -68,6 +68,39 @@ public class RewardDoubleTest {
         assertTrue(shows(told.getWindow().getDecorView(), "give up receive reward"));
     }
 
+    /**
+     * The double button's reward video can't complete from this screen (the ad loader needs the
+     * stored ad config, whose storing stops on a hidden date pattern), so the flow is entered where
+     * the finished video enters it: receiveReward with the ad code. The backend grants the video reward with a code, the code buys the multiple, and
+     * the page is told the total.
+     */
+    @Test
+    public void finishedVideoReceivesTheMultipliedRewardAndTellsThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        backend.LocalBackend.startFor(app);
+        MMKV.initialize(app);
+        AppConfigSetup.init(app);
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new QfqJsBridge(web).showCorrectDoubleReward(
+                "{\"rewardCoin\":2500,\"money\":12.5,\"withdrawMoney\":30,\"rewardAdCode\":\"answer_double\",\"encryptCode\":\"e1\"}", "onDouble");
+        ShadowLooper.idleMainLooper();
+        RewardDoubleActivity page = Robolectric.buildActivity(RewardDoubleActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
+        int before = backend.LocalBackend.state().coin;
+
+        java.lang.reflect.Method videoDone = RewardDoubleActivity.class.getDeclaredMethod("receiveReward", String.class);
+        videoDone.setAccessible(true);
+        videoDone.invoke(page, "answer_double");
+        for (int i = 0; i < 250 && !page.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertTrue(page.isFinishing());
+        assertEquals(200, backend.LocalBackend.state().coin - before);
+        assertTrue(backend.LocalBackend.state().multipleCodes.isEmpty());
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "+0.02common yuan"));
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
         if (!(view instanceof android.view.ViewGroup)) return false;
