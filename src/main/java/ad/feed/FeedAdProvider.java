@@ -52,6 +52,7 @@ import render.AdRenderer;
 public class FeedAdProvider extends AdBase
         implements AdRenderer, AdRequestListener, AdCache.Loader<ValueHolder<TTFeedAd>, AdRenderer.AdListener> {
     private uffgc3 report;
+    private final bthjfkob9 config = getRequest();
 
     private final AdCache<ValueHolder<TTFeedAd>, AdListener> loader;
     private ValueHolder<TTFeedAd> ad;
@@ -83,8 +84,8 @@ public class FeedAdProvider extends AdBase
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative nativeAds = TTAdSdk.getAdManager().createAdNative(getActivity());
         nativeAds.loadFeedAd(new AdSlot.Builder().setCodeId(getSlot().getAdId()).setExpressViewAcceptedSize(
-                        getRequest().getWidth(), getRequest().getHeight())
-                .setImageAcceptedSize(getRequest().getWidth(), getRequest().getHeight())
+                        config.getAdWidth(), config.getAdHeight())
+                .setImageAcceptedSize(config.getAdWidth(), config.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

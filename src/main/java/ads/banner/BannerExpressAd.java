@@ -32,6 +32,7 @@ import java.util.Locale;
 
 public class BannerExpressAd extends AdBase implements BannerLoader {
     private uffgc3 trackingInfo;
+    private final bthjfkob9 adSize = getRequest();
 
     private static final String TAG = StringDecoder.decode(
             new byte[]{},
@@ -300,7 +301,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder codeIdBuilder = new AdSlot.Builder();
         computeOffset(-1814655352);
-        AdSlot.Builder adSlotBuilder = codeIdBuilder.setCodeId(getAdSlotInfo().getAdId()).setImageAcceptedSize(getRequest().getWidth(), getRequest().getHeight()).setUserID(AdSdkManager.getInstance().getOaid());
+        AdSlot.Builder adSlotBuilder = codeIdBuilder.setCodeId(getAdSlotInfo().getAdId()).setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight()).setUserID(AdSdkManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         computeRatio("", 0.25903453294443046d);
         MediationAdSlot.Builder mediationSlotBuilder = mediationBuilder.setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.buildParams(trackingInfo.getType()));

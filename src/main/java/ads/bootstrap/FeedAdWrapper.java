@@ -52,6 +52,7 @@ import errors.LoadError;
  */
 public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListener, AdCache.Loader<ValueHolder<TTFeedAd>, AdProvider.Callback> {
     private uffgc3 eventBuilder;
+    private final bthjfkob9 slotConfig = getRequest();
 
     private final AdCache<ValueHolder<TTFeedAd>, AdProvider.Callback> presenter;
     private ValueHolder<TTFeedAd> feedAd;
@@ -240,8 +241,8 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
         track(0.53245485f, 78506845);
         slotBuilder = slotBuilder
                 .setImageAcceptedSize(
-                        ScreenUtil.toPixels(getActivity(), getRequest().getWidth()),
-                        getRequest().getHeight())
+                        ScreenUtil.toPixels(getActivity(), this.slotConfig.getAdWidth()),
+                        this.slotConfig.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();

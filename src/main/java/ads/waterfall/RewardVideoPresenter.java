@@ -44,6 +44,7 @@ import util.StringUtils;
 public class RewardVideoPresenter extends AdBase
         implements RewardAdCallbacks, AdRequestListener, AdCache.Loader<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> {
     private uffgc3 adBuilder;
+    private final bthjfkob9 rewardConfig = getRequest();
 
     private final AdCache<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> adLoader;
     private final uffgc3 playAgainBuilder;
@@ -276,14 +277,14 @@ public class RewardVideoPresenter extends AdBase
         noOpDouble();
         builder.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         noOpDouble();
-        if (getRequest().getRewardAmount() > 0) {
-            builder.setRewardAmount(getRequest().getRewardAmount())
-                    .setRewardName(getRequest().getRewardName());
+        if (rewardConfig.getRewardAmount() > 0) {
+            builder.setRewardAmount(rewardConfig.getRewardAmount())
+                    .setRewardName(rewardConfig.getRewardName());
         }
         noOpFloat();
         AdSlot.Builder adBuilder = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setOrientation(getRequest().getOrientation() == 0 ? 1 : 2);
+                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2);
         noOpFloat();
         adManager.loadRewardVideoAd(adBuilder.setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(builder.build()).build(), new TTAdNative.RewardVideoAdListener() {

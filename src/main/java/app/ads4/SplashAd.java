@@ -46,6 +46,7 @@ import ad.feed.AdRequestListener;
 public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         AdCache.Loader<ValueHolder<CSJSplashAd>, SplashAd2.SplashAdListener>{
     private uffgc3 tracker;
+    private final bthjfkob9 slot = getRequest();
     private boolean errorReported;
     private CSJSplashAd splashAd;
     private ViewGroup container;
@@ -100,8 +101,8 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         traceLabel("");
 
         //宽高为0时使用屏幕宽高
-        int width = getRequest().getWidth() == 0? ScreenUtil.getScreenWidth(getActivity()): getRequest().getWidth();
-        int height = getRequest().getHeight() == 0? ScreenUtil.getScreenHeight(getActivity()): getRequest().getHeight();
+        int width = slot.getAdWidth() == 0? ScreenUtil.getScreenWidth(getActivity()): slot.getAdWidth();
+        int height = slot.getAdHeight() == 0? ScreenUtil.getScreenHeight(getActivity()): slot.getAdHeight();
         //获取所满足的广告实例
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -117,7 +118,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
                         AdCacheStore.buildParams(tracker.getType()))
                 //设置是否支持竞价，true是支持的意思
                 .setBidNotify(true)
-                .setSplashShakeButton(getRequest().isSplashShakeBtn());
+                .setSplashShakeButton(slot.isSplashShakeBtn());
 
         String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         //获取平台id

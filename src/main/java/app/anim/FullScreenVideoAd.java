@@ -38,6 +38,7 @@ import app.config.DeviceUtils;
 import ad.report.AdFrequencyStore;
 
 import crypto.AdBase;
+import app.ads.log.LoadingDialog;
 
 import crypto.EcpmHelper;
 
@@ -51,6 +52,8 @@ import errors.LoadError;
 public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestListener,
         AdCache.Loader<ValueHolder<TTFullScreenVideoAd>, ManagedAd.Listener> {
     protected uffgc3 eventRecord;
+    private LoadingDialog loadingDialog;
+    private final bthjfkob9 rewardInfo = getRequest();
 
     /**
      * 广告组件
@@ -217,9 +220,9 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
      * 隐藏加载提示框
      */
     private void dismissLoading() {
-        if (loadTask != null) {
+        if (loadingDialog != null) {
             noopCheck(0.8090393927480881, 7607028661617060379L, 0.9354478F);
-            loadTask.stop();
+            loadingDialog.dismiss();
         }
     }
 
@@ -285,7 +288,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.getInstance(adHolder).getParams());
         noopLabel("", 0.5723043456457367);
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.buildParams(eventRecord.getType()));
-        bthjfkob9 rewardInfo = getRequest();
+        bthjfkob9 rewardInfo = this.rewardInfo;
         if (rewardInfo != null) {
             if (rewardInfo.getRewardAmount() > 0) {
                 mediationBuilder.setRewardAmount(rewardInfo.getRewardAmount()).setRewardName(rewardInfo.getRewardName());

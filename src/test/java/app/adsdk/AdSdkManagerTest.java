@@ -19,6 +19,7 @@ import java.util.List;
 
 import ads.view.WebViewInitializer;
 import app.ads3.AdRequestConfig;
+import app.config.DeviceUtilsTest;
 import app.identifier.IdentifierManager;
 import app.init.InitListener;
 import vch.qqf.image.ImageApplication;
@@ -37,7 +38,8 @@ public class AdSdkManagerTest {
     public void sdkStartSubmitsTheDeviceInfoForTheAdConfig() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         backend.LocalBackend.startFor(app);
-        Robolectric.setupContentProvider(IdProvider.class, "com.vivo.identifier.provider");
+        Robolectric.setupContentProvider(DeviceUtilsTest.OaidProvider.class, "com.vivo.identifier.provider");
+        DeviceUtilsTest.OaidProvider.value = "oaid-7";
         IdentifierManager.getInstance(app).onIdentifierChanged(IdentifierManager.TYPE_OAID, IdentifierManager.KEY_OAID);
         AdRequestConfig config = new ImageApplication().createQfqSdkConfig();
         WebViewInitializer.preInitialize(app, config.build(app));
@@ -73,19 +75,5 @@ public class AdSdkManagerTest {
     private static boolean submitted(List<String> events) {
         for (String e : events) if (e.startsWith("api/device/submit")) return true;
         return false;
-    }
-
-    /** The system identifier provider of a device that has an OAID. */
-    public static class IdProvider extends android.content.ContentProvider {
-        public boolean onCreate() { return true; }
-        public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) {
-            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"value"});
-            if (uri.getPath().endsWith("/OAID")) c.addRow(new Object[]{"oaid-7"});
-            return c;
-        }
-        public String getType(android.net.Uri uri) { return null; }
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
-        public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
-        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 }

@@ -55,12 +55,14 @@ public class DeviceUtilsTest {
         android.content.Context ctx = RuntimeEnvironment.getApplication();
         org.robolectric.Robolectric.setupContentProvider(OaidProvider.class, "com.vivo.identifier.provider");
         OaidProvider.value = "oaid-42";
+        app.identifier.IdentifierManager.getInstance(ctx).onIdentifierChanged(
+                app.identifier.IdentifierManager.TYPE_OAID, app.identifier.IdentifierManager.KEY_OAID);
         assertEquals("oaid-42", DeviceUtils.getDeviceId(ctx));
         assertFalse(app.identifier.IdentifierHelper.isLimited(ctx));
     }
 
     public static class OaidProvider extends android.content.ContentProvider {
-        static String value;
+        public static String value;
 
         @Override
         public boolean onCreate() {

@@ -19,8 +19,8 @@ public class bthjfkob9 {
     private boolean otherSplash;
 
     public String getAdCode() { return adCode; }
-    public int getWidth() { return width; }
-    public int getHeight() { return height; }
+    public int getAdWidth() { return width; }
+    public int getAdHeight() { return height; }
     public int getInteractionType() { return interactionType; }
     public String getActionId() { return actionId; }
     public String getTaskId() { return taskId; }
