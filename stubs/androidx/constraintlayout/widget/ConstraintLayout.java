@@ -8,10 +8,6 @@ import android.view.ViewGroup;
 
 public class ConstraintLayout extends ViewGroup {
 
-    public ConstraintLayout(Context context) {
-        super(context);
-    }
-
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -36,7 +36,6 @@ public class Fragment implements LifecycleOwner {
     boolean removing;
     boolean hidden;
     boolean detached;
-    boolean userVisibleHint = true;
     Lifecycle.State maxState = Lifecycle.State.RESUMED;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewOwner viewOwner;
@@ -137,10 +136,6 @@ public class Fragment implements LifecycleOwner {
         return view;
     }
 
-    public final String getTag() {
-        return tag;
-    }
-
     public final Fragment getParentFragment() {
         return parentFragment;
     }
@@ -158,7 +153,6 @@ public class Fragment implements LifecycleOwner {
     }
 
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        userVisibleHint = isVisibleToUser;
     }
 
     @Override
@@ -182,10 +176,6 @@ public class Fragment implements LifecycleOwner {
 
     public final String getString(int resId) {
         return getResources().getString(resId);
-    }
-
-    public final String getString(int resId, Object... formatArgs) {
-        return getResources().getString(resId, formatArgs);
     }
 
     public void startActivity(Intent intent) {

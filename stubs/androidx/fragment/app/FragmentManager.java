@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class FragmentManager {
@@ -47,10 +46,6 @@ public class FragmentManager {
             }
         }
         return null;
-    }
-
-    public List<Fragment> getFragments() {
-        return Collections.unmodifiableList(new ArrayList<>(added));
     }
 
     boolean executePendingTransactions() {

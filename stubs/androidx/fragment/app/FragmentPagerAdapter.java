@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentPagerAdapter: a PagerAdapter whose pages are fragments added to the ViewPager's id through a FragmentManager (detached, not removed, when off screen).
+// Stand-in for androidx.fragment.app.FragmentPagerAdapter: a PagerAdapter whose pages are fragments added to the ViewPager's id through a FragmentManager (detached, not removed, when off screen); only the current page is resumed.
 package androidx.fragment.app;
 
 import android.view.View;
@@ -9,23 +9,14 @@ import androidx.viewpager.widget.PagerAdapter;
 
 public abstract class FragmentPagerAdapter extends PagerAdapter {
 
-    @Deprecated
-    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
     public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
 
     private final FragmentManager fragmentManager;
-    private final int behavior;
     private FragmentTransaction current;
     private Fragment primary;
 
-    @Deprecated
-    public FragmentPagerAdapter(FragmentManager fm) {
-        this(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
-    }
-
     public FragmentPagerAdapter(FragmentManager fm, int behavior) {
         this.fragmentManager = fm;
-        this.behavior = behavior;
     }
 
     public abstract Fragment getItem(int position);
@@ -55,11 +46,7 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
             current.add(container.getId(), fragment, name);
         }
         if (fragment != primary) {
-            if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-                current.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
-            } else {
-                fragment.setUserVisibleHint(false);
-            }
+            current.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
         }
         return fragment;
     }
@@ -86,17 +73,9 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
             current = fragmentManager.beginTransaction();
         }
         if (primary != null) {
-            if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-                current.setMaxLifecycle(primary, Lifecycle.State.STARTED);
-            } else {
-                primary.setUserVisibleHint(false);
-            }
+            current.setMaxLifecycle(primary, Lifecycle.State.STARTED);
         }
-        if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            current.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
-        } else {
-            fragment.setUserVisibleHint(true);
-        }
+        current.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         primary = fragment;
     }
 

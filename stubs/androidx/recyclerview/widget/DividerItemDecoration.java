@@ -37,10 +37,6 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         divider = drawable;
     }
 
-    public Drawable getDrawable() {
-        return divider;
-    }
-
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (divider == null) {

@@ -2,7 +2,6 @@
 package androidx.viewpager.widget;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,29 +13,13 @@ import java.util.List;
 
 public class ViewPager extends ViewGroup {
 
-    public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
-
     public interface OnPageChangeListener {
-        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
         void onPageSelected(int position);
-
-        void onPageScrollStateChanged(int state);
     }
 
     public static class SimpleOnPageChangeListener implements OnPageChangeListener {
         @Override
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
-        @Override
         public void onPageSelected(int position) {
-        }
-
-        @Override
-        public void onPageScrollStateChanged(int state) {
         }
     }
 
@@ -54,16 +37,6 @@ public class ViewPager extends ViewGroup {
     private final int touchSlop;
     private float downX, downY;
     private boolean dragging;
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            dataSetChanged();
-        }
-    };
-
-    public ViewPager(Context context) {
-        this(context, null);
-    }
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -72,7 +45,6 @@ public class ViewPager extends ViewGroup {
 
     public void setAdapter(PagerAdapter newAdapter) {
         if (adapter != null) {
-            adapter.unregisterDataSetObserver(observer);
             adapter.startUpdate(this);
             for (ItemInfo info : items) {
                 adapter.destroyItem(this, info.position, info.object);
@@ -83,11 +55,8 @@ public class ViewPager extends ViewGroup {
         }
         adapter = newAdapter;
         currentItem = 0;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(observer);
-            if (measuredOnce) {
-                populate();
-            }
+        if (adapter != null && measuredOnce) {
+            populate();
         }
         requestLayout();
     }
@@ -102,10 +71,6 @@ public class ViewPager extends ViewGroup {
 
     public int getCurrentItem() {
         return currentItem;
-    }
-
-    public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
     }
 
     public void setCurrentItem(int item, boolean smoothScroll) {
@@ -124,40 +89,11 @@ public class ViewPager extends ViewGroup {
                 listener.onPageSelected(item);
             }
         }
-        for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
-            listener.onPageScrolled(item, 0f, 0);
-        }
         requestLayout();
     }
 
     private int pageWidth() {
         return getWidth() - getPaddingLeft() - getPaddingRight();
-    }
-
-    private void dataSetChanged() {
-        if (adapter == null) {
-            return;
-        }
-        adapter.startUpdate(this);
-        for (int i = items.size() - 1; i >= 0; i--) {
-            ItemInfo info = items.get(i);
-            int newPos = adapter.getItemPosition(info.object);
-            if (newPos == PagerAdapter.POSITION_NONE) {
-                items.remove(i);
-                adapter.destroyItem(this, info.position, info.object);
-            } else if (newPos >= 0) {
-                info.position = newPos;
-            }
-        }
-        adapter.finishUpdate(this);
-        int count = adapter.getCount();
-        if (currentItem >= count) {
-            currentItem = Math.max(0, count - 1);
-        }
-        if (measuredOnce) {
-            populate();
-        }
-        requestLayout();
     }
 
     void populate() {
@@ -293,7 +229,6 @@ public class ViewPager extends ViewGroup {
                     }
                     setCurrentItem(target, true);
                     scrollTo(currentItem * w, 0);
-                    dispatchScrollState(SCROLL_STATE_IDLE);
                 }
                 return true;
             default:
@@ -305,13 +240,6 @@ public class ViewPager extends ViewGroup {
         dragging = true;
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
-        }
-        dispatchScrollState(SCROLL_STATE_DRAGGING);
-    }
-
-    private void dispatchScrollState(int state) {
-        for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
-            listener.onPageScrollStateChanged(state);
         }
     }
 }

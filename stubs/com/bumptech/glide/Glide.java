@@ -17,6 +17,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.module.LibraryModule;
 
 import java.io.File;
@@ -33,7 +34,7 @@ public class Glide {
     private final Context context;
     private final Registry registry = new Registry();
     private final BitmapPool bitmapPool = new LruBitmapPool(8L * 1024 * 1024);
-    private final ArrayPool arrayPool = new LruArrayPool(4 * 1024 * 1024);
+    private final ArrayPool arrayPool = new LruArrayPool();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService sourceExecutor = Executors.newFixedThreadPool(2, r -> {
         Thread t = new Thread(r, "glide-source");
@@ -44,8 +45,17 @@ public class Glide {
     final LruCache<String, Object> memoryCache = new LruCache<String, Object>(16 * 1024 * 1024) {
         @Override
         protected int sizeOf(String key, Object value) {
-            return value instanceof android.graphics.Bitmap
-                    ? ((android.graphics.Bitmap) value).getAllocationByteCount() : 1024;
+            if (value instanceof android.graphics.Bitmap) {
+                return ((android.graphics.Bitmap) value).getAllocationByteCount();
+            }
+            if (value instanceof GifDrawable) {
+                return Math.max(1, ((GifDrawable) value).getBuffer().remaining());
+            }
+            if (value instanceof android.graphics.drawable.Drawable) {
+                android.graphics.drawable.Drawable d = (android.graphics.drawable.Drawable) value;
+                return Math.max(1, d.getIntrinsicWidth() * d.getIntrinsicHeight() * 4);
+            }
+            return 1;
         }
     };
 

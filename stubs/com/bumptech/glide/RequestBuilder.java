@@ -157,11 +157,6 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         return target;
     }
 
-    public <Y extends Target<TranscodeType>> Y into(Y target) {
-        new SingleRequest<>(glide, context, model, transcodeClass, clone(), new ArrayList<>(listeners), target).begin();
-        return target;
-    }
-
     @Override
     public RequestBuilder<TranscodeType> clone() {
         RequestBuilder<TranscodeType> copy = super.clone();

@@ -176,7 +176,7 @@ final class SingleRequest<R> {
         return Target.SIZE_ORIGINAL;
     }
 
-    // A Bitmap (transformed) or, for drawables that are not bitmaps, the Drawable itself.
+    // A Bitmap (transformed), for drawables that are not bitmaps the Drawable itself, or for a download the File.
     private Object decode(DataSource[] source) throws Exception {
         if (model instanceof Bitmap) {
             return transform((Bitmap) model);
@@ -195,6 +195,11 @@ final class SingleRequest<R> {
                 throw new GlideException("No drawable for resource " + id);
             }
             return options.transformations().isEmpty() ? drawable : transform(toBitmap(drawable));
+        }
+        if (transcodeClass == File.class) {
+            fetch(source);
+            String string = String.valueOf(model);
+            return isRemote() ? new File(glide.getDiskCacheDir(), sha256(string)) : new File(string);
         }
         byte[] bytes = fetch(source);
         boolean gif = new DefaultImageHeaderParser().getType(ByteBuffer.wrap(bytes)) == ImageHeaderParser.ImageType.GIF;

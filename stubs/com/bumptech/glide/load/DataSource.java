@@ -5,6 +5,5 @@ public enum DataSource {
     LOCAL,
     REMOTE,
     DATA_DISK_CACHE,
-    RESOURCE_DISK_CACHE,
     MEMORY_CACHE,
 }

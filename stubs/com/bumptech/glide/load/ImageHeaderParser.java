@@ -7,26 +7,16 @@ import java.nio.ByteBuffer;
 
 public interface ImageHeaderParser {
     enum ImageType {
-        GIF(true),
-        JPEG(false),
-        PNG_A(true),
-        PNG(false),
-        WEBP_A(true),
-        WEBP(false),
-        ANIMATED_WEBP(true),
-        AVIF(true),
-        ANIMATED_AVIF(true),
-        UNKNOWN(false);
-
-        private final boolean hasAlpha;
-
-        ImageType(boolean hasAlpha) {
-            this.hasAlpha = hasAlpha;
-        }
-
-        public boolean hasAlpha() {
-            return hasAlpha;
-        }
+        GIF,
+        JPEG,
+        PNG_A,
+        PNG,
+        WEBP_A,
+        WEBP,
+        ANIMATED_WEBP,
+        AVIF,
+        ANIMATED_AVIF,
+        UNKNOWN
     }
 
     ImageType getType(InputStream is) throws IOException;

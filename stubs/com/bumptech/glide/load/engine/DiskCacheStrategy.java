@@ -5,7 +5,6 @@ public final class DiskCacheStrategy {
     public static final DiskCacheStrategy ALL = new DiskCacheStrategy(true);
     public static final DiskCacheStrategy NONE = new DiskCacheStrategy(false);
     public static final DiskCacheStrategy DATA = new DiskCacheStrategy(true);
-    public static final DiskCacheStrategy RESOURCE = new DiskCacheStrategy(false);
     public static final DiskCacheStrategy AUTOMATIC = new DiskCacheStrategy(true);
 
     private final boolean cachesData;

@@ -3,6 +3,7 @@ package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -53,10 +54,6 @@ public class TabLayout extends HorizontalScrollView {
             return position;
         }
 
-        public boolean isSelected() {
-            return parent != null && parent.selected == this;
-        }
-
         public void select() {
             if (parent == null) {
                 throw new IllegalArgumentException("Tab not attached to a TabLayout");
@@ -94,17 +91,15 @@ public class TabLayout extends HorizontalScrollView {
         }
     }
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);
         strip = new Strip(context);
         addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         setFillViewport(true);
-        indicator = new ColorDrawable(Color.parseColor("#FF8D73"));
+        TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
+        indicator = new ColorDrawable(a.getColor(0, Color.BLACK));
+        a.recycle();
     }
 
     public Tab newTab() {

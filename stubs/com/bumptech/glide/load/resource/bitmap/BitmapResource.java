@@ -22,18 +22,8 @@ public class BitmapResource implements Resource<Bitmap> {
     }
 
     @Override
-    public Class<Bitmap> getResourceClass() {
-        return Bitmap.class;
-    }
-
-    @Override
     public Bitmap get() {
         return bitmap;
-    }
-
-    @Override
-    public int getSize() {
-        return bitmap.getAllocationByteCount();
     }
 
     @Override

@@ -23,18 +23,8 @@ public final class LazyBitmapDrawableResource implements Resource<BitmapDrawable
     }
 
     @Override
-    public Class<BitmapDrawable> getResourceClass() {
-        return BitmapDrawable.class;
-    }
-
-    @Override
     public BitmapDrawable get() {
         return new BitmapDrawable(resources, bitmapResource.get());
-    }
-
-    @Override
-    public int getSize() {
-        return bitmapResource.getSize();
     }
 
     @Override

@@ -12,18 +12,8 @@ public class BytesResource implements Resource<byte[]> {
     }
 
     @Override
-    public Class<byte[]> getResourceClass() {
-        return byte[].class;
-    }
-
-    @Override
     public byte[] get() {
         return bytes;
-    }
-
-    @Override
-    public int getSize() {
-        return bytes.length;
     }
 
     @Override
