@@ -263,6 +263,11 @@ public class StatusBarHelper {
         return (intValue("flags") & bit) != 0 ? 1 : 0;
     }
 
+    /** The user's name, kept from the backend's user answer. */
+    public static String getName() {
+        return value("name");
+    }
+
     public static String getMemberId() {
         return value("memberId");
     }

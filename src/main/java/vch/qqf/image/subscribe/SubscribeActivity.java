@@ -67,7 +67,7 @@ import app.subscribe.dialog.DiscountManager;
 
 import app.identifier.SdkUtils;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import route.RouteHelper;
 

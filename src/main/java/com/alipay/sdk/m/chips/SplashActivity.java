@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showMemberIdOnSplash() {
         AdRequestConfig adConfig = ConfigManager.getInstance().getConfig();
         if (adConfig != null && adConfig.isUseHttps()) {
-            String name = StatusBarHelper.getMemberId();
+            String name = StatusBarHelper.getName();
             if (TextUtils.isEmpty(name)) {
                 return;
             }

@@ -38,7 +38,7 @@ import ad.loader.ScreenUtils;
 
 import com.bumptech.glide.request.target.Target;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import route.RouteHelper;
 

@@ -129,7 +129,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
 
-    private void applyMakeUp(String imagePath, int index) {
+    private void applyMakeUp(String originalPath, int index) {
         // The key is the makeup index in braces, such as "{2}", matching what onUrlLoaded stores.
         String key = String.format("{%d}", index);
         String cached = urlCache.get(key);
@@ -143,7 +143,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // The result is delivered on the main thread because the callbacks touch views and the
         // dialog.
         ImageServiceFactory.create(2)
-                .generateWhole(imagePath, "whole", index, 0.5f)
+                .generateWhole(originalPath, "whole", index, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onUrlLoaded(key, url), e -> onError(e));
     }
