@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui.qfmhlqhe3;
 import com.alipay.sdk.login.AnswerCorrectActivity;
 import com.alipay.sdk.m.reward.kpw5;
 import com.alipay.sdk.m.config.nlcuyfw9;
-import com.alipay.sdk.m.reward2.wpo9;
+import com.alipay.sdk.m.f0.fxj0;
 import com.alipay.sdk.webbridge.JsBridge;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -75,7 +75,7 @@ public class QfqJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showChestReward(final int coin) {
-        invokeWithActivity(activity -> wpo9.open(activity, coin));
+        invokeWithActivity(activity -> fxj0.open(activity, coin));
     }
 
     @JavascriptInterface

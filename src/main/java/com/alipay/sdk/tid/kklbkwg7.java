@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.CheckInActivity;
+import ads.view.UserCenter;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.home.ftvq8;
 import com.alipay.sdk.m.module.fdlxrfo7;
@@ -129,10 +129,10 @@ public abstract class kklbkwg7 extends OrientationFixActivity implements AdListe
     }
 
     /**
-     * The welcome reward is followed by the check-in page.
+     * The welcome: the user centre opens the newcomer reward page set for it, then the check-in page.
      */
     public void showQfqWelcomeAndSignIn() {
-        startActivity(new Intent(this, CheckInActivity.class));
+        UserCenter.getInstance().startForResult(this, 0);
     }
 
     /** Binds the tab bar again to the current pages (titles, colours, dots). */

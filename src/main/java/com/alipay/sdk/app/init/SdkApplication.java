@@ -17,6 +17,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.MetaDataUtil;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.promo.AppForegroundTracker;
 import com.alipay.sdk.m.stepcount.SplashConfig;
 
 import java.lang.reflect.Constructor;
@@ -118,6 +119,7 @@ public abstract class SdkApplication extends Application {
                 emptyLabel("", 0.9334055F, -230110014);
                 AgreementHelper.show(this);
             }
+            AppForegroundTracker.init(this);
             txyoblyvar4.getInstance().init(this, getSplashConfig());
             ImageLoaderHelper.init(new Serializer());
             defaultCode();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.CheckInActivity;
+import ads.view.UserCenter;
 import com.alipay.sdk.m.popup.lyo9;
 
 import app.ads.BottomTabManager;
@@ -33,8 +33,8 @@ public class qfmhlqhe3 extends lyo9 {
         BottomTabManager.getInstance().openPage(this, url);
     }
 
-    /** 新人奖励之后进入签到页 */
+    /** 由用户中心打开为其设定的新人奖励页，之后是签到页 */
     public void showQfqWelcomeAndSignIn() {
-        startActivity(new Intent(this, CheckInActivity.class));
+        UserCenter.getInstance().startForResult(this, 0);
     }
 }
