@@ -6,14 +6,10 @@ import com.vivo.mobilead.model.BackUrlInfo;
 public class SplashParams {
     private final String positionId;
     private final int timeout;
-    private final int style;
-    private final BackUrlInfo backUrlInfo;
 
     private SplashParams(Builder b) {
         positionId = b.positionId;
         timeout = b.timeout;
-        style = b.style;
-        backUrlInfo = b.backUrlInfo;
     }
 
     public String getPositionId() {
@@ -22,14 +18,6 @@ public class SplashParams {
 
     public int getTimeout() {
         return timeout;
-    }
-
-    public int getStyle() {
-        return style;
-    }
-
-    public BackUrlInfo getBackUrlInfo() {
-        return backUrlInfo;
     }
 
     public static class Builder {

@@ -1,5 +1,4 @@
-// Stand-in for the vivo ad SDK's splash ad (its package cut to "adsplash"): load makes a plain splash view
-// (a blank view with its title), shows it, and the countdown runs out after the params' timeout.
+// Stand-in for the vivo ad SDK's splash ad (package cut to "adsplash"): a plain splash view with its title, shown until the params' timeout runs out.
 package adsplash;
 
 import android.app.Activity;

@@ -11,8 +11,4 @@ public class IntegerValue {
     public byte[] toBytes() {
         return bytes.clone();
     }
-
-    public byte[] getBytes() {
-        return bytes.clone();
-    }
 }

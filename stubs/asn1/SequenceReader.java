@@ -18,8 +18,4 @@ public class SequenceReader {
     public Object getElement(int index) {
         return sequence.getObjectAt(index);
     }
-
-    public int size() {
-        return sequence.size();
-    }
 }

@@ -11,8 +11,4 @@ public class TypeAdapter {
         this.algorithm = algorithm;
         this.digest = digest;
     }
-
-    public AlgorithmIdentifier getAlgorithm() {
-        return algorithm;
-    }
 }

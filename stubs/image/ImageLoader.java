@@ -22,8 +22,7 @@ public class ImageLoader {
 
     private ImageLoader(Context context, SkillItem builder) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.diskCacheDir = builder != null && builder.diskCacheDir != null
-                ? builder.diskCacheDir : new File(this.context.getCacheDir(), DEFAULT_DISK_CACHE_DIR);
+        this.diskCacheDir = new File(this.context.getCacheDir(), DEFAULT_DISK_CACHE_DIR);
     }
 
     public static ImageLoader getInstance(Context context) {

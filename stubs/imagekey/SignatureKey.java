@@ -2,5 +2,4 @@
 package imagekey;
 
 public interface SignatureKey {
-    String getKey();
 }

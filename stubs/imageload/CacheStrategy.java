@@ -2,5 +2,4 @@
 package imageload;
 
 public enum CacheStrategy {
-    ALL, NONE, DATA, RESOURCE, AUTOMATIC
 }

@@ -2,5 +2,4 @@
 package imageload;
 
 public interface ImageTransform<T> {
-    T transform(T resource, int outWidth, int outHeight);
 }

@@ -17,8 +17,4 @@ public final class LoadOption<T> {
     public String getKey() {
         return key;
     }
-
-    public T getDefaultValue() {
-        return defaultValue;
-    }
 }

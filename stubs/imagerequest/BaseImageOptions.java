@@ -1,5 +1,4 @@
-// Stand-in for the image loader's request options (package cut): each call records an option; a locked set is
-// changed only through an automatic copy (when autoClone was asked for), else the change is refused.
+// Stand-in for the image loader's request options (package cut): each call records an option; a locked set changes only through an automatic copy (autoClone), else the change is refused.
 package imagerequest;
 
 import imageload.ImageTransform;
@@ -24,10 +23,6 @@ public class BaseImageOptions extends ImageOptions<BaseImageOptions> implements 
     public BaseImageOptions lock() {
         locked = true;
         return this;
-    }
-
-    public boolean isLocked() {
-        return locked;
     }
 
     @Override
@@ -228,5 +223,4 @@ public class BaseImageOptions extends ImageOptions<BaseImageOptions> implements 
     public BaseImageOptions transform(imageload.ImageTransform<android.graphics.Bitmap> transformation) {
         return set("transform", transformation);
     }
-
 }

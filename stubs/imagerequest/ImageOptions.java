@@ -7,11 +7,6 @@ import java.util.Map;
 public class ImageOptions<T> {
     protected final Map<String, Object> values = new LinkedHashMap<>();
 
-    /** The value set for the name, or null. */
-    public Object get(String name) {
-        return values.get(name);
-    }
-
     public Map<String, Object> asMap() {
         return new LinkedHashMap<>(values);
     }

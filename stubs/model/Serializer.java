@@ -3,20 +3,10 @@ package model;
 
 import org.bouncycastle.cms.SignerId;
 
-import java.math.BigInteger;
-
 public class Serializer {
     private final SignerId id;
 
     public Serializer(SignerId id) {
         this.id = id;
-    }
-
-    public BigInteger getSerialNumber() {
-        return id.getSerialNumber();
-    }
-
-    public SignerId getSignerId() {
-        return id;
     }
 }

@@ -3,20 +3,10 @@ package model;
 
 import org.bouncycastle.cms.CMSSignedData;
 
-import java.io.IOException;
-
 public class ServiceFactory {
     private final CMSSignedData data;
 
     public ServiceFactory(CMSSignedData data) {
         this.data = data;
-    }
-
-    public CMSSignedData getSignedData() {
-        return data;
-    }
-
-    public byte[] getEncoded() throws IOException {
-        return data.getEncoded();
     }
 }

@@ -12,10 +12,6 @@ public class TstInfo {
         this.info = info;
     }
 
-    public TSTInfo toASN1Structure() {
-        return info;
-    }
-
     public TypeAdapter getHashAlgorithm() {
         return new TypeAdapter(info.getMessageImprint().getHashAlgorithm(), null);
     }

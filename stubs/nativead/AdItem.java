@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK's native ad item: one loaded plain ad (its title and the ad model behind it).
+// Stand-in for the vivo ad SDK's native ad item: one loaded plain ad (the ad model behind it).
 package nativead;
 
 import com.vivo.ad.model.b;
@@ -8,13 +8,5 @@ public class AdItem {
 
     public AdItem(b model) {
         this.model = model;
-    }
-
-    public String getTitle() {
-        return model.getTitle();
-    }
-
-    public b getModel() {
-        return model;
     }
 }

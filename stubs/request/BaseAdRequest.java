@@ -1,21 +1,13 @@
-// Stand-in for the vivo ad SDK's native ad request: slot id, ad count, position id and type, made by its Builder.
+// Stand-in for the vivo ad SDK's native ad request: the ad count and position id, made by its Builder.
 package request;
 
 public class BaseAdRequest {
-    private final String slotId;
     private final int adCount;
     private final String positionId;
-    private final int type;
 
     public BaseAdRequest(Builder builder) {
-        this.slotId = builder.slotId;
         this.adCount = builder.adCount;
         this.positionId = builder.positionId;
-        this.type = builder.type;
-    }
-
-    public String getSlotId() {
-        return slotId;
     }
 
     public int getAdCount() {
@@ -24,10 +16,6 @@ public class BaseAdRequest {
 
     public String getPositionId() {
         return positionId;
-    }
-
-    public int getType() {
-        return type;
     }
 
     public static class Builder {

@@ -1,5 +1,4 @@
-// Stand-in for the vivo ad SDK's reward video (its package cut to "reward"): loads at once when it has a
-// position id; show "plays" the video, verifies the reward, then closes.
+// Stand-in for the vivo ad SDK's reward video (package cut to "reward"): loads at once when it has a position id; show "plays" the video, verifies the reward, then closes.
 package reward;
 
 import android.app.Activity;

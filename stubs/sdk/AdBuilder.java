@@ -1,23 +1,17 @@
-// Stand-in for the vivo ad SDK's ad params (its package cut to "sdk"): position id and back-url info.
+// Stand-in for the vivo ad SDK's ad params (its package cut to "sdk"): the position id.
 package sdk;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdBuilder {
     private final String positionId;
-    private final BackUrlInfo backUrlInfo;
 
     private AdBuilder(Builder b) {
         this.positionId = b.positionId;
-        this.backUrlInfo = b.backUrlInfo;
     }
 
     public String getPositionId() {
         return positionId;
-    }
-
-    public BackUrlInfo getBackUrlInfo() {
-        return backUrlInfo;
     }
 
     public static class Builder {

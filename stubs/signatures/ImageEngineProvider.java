@@ -4,16 +4,10 @@ package signatures;
 import asn1.IntegerValue;
 
 public class ImageEngineProvider {
-    private final int flags;
     private final IntegerValue value;
 
     public ImageEngineProvider(int flags, IntegerValue value) {
-        this.flags = flags;
         this.value = value;
-    }
-
-    public int getFlags() {
-        return flags;
     }
 
     public byte[] getBytes() {

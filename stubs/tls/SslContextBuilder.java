@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.net.ssl.KeyManager;
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
 public class SslContextBuilder {
@@ -52,14 +51,7 @@ public class SslContextBuilder {
     }
 
     public SocketFactoryCreator createSocketFactoryCreator() {
-        return () -> {
-            try {
-                SSLContext context = provider != null ? SSLContext.getInstance(protocol, provider) : SSLContext.getInstance(protocol);
-                context.init(keyManagers.isEmpty() ? null : keyManagers.toArray(new KeyManager[0]), trustManagers, random);
-                return context.getSocketFactory();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+        return new SocketFactoryCreator() {
         };
     }
 }

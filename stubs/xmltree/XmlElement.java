@@ -5,7 +5,6 @@ import org.gjt.xpp.XmlPullParserException;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class XmlElement {
@@ -21,10 +20,6 @@ public class XmlElement {
     public XmlElement(ChildSource source) {
         this.source = source;
         this.finished = source == null;
-    }
-
-    public static XmlElement of(Iterator<?> children) {
-        return new XmlElement(() -> children.hasNext() ? children.next() : null);
     }
 
     public boolean isFinished() {

@@ -9,8 +9,6 @@ public final class ValueTypes {
   private ValueTypes() {}
 
   public interface AnimatableValue<K, A> {
-    List<Keyframe.Value<K>> getKeyframes();
-
     boolean isStatic();
   }
 
@@ -19,11 +17,6 @@ public final class ValueTypes {
 
     public Keyframes(List<Keyframe.Value<T>> keyframes) {
       this.keyframes = keyframes;
-    }
-
-    @Override
-    public List<Keyframe.Value<T>> getKeyframes() {
-      return keyframes;
     }
 
     @Override
@@ -76,15 +69,6 @@ public final class ValueTypes {
     public SplitValue(DimensionKeyframes x, DimensionKeyframes y) {
       this.x = x;
       this.y = y;
-    }
-
-    public DimensionKeyframes getX() { return x; }
-
-    public DimensionKeyframes getY() { return y; }
-
-    @Override
-    public List<Keyframe.Value<PointF>> getKeyframes() {
-      throw new UnsupportedOperationException("Cannot call getKeyframes on a split value.");
     }
 
     @Override

@@ -33,11 +33,6 @@ public class LottieAnimationView extends ImageView {
         setImageDrawable(lottieDrawable);
     }
 
-    public LottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setImageDrawable(lottieDrawable);
-    }
-
     /** The assets folder the composition's image layers are read from. */
     public void setImageAssetsFolder(String imageAssetsFolder) {
         this.imageAssetsFolder = imageAssetsFolder;

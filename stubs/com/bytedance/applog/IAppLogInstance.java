@@ -2,9 +2,4 @@
 package com.bytedance.applog;
 
 public interface IAppLogInstance {
-    String getAid();
-
-    String getDid();
-
-    void onEventV3(String event, org.json.JSONObject params);
 }

@@ -18,8 +18,6 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public String getAid() { return aid; }
-    public String getChannel() { return channel; }
     public void setUriConfig(int v) { uriConfig = v; }
     public void setImeiEnable(boolean v) { imeiEnable = v; }
     public void setAutoTrackEnabled(boolean v) { autoTrackEnabled = v; }

@@ -2,11 +2,4 @@
 package org.gjt.xpp;
 
 public class XmlPullParserException extends Exception {
-    public XmlPullParserException(String message) {
-        super(message);
-    }
-
-    public XmlPullParserException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

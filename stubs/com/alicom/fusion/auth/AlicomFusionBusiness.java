@@ -1,5 +1,4 @@
-// Stand-in for Alicom fusion auth (phone number sign-in): answers as the service does for a user who agrees;
-// the verify token is made from the request (scheme code, template, SDK token, time) and the backend stand-in accepts it.
+// Stand-in for Alicom fusion auth (phone number sign-in): the user agrees; the verify token is made from the request and the backend stand-in accepts it.
 package com.alicom.fusion.auth;
 
 import android.app.Activity;

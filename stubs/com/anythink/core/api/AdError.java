@@ -11,6 +11,5 @@ public class AdError {
     }
 
     public String getCode() { return code; }
-    public String getDesc() { return desc; }
     public String getFullErrorInfo() { return "code:" + code + ", desc:" + desc; }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.StandInPoster;
-import java.util.Map;
 
 public class ATInterstitial {
     private final String placementId;
@@ -19,8 +18,6 @@ public class ATInterstitial {
     public void setAdListener(ATInterstitialExListener listener) {
         this.listener = listener;
     }
-
-    public void setLocalExtra(Map<String, Object> extra) {}
 
     public void load() {
         StandInPoster.post(() -> {

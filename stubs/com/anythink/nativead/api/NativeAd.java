@@ -45,8 +45,4 @@ public class NativeAd {
             if (eventListener != null) eventListener.onAdImpressed(view, info);
         });
     }
-
-    public void destory() {}
-
-    public void destroy() {}
 }

@@ -30,12 +30,8 @@ public class ATRewardVideoAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(false, ready);
+        return new ATAdStatusInfo(ready);
     }
 
     public void show(Activity activity) {

@@ -15,7 +15,6 @@ public class AdSlot {
     MediationAdSlot mediationAdSlot;
 
     public String getCodeId() { return codeId; }
-    public int getAdCount() { return adCount; }
 
     public static class Builder {
         private final AdSlot s = new AdSlot();
@@ -26,8 +25,6 @@ public class AdSlot {
         public Builder setAdCount(int v) { s.adCount = v; return this; }
         public Builder setUserID(String v) { s.userId = v; return this; }
         public Builder setOrientation(int v) { s.orientation = v; return this; }
-        public Builder setRewardName(String v) { return this; }
-        public Builder setRewardAmount(int v) { return this; }
         public Builder setMediationAdSlot(MediationAdSlot v) { s.mediationAdSlot = v; return this; }
         public AdSlot build() { return s; }
     }

@@ -11,14 +11,6 @@ public class TTAdConfig {
     MediationConfig mediationConfig;
     TTCustomController customController;
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
     public static class Builder {
         private final TTAdConfig c = new TTAdConfig();
 
@@ -28,7 +20,6 @@ public class TTAdConfig {
         public Builder useMediation(boolean v) { c.useMediation = v; return this; }
         public Builder setMediationConfig(MediationConfig v) { c.mediationConfig = v; return this; }
         public Builder customController(TTCustomController v) { c.customController = v; return this; }
-        public Builder paid(boolean v) { return this; }
         public Builder data(String v) { return this; }
         public TTAdConfig build() { return c; }
     }

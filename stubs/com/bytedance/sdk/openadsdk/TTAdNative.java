@@ -89,8 +89,4 @@ public class TTAdNative {
             listener.onSplashRenderSuccess(ad);
         });
     }
-
-    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener) {
-        loadSplashAd(slot, listener, 3500);
-    }
 }

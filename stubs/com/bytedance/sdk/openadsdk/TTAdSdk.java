@@ -5,7 +5,6 @@ import android.content.Context;
 
 public final class TTAdSdk {
     private static volatile TTAdManager manager;
-    private static volatile boolean started;
 
     public interface Callback {
         void success();
@@ -25,12 +24,7 @@ public final class TTAdSdk {
             if (callback != null) StandInAds.post(() -> callback.fail(4000, "init not called"));
             return;
         }
-        started = true;
         if (callback != null) StandInAds.post(callback::success);
-    }
-
-    public static boolean isSdkReady() {
-        return started;
     }
 
     public static TTAdManager getAdManager() {

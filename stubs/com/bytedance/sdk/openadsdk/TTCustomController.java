@@ -9,5 +9,4 @@ public abstract class TTCustomController {
     public boolean isCanUseAndroidId() { return true; }
     public boolean isCanUseLocation() { return true; }
     public boolean isCanUsePermissionRecordAudio() { return true; }
-    public String getAndroidId() { return null; }
 }

@@ -2,18 +2,11 @@
 package com.bytedance.sdk.openadsdk;
 
 public class TTImage {
-    private final int width;
-    private final int height;
     private final String url;
 
-    public TTImage(int width, int height, String url) {
-        this.width = width;
-        this.height = height;
+    public TTImage(String url) {
         this.url = url;
     }
 
-    public int getWidth() { return width; }
-    public int getHeight() { return height; }
     public String getImageUrl() { return url; }
-    public boolean isValid() { return url != null && width > 0 && height > 0; }
 }

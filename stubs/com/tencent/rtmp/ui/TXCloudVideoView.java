@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
 public class TXCloudVideoView extends FrameLayout {
     private final SurfaceView surfaceView;
 
-    public TXCloudVideoView(Context context) {
-        this(context, null);
-    }
-
     public TXCloudVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         surfaceView = new SurfaceView(context);

@@ -1,18 +1,10 @@
 // Stand-in for X5's WebChromeClient: the system WebView's file chooser request, handed over with the X5 types.
 package com.tencent.smtt.sdk;
 
-import android.content.Intent;
 import android.net.Uri;
 
 public class WebChromeClient {
     public abstract static class FileChooserParams {
-        public abstract int getMode();
-
-        public abstract String[] getAcceptTypes();
-
-        public abstract boolean isCaptureEnabled();
-
-        public abstract Intent createIntent();
     }
 
     /** Return true to take the request and answer through filePathCallback. */

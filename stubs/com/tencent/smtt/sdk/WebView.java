@@ -165,25 +165,6 @@ public class WebView extends FrameLayout {
             public boolean onShowFileChooser(android.webkit.WebView view, android.webkit.ValueCallback<Uri[]> callback,
                                              android.webkit.WebChromeClient.FileChooserParams params) {
                 return client.onShowFileChooser(WebView.this, callback::onReceiveValue, new WebChromeClient.FileChooserParams() {
-                    @Override
-                    public int getMode() {
-                        return params.getMode();
-                    }
-
-                    @Override
-                    public String[] getAcceptTypes() {
-                        return params.getAcceptTypes();
-                    }
-
-                    @Override
-                    public boolean isCaptureEnabled() {
-                        return params.isCaptureEnabled();
-                    }
-
-                    @Override
-                    public android.content.Intent createIntent() {
-                        return params.createIntent();
-                    }
                 });
             }
         });
@@ -199,11 +180,6 @@ public class WebView extends FrameLayout {
             @Override
             public boolean isForMainFrame() {
                 return request.isForMainFrame();
-            }
-
-            @Override
-            public String getMethod() {
-                return request.getMethod();
             }
 
             @Override

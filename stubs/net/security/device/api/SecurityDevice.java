@@ -1,5 +1,4 @@
-// Stand-in for the Aliyun device risk SDK: init succeeds (10000); the device token is made from the device
-// (ANDROID_ID, model, package and app key), which the backend stand-in reads back.
+// Stand-in for the Aliyun device risk SDK: init succeeds (10000); the device token is made from the device (ANDROID_ID, model, package, app key), which the backend stand-in reads back.
 package net.security.device.api;
 
 import android.content.Context;

@@ -2,10 +2,6 @@
 package com.alibaba.sdk.android.oss;
 
 public class ClientException extends Exception {
-    public ClientException(String message) {
-        super(message);
-    }
-
     public ClientException(String message, Throwable cause) {
         super(message, cause);
     }

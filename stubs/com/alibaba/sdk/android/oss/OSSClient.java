@@ -1,5 +1,4 @@
-// Stand-in for the Aliyun OSS Android SDK's OSSClient: objects are stored in the local backend's object store
-// (a folder on this machine), and object URLs point at the local backend, which serves them.
+// Stand-in for the Aliyun OSS Android SDK's OSSClient: objects go to the local backend's object store, and object URLs point at the local backend.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -35,13 +34,11 @@ public class OSSClient {
 
     public PutObjectResult putObject(PutObjectRequest request) throws ClientException, ServiceException {
         checkCredentials();
-        byte[] data = request.getUploadData();
-        if (data == null) {
-            try {
-                data = Files.readAllBytes(Paths.get(request.getUploadFilePath()));
-            } catch (IOException | RuntimeException e) {
-                throw new ClientException("cannot read " + request.getUploadFilePath(), e);
-            }
+        byte[] data;
+        try {
+            data = Files.readAllBytes(Paths.get(request.getUploadFilePath()));
+        } catch (IOException | RuntimeException e) {
+            throw new ClientException("cannot read " + request.getUploadFilePath(), e);
         }
         String contentType = request.getMetadata() == null ? null : request.getMetadata().getContentType();
         String eTag = LocalBackend.objects().put(request.getBucketName(), request.getObjectKey(), data, contentType);

@@ -50,10 +50,4 @@ public class CpuAdView extends FrameLayout {
             if (listener != null) listener.onContentImpression(String.valueOf(channel));
         });
     }
-
-    public void onResume() {}
-
-    public void onPause() {}
-
-    public void onDestroy() {}
 }

@@ -8,7 +8,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -25,7 +24,6 @@ import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -224,16 +222,6 @@ public final class PictureSelectionModel {
             mimeType = mimeOfName(name);
         }
         media.setMimeType(mimeType);
-        if (mimeType.startsWith("image")) {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            try (InputStream in = resolver.openInputStream(uri)) {
-                BitmapFactory.decodeStream(in, null, options);
-            } catch (Exception ignored) {
-            }
-            media.setWidth(Math.max(options.outWidth, 0));
-            media.setHeight(Math.max(options.outHeight, 0));
-        }
         return media;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector's LocalMedia: one picked item with its paths, MIME type and size.
+// Stand-in for PictureSelector's LocalMedia: one picked item with its paths, MIME type.
 package com.luck.picture.lib.entity;
 
 import android.text.TextUtils;
@@ -7,8 +7,6 @@ public class LocalMedia {
     private String path;
     private String realPath;
     private String mimeType;
-    private int width;
-    private int height;
     private String compressPath;
     private boolean compressed;
     private String cutPath;
@@ -37,22 +35,6 @@ public class LocalMedia {
 
     public void setMimeType(String mimeType) {
         this.mimeType = mimeType;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public void setWidth(int width) {
-        this.width = width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public void setHeight(int height) {
-        this.height = height;
     }
 
     public void setCompressPath(String compressPath) {

@@ -22,10 +22,6 @@ public class PhotoView extends ImageView {
     private float midScale = 1.75f;
     private float maxScale = 3f;
 
-    public PhotoView(Context context) {
-        this(context, null);
-    }
-
     public PhotoView(Context context, AttributeSet attr) {
         this(context, attr, 0);
     }

@@ -4,7 +4,5 @@ package com.qq.e.comm.pi;
 import java.util.Map;
 
 public interface IBidding {
-    void sendWinNotification(Map<String, Object> map);
-
     void sendLossNotification(Map<String, Object> map);
 }

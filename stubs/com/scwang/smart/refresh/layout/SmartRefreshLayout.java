@@ -43,10 +43,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private final ViewTreeObserver.OnScrollChangedListener scrollWatcher = this::loadMoreAtEnd;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
@@ -76,11 +72,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
-    @Override
-    public ViewGroup getLayout() {
-        return this;
-    }
-
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         this.refreshListener = listener;
         return this;
@@ -98,13 +89,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return setOnLoadMoreListener(listener);
     }
 
-    @Override
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         this.enableRefresh = enabled;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         this.manualLoadMore = true;
         this.enableLoadMore = enabled;
@@ -140,7 +129,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore() {
         if (state == RefreshState.Loading) {
             state = RefreshState.LoadFinish;

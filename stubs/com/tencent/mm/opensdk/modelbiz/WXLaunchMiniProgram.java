@@ -11,10 +11,7 @@ public final class WXLaunchMiniProgram {
     private WXLaunchMiniProgram() {}
 
     public static final class Req extends BaseReq {
-        public static final int MINIPTOGRAM_TYPE_RELEASE = 0;
         public static final int MINIPROGRAM_TYPE_RELEASE = 0;
-        public static final int MINIPROGRAM_TYPE_TEST = 1;
-        public static final int MINIPROGRAM_TYPE_PREVIEW = 2;
 
         public String userName;
         public String path;

@@ -16,10 +16,6 @@ public final class SendAuth {
 
         public Req() {}
 
-        public Req(Bundle bundle) {
-            fromBundle(bundle);
-        }
-
         @Override
         public int getType() {
             return COMMAND_TYPE;

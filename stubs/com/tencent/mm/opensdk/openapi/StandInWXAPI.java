@@ -1,6 +1,4 @@
-// Stand-in for WeChat itself, behind the OpenSDK's IWXAPI: answers each request as WeChat does for a user who agrees,
-// by starting the app's <package>.wxapi.WXEntryActivity with the answer (sign-in: an auth code made from the request;
-// mini program: its web page opened with such a code first).
+// Stand-in for WeChat behind the OpenSDK's IWXAPI: the user agrees; answers go to the app's WXEntryActivity (sign-in: an auth code made from the request; mini program: its page opened with such a code first).
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.ComponentName;
@@ -133,7 +131,4 @@ final class StandInWXAPI implements IWXAPI {
         handler.onResp(resp);
         return true;
     }
-
-    @Override
-    public void detach() {}
 }

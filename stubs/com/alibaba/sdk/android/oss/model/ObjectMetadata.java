@@ -11,10 +11,6 @@ public class ObjectMetadata {
         headers.put(key, value);
     }
 
-    public void setContentType(String contentType) {
-        headers.put("Content-Type", contentType);
-    }
-
     public String getContentType() {
         Object v = headers.get("Content-Type");
         return v == null ? null : v.toString();

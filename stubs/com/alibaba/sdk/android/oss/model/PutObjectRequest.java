@@ -5,7 +5,6 @@ public class PutObjectRequest {
     private String bucketName;
     private String objectKey;
     private String uploadFilePath;
-    private byte[] uploadData;
     private ObjectMetadata metadata;
 
     public PutObjectRequest(String bucketName, String objectKey, String uploadFilePath) {
@@ -14,16 +13,9 @@ public class PutObjectRequest {
         this.uploadFilePath = uploadFilePath;
     }
 
-    public PutObjectRequest(String bucketName, String objectKey, byte[] uploadData) {
-        this.bucketName = bucketName;
-        this.objectKey = objectKey;
-        this.uploadData = uploadData;
-    }
-
     public String getBucketName() { return bucketName; }
     public String getObjectKey() { return objectKey; }
     public String getUploadFilePath() { return uploadFilePath; }
-    public byte[] getUploadData() { return uploadData; }
     public ObjectMetadata getMetadata() { return metadata; }
     public void setMetadata(ObjectMetadata metadata) { this.metadata = metadata; }
 }

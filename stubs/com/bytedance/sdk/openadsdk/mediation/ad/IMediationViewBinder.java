@@ -2,5 +2,4 @@
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public interface IMediationViewBinder {
-    int getLayoutId();
 }

@@ -19,11 +19,6 @@ public class MediationViewBinder implements IMediationViewBinder {
         this.layoutId = layoutId;
     }
 
-    @Override
-    public int getLayoutId() {
-        return layoutId;
-    }
-
     public static class Builder {
         private final MediationViewBinder b;
 

@@ -16,6 +16,4 @@ public class MediationConfigUserInfoForSegment {
     public void setUserId(String v) { userId = v; }
     public void setChannel(String v) { channel = v; }
     public void setCustomInfos(Map<String, String> v) { customInfos = v; }
-    public String getUserId() { return userId; }
-    public String getChannel() { return channel; }
 }
