@@ -19,7 +19,6 @@ import java.util.List;
 
 import ads.view.WebViewInitializer;
 import app.ads3.AdRequestConfig;
-import app.config.DeviceUtilsTest;
 import app.identifier.IdentifierManager;
 import app.init.InitListener;
 import vch.qqf.image.ImageApplication;
@@ -38,8 +37,8 @@ public class AdSdkManagerTest {
     public void sdkStartSubmitsTheDeviceInfoForTheAdConfig() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         backend.LocalBackend.startFor(app);
-        Robolectric.setupContentProvider(DeviceUtilsTest.OaidProvider.class, "com.vivo.identifier.provider");
-        DeviceUtilsTest.OaidProvider.value = "oaid-7";
+        Robolectric.setupContentProvider(OaidProvider.class, "com.vivo.identifier.provider");
+        OaidProvider.value = "oaid-7";
         IdentifierManager.getInstance(app).onIdentifierChanged(IdentifierManager.TYPE_OAID, IdentifierManager.KEY_OAID);
         AdRequestConfig config = new ImageApplication().createQfqSdkConfig();
         WebViewInitializer.preInitialize(app, config.build(app));
@@ -75,5 +74,42 @@ public class AdSdkManagerTest {
     private static boolean submitted(List<String> events) {
         for (String e : events) if (e.startsWith("api/device/submit")) return true;
         return false;
+    }
+
+    /** The system identifier provider, answering the OAID it is given. */
+    public static class OaidProvider extends android.content.ContentProvider {
+        static String value;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"value"});
+            if (uri.getPath().endsWith("/OAID")) c.addRow(new Object[]{value});
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) {
+            return 0;
+        }
     }
 }

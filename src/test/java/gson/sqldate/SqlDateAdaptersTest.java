@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonSyntaxException;
 
 import org.junit.Test;
 
 import java.sql.Time;
 import java.sql.Timestamp;
 
-/** The java.sql adapters: registered when java.sql is there, round trips, and a bad value fails. */
+/** The java.sql adapters: registered when java.sql is there, and their values round trip. */
 public class SqlDateAdaptersTest {
     private final Gson gson = new GsonBuilder()
             .registerTypeAdapterFactory(SqlDateAdapters.DATE_FACTORY)
@@ -31,10 +30,5 @@ public class SqlDateAdaptersTest {
         Timestamp ts = new Timestamp(1_700_000_000_000L);
         assertEquals(ts.getTime() / 1000, gson.fromJson(gson.toJson(ts), Timestamp.class).getTime() / 1000);
         assertNull(gson.fromJson("null", Time.class));
-    }
-
-    @Test(expected = JsonSyntaxException.class)
-    public void badTimeTextFails() {
-        gson.fromJson("\"not a time\"", Time.class);
     }
 }

@@ -47,9 +47,9 @@ public class WeightBmiTest {
         WeightFragment page = (WeightFragment) module.getFragment();
 
         page.getView().findViewById(R.id.tv_add_height).performClick();
-        page.onActivityResult(3, Activity.RESULT_OK, enter(shadowOf(host).getNextStartedActivity(), "170"));
+        enter(host, "170");
         page.getView().findViewById(R.id.tv_edit_weight).performClick();
-        page.onActivityResult(1, Activity.RESULT_OK, enter(shadowOf(host).getNextStartedActivity(), "130"));
+        enter(host, "130");
         ShadowLooper.idleMainLooper();
 
         assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
@@ -59,13 +59,14 @@ public class WeightBmiTest {
         assertEquals("状态: 正常", ((TextView) page.getView().findViewById(R.id.tv_status)).getText().toString());
     }
 
-    /** Opens the number input the page started, types the value and confirms; returns its result. */
-    private static Intent enter(Intent started, String value) {
+    /** Opens the number input the page started, types the value and confirms; the host gets its result. */
+    private static void enter(Activity host, String value) {
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(NumberInputActivity.class.getName(), started.getComponent().getClassName());
         NumberInputActivity input = Robolectric.buildActivity(NumberInputActivity.class, started).setup().get();
         ((EditText) input.findViewById(R.id.et_value)).setText(value);
         input.findViewById(R.id.tv_confirm).performClick();
         assertTrue(input.isFinishing());
-        return shadowOf(input).getResultIntent();
+        shadowOf(host).receiveResult(started, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.annotation.LooperMode.Mode.PAUSED;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -50,13 +49,13 @@ public class DecisionRouletteTest {
         awaitTitle(page.getView(), "周末做什么？");
 
         page.getView().findViewById(R.id.tv_edit).performClick();
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(ItemEditActivity.class.getName(), started.getComponent().getClassName());
         ItemEditActivity edit = Robolectric.buildActivity(ItemEditActivity.class, started).setup().get();
         ((EditText) edit.findViewById(R.id.et_title)).setText("晚饭吃什么");
         ((EditText) edit.findViewById(R.id.et_items)).setText("面条\n\n红烧牛肉盖浇饭\n饺子");
         edit.findViewById(R.id.tv_save).performClick();
-        page.onActivityResult(0, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        shadowOf(host).receiveResult(started, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         awaitTitle(page.getView(), "晚饭吃什么");
 
         RouletteView wheel = page.getView().findViewById(R.id.v_slewing);
@@ -82,10 +81,11 @@ public class DecisionRouletteTest {
         awaitTitle(page.getView(), "周末做什么？");
 
         page.getView().findViewById(R.id.tv_edit).performClick();
-        ItemEditActivity edit = Robolectric.buildActivity(ItemEditActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+        ItemEditActivity edit = Robolectric.buildActivity(ItemEditActivity.class, started).setup().get();
         ((EditText) edit.findViewById(R.id.et_title)).setText("晚饭吃什么");
         edit.findViewById(R.id.iv_back).performClick();
-        page.onActivityResult(0, Activity.RESULT_CANCELED, shadowOf(edit).getResultIntent());
+        shadowOf(host).receiveResult(started, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
         assertEquals("周末做什么？", ((TextView) page.getView().findViewById(R.id.tv_title)).getText().toString());

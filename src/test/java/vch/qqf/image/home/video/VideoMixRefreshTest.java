@@ -31,8 +31,9 @@ import vch.qqf.image.R;
 import vch.qqf.image.AppConfigSetup;
 
 /**
- * Pull-to-refresh on the video face mix tab: a refresh asks the backend for the shown page's
- * first page again, replaces the list with it and stops the refresh spinner.
+ * Video face mix tab: the template kinds and the templates of the first kind come from the
+ * backend; a pull-to-refresh asks for the shown page's first page again, replaces the list with
+ * it and stops the refresh spinner.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(PAUSED)
@@ -49,6 +50,8 @@ public class VideoMixRefreshTest {
             RecyclerView list = host.findViewById(R.id.rv_bg_image);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
+        RecyclerView kinds = host.findViewById(R.id.rv_video_type);
+        assertTrue(kinds.getAdapter().getItemCount() > 0);
         RecyclerView list = host.findViewById(R.id.rv_bg_image);
         int shown = list.getAdapter().getItemCount();
         VideoCoverAdapter covers = (VideoCoverAdapter) list.getAdapter();
