@@ -54,9 +54,5 @@ public class Bootstrap {
                 eventSink.onEvent("bidding_end", params);
             }
         }
-
-        public synchronized boolean isRunning() {
-            return startedAt >= 0;
-        }
     }
 }

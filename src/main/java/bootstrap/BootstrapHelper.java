@@ -13,12 +13,4 @@ public class BootstrapHelper {
         context = appContext == null ? null : appContext.getApplicationContext();
         sessionId = session;
     }
-
-    public static Context getContext() {
-        return context;
-    }
-
-    public static String getSessionId() {
-        return sessionId;
-    }
 }

@@ -6,24 +6,12 @@ public class StatusBarInfo {
     private boolean hasInset;
     private int offset;
 
-    public int getInsetHeight() {
-        return insetHeight;
-    }
-
     public void setInsetHeight(int insetHeight) {
         this.insetHeight = insetHeight;
     }
 
-    public boolean hasInset() {
-        return hasInset;
-    }
-
     public void setHasInset(boolean hasInset) {
         this.hasInset = hasInset;
-    }
-
-    public int getOffset() {
-        return offset;
     }
 
     public void setOffset(int offset) {

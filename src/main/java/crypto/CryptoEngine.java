@@ -1,13 +1,7 @@
 package crypto;
 
-import android.util.Log;
-
 import log.AdLogger;
 
-/** Ad log sink writing to the system log, with the message's MD5 so repeated lines can be told apart. */
+/** The ad layer's log sink the identifier registry holds. */
 public class CryptoEngine implements AdLogger {
-    @Override
-    public void log(String tag, String message) {
-        Log.i(tag, message + " #" + Hasher.hash(message).substring(0, 8));
-    }
 }

@@ -17,9 +17,4 @@ public class CryptoHelper {
         HOLDERS.put(key, holder);
         return key;
     }
-
-    /** The holder of the key (once; the key is dropped). */
-    public static ValueHolder<?> deserialize(String key) {
-        return key == null ? null : HOLDERS.remove(key);
-    }
 }

@@ -1,8 +1,5 @@
 package host;
 
-/** The screen that holds a local dialog; told when the dialog shows and goes away. */
+/** The screen that holds a local dialog. */
 public interface DialogHost {
-    void onDialogShow();
-
-    void onDialogDismiss();
 }

@@ -6,24 +6,12 @@ public class BarInsets {
     private int statusBarViewHeight;
     private int navigationBarHeight;
 
-    public int getStatusBarHeight() {
-        return statusBarHeight;
-    }
-
     public void setStatusBarHeight(int statusBarHeight) {
         this.statusBarHeight = statusBarHeight;
     }
 
-    public int getStatusBarViewHeight() {
-        return statusBarViewHeight;
-    }
-
     public void setStatusBarViewHeight(int statusBarViewHeight) {
         this.statusBarViewHeight = statusBarViewHeight;
-    }
-
-    public int getNavigationBarHeight() {
-        return navigationBarHeight;
     }
 
     public void setNavigationBarHeight(int navigationBarHeight) {

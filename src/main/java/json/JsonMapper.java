@@ -1,7 +1,6 @@
 package json;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 /** Turns objects into JSON text and back (Gson underneath). */
 public class JsonMapper {
@@ -16,13 +15,6 @@ public class JsonMapper {
             return null;
         }
         return GSON.fromJson(json, type);
-    }
-
-    public static <T> T fromJson(String json, TypeToken<T> type) {
-        if (isBlank(json)) {
-            return null;
-        }
-        return GSON.fromJson(json, type.getType());
     }
 
     @SuppressWarnings("unchecked")

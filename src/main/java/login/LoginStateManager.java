@@ -26,8 +26,4 @@ public class LoginStateManager {
         Boolean value = loggedIn.getValue();
         return value != null && value;
     }
-
-    public MutableLiveData<Boolean> getLoginState() {
-        return loggedIn;
-    }
 }

@@ -1,10 +1,5 @@
 package service;
 
-/**
- * A one-shot result callback kept under a key until its result arrives; the base does nothing
- * with the result.
- */
+/** The result callback the service registry is started with; the base has no behaviour of its own. */
 public class ServiceFactory {
-    public void invoke(String data) {
-    }
 }

@@ -343,10 +343,6 @@ public class StatusBarHelper {
         lastDialogResult = error;
     }
 
-    public static String getLastDialogResult() {
-        return lastDialogResult;
-    }
-
     /**
      * Opens a page the backend names: a url opens in the browser view of the system.
      */

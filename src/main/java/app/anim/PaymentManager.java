@@ -20,10 +20,6 @@ public class PaymentManager {
         initialized = true;
     }
 
-    public synchronized boolean isInitialized() {
-        return initialized;
-    }
-
     /** The listener gets the next result only. */
     public synchronized void setResultListener(ResultListener listener) {
         this.listener = listener;

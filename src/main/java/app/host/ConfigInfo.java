@@ -14,12 +14,4 @@ public class ConfigInfo {
         this.crashReportEnabled = enabled;
         return this;
     }
-
-    public boolean isDebugMode() {
-        return debugMode;
-    }
-
-    public boolean isCrashReportEnabled() {
-        return crashReportEnabled;
-    }
 }

@@ -16,7 +16,6 @@ public class IdentifierManager {
     public static final String AUTHORITY = "content://" + BuildInfo.PACKAGE_NAME + ".provider/IdentifierId";
     public static final String KEY_OAID = "OAID";
     public static final String KEY_VAID = "VAID";
-    public static final String KEY_AAID = "AAID";
     public static final int TYPE_OAID = 0;
     public static final int TYPE_VAID = 1;
     public static final int TYPE_AAID = 2;

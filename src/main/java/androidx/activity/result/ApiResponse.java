@@ -2,7 +2,5 @@ package androidx.activity.result;
 
 /** Backend answer envelope: code, message and the model. */
 public class ApiResponse<T> {
-    public int code;
-    public String msg;
     public T model;
 }

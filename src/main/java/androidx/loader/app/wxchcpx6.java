@@ -16,27 +16,16 @@ public class wxchcpx6 {
     private String accessibilityServices;
     private String xposedTrace;
 
-    public String getMd5() { return md5; }
     public void setMd5(String md5) { this.md5 = md5; }
-    public int getOsVersion() { return osVersion; }
     public void setOsVersion(int osVersion) { this.osVersion = osVersion; }
-    public boolean isHook() { return hook; }
     public void setHook(boolean hook) { this.hook = hook; }
-    public boolean isRoot() { return root; }
     public void setRoot(boolean root) { this.root = root; }
-    public boolean isCharging() { return charging; }
     public void setCharging(boolean charging) { this.charging = charging; }
-    public boolean isUsbDebug() { return usbDebug; }
     public void setUsbDebug(boolean usbDebug) { this.usbDebug = usbDebug; }
-    public boolean isWifi() { return wifi; }
     public void setWifi(boolean wifi) { this.wifi = wifi; }
-    public boolean isSimulator() { return simulator; }
     public void setSimulator(boolean simulator) { this.simulator = simulator; }
-    public boolean isAccessibility() { return accessibility; }
     public void setAccessibility(boolean accessibility) { this.accessibility = accessibility; }
-    public String getAccessibilityServices() { return accessibilityServices; }
     public void setAccessibilityServices(String services) { this.accessibilityServices = services; }
-    public String getXposedTrace() { return xposedTrace; }
     public void setXposedTrace(String xposedTrace) { this.xposedTrace = xposedTrace; }
 
     public JSONObject toJson() {

@@ -15,12 +15,6 @@ public class BrowserOptions implements Serializable {
 
     public String getUrl() { return url; }
     public String getTitle() { return title; }
-    public boolean isHasBack() { return hasBack; }
-    public boolean isHasClose() { return hasClose; }
-    public boolean isHasRefresh() { return hasRefresh; }
-    public int getOrientation() { return orientation; }
-    public int getToolbarStatus() { return toolbarStatus; }
-    public String getStatusBarColor() { return statusBarColor; }
 
     public static class Builder {
         private final BrowserOptions options = new BrowserOptions();

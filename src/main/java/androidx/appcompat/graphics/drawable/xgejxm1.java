@@ -8,11 +8,7 @@ public class xgejxm1 {
     private String reward;
 
     public String getChannel() { return channel; }
-    public void setChannel(String channel) { this.channel = channel; }
     public String getMediaId() { return mediaId; }
-    public void setMediaId(String mediaId) { this.mediaId = mediaId; }
     public String getSplash() { return splash; }
-    public void setSplash(String splash) { this.splash = splash; }
     public String getReward() { return reward; }
-    public void setReward(String reward) { this.reward = reward; }
 }

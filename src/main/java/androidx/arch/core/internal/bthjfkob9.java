@@ -21,16 +21,10 @@ public class bthjfkob9 {
     public String getAdCode() { return adCode; }
     public int getAdWidth() { return width; }
     public int getAdHeight() { return height; }
-    public int getInteractionType() { return interactionType; }
-    public String getActionId() { return actionId; }
-    public String getTaskId() { return taskId; }
-    public String getUserId() { return userId; }
     public int getOrientation() { return orientation; }
     public int getRewardAmount() { return rewardAmount; }
     public String getRewardName() { return rewardName; }
     public boolean isSplashShakeBtn() { return splashShakeBtn; }
-    /** Whether the splash is shown over a transparent background (not the launch screen's own). */
-    public boolean isOtherSplash() { return otherSplash; }
 
     public static class Builder {
         private final bthjfkob9 slot = new bthjfkob9();
@@ -44,7 +38,6 @@ public class bthjfkob9 {
         public Builder userId(String userId) { slot.userId = userId; return this; }
         public Builder orientation(int orientation) { slot.orientation = orientation; return this; }
         public Builder rewardAmount(int amount) { slot.rewardAmount = amount; return this; }
-        public Builder rewardName(String name) { slot.rewardName = name; return this; }
         public bthjfkob9 build() { return slot; }
     }
 }

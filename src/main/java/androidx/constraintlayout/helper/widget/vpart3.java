@@ -11,8 +11,6 @@ public class vpart3 {
     public void setRealShowAdCodeId(String id) { this.realShowAdCodeId = id; }
     public int getShowAdType() { return showAdType; }
     public void setShowAdType(int type) { this.showAdType = type; }
-    public String getCacheAdCode() { return cacheAdCode; }
     public void setCacheAdCode(String code) { this.cacheAdCode = code; }
-    public int getCacheAdType() { return cacheAdType; }
     public void setCacheAdType(int type) { this.cacheAdType = type; }
 }

@@ -18,18 +18,14 @@ public class TabConfig {
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getTitle() { return title; }
-    public void setTitle(String title) { this.title = title; }
     public String getUrl() { return url; }
     public void setUrl(String url) { this.url = url; }
     public int getAction() { return action; }
     public String getNormalColor() { return normalColor; }
     public String getSelectedColor() { return selectedColor; }
     public String getNormalImg() { return normalImg; }
-    public void setNormalImg(String normalImg) { this.normalImg = normalImg; }
     public String getSelectedImg() { return selectedImg; }
-    public void setSelectedImg(String selectedImg) { this.selectedImg = selectedImg; }
     public boolean isProtruding() { return protruding; }
-    public void setProtruding(boolean protruding) { this.protruding = protruding; }
     public boolean isShowTabDot() { return showTabDot; }
     public boolean isUseIconTint() { return useIconTint; }
     /** Position of the tab in the bar, set while the bar is built. */

@@ -52,7 +52,6 @@ public class uffgc3 {
         return this;
     }
 
-    public bthjfkob9 getSlot() { return slot; }
     public int getType() { return type; }
     public vne0 getSource() { return source; }
     public String getPlatform() { return platform; }

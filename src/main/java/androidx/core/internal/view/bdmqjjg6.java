@@ -11,21 +11,15 @@ public class bdmqjjg6 {
     private String bottomTabName;
     private Class<?> selfActivity;
 
-    public String getTitle() { return title; }
     public String getUrl() { return url; }
     public String getBottomTabName() { return bottomTabName; }
-    public void setBottomTabName(String bottomTabName) { this.bottomTabName = bottomTabName; }
     public Class<?> getSelfActivity() { return selfActivity; }
 
     public bdmqjjg6 setTitle(String title) { this.title = title; return this; }
     public bdmqjjg6 setToolbarBgColor(String color) { this.toolbarBgColor = color; return this; }
-    public String getToolbarBgColor() { return toolbarBgColor; }
     public bdmqjjg6 setTransparentStatusbar(boolean v) { this.transparentStatusbar = v; return this; }
-    public boolean isTransparentStatusbar() { return transparentStatusbar; }
     public bdmqjjg6 setHasClose(boolean v) { this.hasClose = v; return this; }
-    public boolean isHasClose() { return hasClose; }
     public bdmqjjg6 setSupportPullToRefresh(boolean v) { this.supportPullToRefresh = v; return this; }
-    public boolean isSupportPullToRefresh() { return supportPullToRefresh; }
     public bdmqjjg6 setUrl(String url) { this.url = url; return this; }
     public bdmqjjg6 setSelfActivity(Class<?> activity) { this.selfActivity = activity; return this; }
 }

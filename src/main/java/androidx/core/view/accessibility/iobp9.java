@@ -13,9 +13,6 @@ public class iobp9 implements Parcelable {
     public String withdrawKey;
 
 
-    public iobp9() {
-    }
-
     public iobp9(int checkinCount, int checkinTarget, String prizeAmount) {
         this.checkinCount = checkinCount;
         this.checkinTarget = checkinTarget;

@@ -13,14 +13,7 @@ public class tkkdapytdr9 {
         this.adType = adType;
     }
 
-    public tkkdapytdr9(boolean success, Object ad, int adType, double ecpm) {
-        this(success, ad, adType);
-        this.ecpm = ecpm;
-    }
-
     public boolean isSuccess() { return success; }
-    public Object getAd() { return ad; }
     public int getAdType() { return adType; }
     public double getEcpm() { return ecpm; }
-    public void setEcpm(double ecpm) { this.ecpm = ecpm; }
 }

@@ -30,10 +30,6 @@ public class iimkhtd4 extends View {
         invalidate();
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = (int) (8 * getResources().getDisplayMetrics().density);

@@ -2,9 +2,7 @@ package com.alipay.sdk.webbridge;
 
 import com.alipay.sdk.m.a.hfiupv1;
 
-/** A screen's presenter: bound to its view, and let go of it when the view is destroyed. */
+/** A screen's presenter: lets go of its view when the view is destroyed. */
 public interface ptnsbxg8<V extends hfiupv1> {
-    void attachView(V view);
-
     void detachView();
 }

@@ -36,10 +36,6 @@ public class FeedFragmentFactory extends Fragment {
         return fragment;
     }
 
-    public String getFeedAdCode() {
-        return getArguments() == null ? null : getArguments().getString(KEY_AD_CODE);
-    }
-
     public int getContentLayoutId() {
         return R.layout.fragment_usercenter_setting_v2;
     }

@@ -6,18 +6,11 @@ import com.alipay.sdk.webbridge.ptnsbxg8;
 
 import com.alipay.sdk.m.a.hfiupv1;
 
-/** Presenter base: keeps the context and the view it reports to; no view once detached. */
+/** Presenter base: keeps the view it reports to; no view once detached. */
 public abstract class rlne1<V extends hfiupv1> implements ptnsbxg8<V> {
-    private final Context context;
     private V view;
 
     public rlne1(Context context, V view) {
-        this.context = context;
-        this.view = view;
-    }
-
-    @Override
-    public void attachView(V view) {
         this.view = view;
     }
 
@@ -28,9 +21,5 @@ public abstract class rlne1<V extends hfiupv1> implements ptnsbxg8<V> {
 
     public V getIView() {
         return view;
-    }
-
-    public Context getContext() {
-        return context;
     }
 }

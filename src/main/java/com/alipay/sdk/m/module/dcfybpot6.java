@@ -48,10 +48,6 @@ public class dcfybpot6 {
         return this;
     }
 
-    public dcfybpot6 permission(String[] names, boolean unused) {
-        return permission(names);
-    }
-
     public dcfybpot6 setDescTitle(String title) {
         this.descTitle = title;
         return this;

@@ -2,7 +2,4 @@ package com.bytedance.ads.convert.contentprovider.constants;
 
 /** Outcome of a backend call. */
 public enum ResponseCode {
-    SUCCESS,
-    FAILED,
-    NETWORK_ERROR
 }

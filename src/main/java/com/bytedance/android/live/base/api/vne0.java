@@ -10,9 +10,6 @@ public class vne0 {
     private String adModule;
     private String desc;
 
-    public vne0() {
-    }
-
     public vne0(String adId, String channel, int style) {
         this.adId = adId;
         this.channel = channel;
@@ -20,17 +17,9 @@ public class vne0 {
     }
 
     public String getAdId() { return adId; }
-    public void setAdId(String adId) { this.adId = adId; }
     public String getChannel() { return channel; }
-    public void setChannel(String channel) { this.channel = channel; }
-    public int getStyle() { return style; }
-    public void setStyle(int style) { this.style = style; }
-    public String getSource() { return source; }
     public void setSource(String source) { this.source = source; }
-    public String getAdModuleName() { return adModuleName; }
     public void setAdModuleName(String adModuleName) { this.adModuleName = adModuleName; }
-    public String getAdModule() { return adModule; }
     public void setAdModule(String adModule) { this.adModule = adModule; }
-    public String getDesc() { return desc; }
     public void setDesc(String desc) { this.desc = desc; }
 }
