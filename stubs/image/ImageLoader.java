@@ -20,7 +20,7 @@ public class ImageLoader {
     private final Context context;
     private final File diskCacheDir;
 
-    private ImageLoader(Context context, SkillItem builder) {
+    private ImageLoader(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.diskCacheDir = new File(this.context.getCacheDir(), DEFAULT_DISK_CACHE_DIR);
     }
@@ -29,7 +29,7 @@ public class ImageLoader {
         if (instance == null) {
             synchronized (ImageLoader.class) {
                 if (instance == null) {
-                    instance = new ImageLoader(context, null);
+                    instance = new ImageLoader(context);
                 }
             }
         }
@@ -37,7 +37,7 @@ public class ImageLoader {
     }
 
     public static synchronized void initialize(Context context, SkillItem builder) {
-        instance = new ImageLoader(context, builder);
+        instance = new ImageLoader(context);
     }
 
     public static synchronized void registerManager(ImageLoader loader) {

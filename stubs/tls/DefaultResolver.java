@@ -1,4 +1,4 @@
-// Stand-in for the TLS client library's default resolver (package cut): the system resolver, with the given one first.
+// Stand-in for the TLS client library's default resolver (package cut): holds the resolver to be asked before the system's.
 package tls;
 
 public class DefaultResolver implements Resolver {

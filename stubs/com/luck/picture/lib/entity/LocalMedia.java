@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector's LocalMedia: one picked item with its paths, MIME type.
+// Stand-in for PictureSelector's LocalMedia: one picked item with its paths and MIME type.
 package com.luck.picture.lib.entity;
 
 import android.text.TextUtils;

@@ -129,7 +129,8 @@ public abstract class kklbkwg7 extends OrientationFixActivity implements AdListe
     }
 
     /**
-     * The welcome: the user centre opens the newcomer reward page set for it, then the check-in page.
+     * The welcome: the user centre opens the newcomer reward page set for it, or else the check-in
+     * page when the backend's answer has check-in open.
      */
     public void showQfqWelcomeAndSignIn() {
         UserCenter.getInstance().startForResult(this, 0);

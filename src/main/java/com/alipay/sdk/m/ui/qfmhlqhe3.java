@@ -33,7 +33,7 @@ public class qfmhlqhe3 extends lyo9 {
         BottomTabManager.getInstance().openPage(this, url);
     }
 
-    /** 由用户中心打开为其设定的新人奖励页，之后是签到页 */
+    /** 由用户中心打开为其设定的新人奖励页；未打开时按后台的回答打开签到页 */
     public void showQfqWelcomeAndSignIn() {
         UserCenter.getInstance().startForResult(this, 0);
     }

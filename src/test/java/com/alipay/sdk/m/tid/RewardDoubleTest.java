@@ -71,8 +71,8 @@ public class RewardDoubleTest {
     /**
      * The double button's reward video can't complete from this screen (the ad loader needs the
      * stored ad config, whose storing stops on a hidden date pattern), so the flow is entered where
-     * the finished video enters it: receiveReward with the ad code. The backend grants the video reward with a code, the code buys the multiple, and
-     * the page is told the total.
+     * the finished video enters it: receiveReward with the ad code. The backend grants the video
+     * reward with a code, the code buys the multiple, and the page is told the total.
      */
     @Test
     public void finishedVideoReceivesTheMultipliedRewardAndTellsThePage() throws Exception {
@@ -86,6 +86,7 @@ public class RewardDoubleTest {
         ShadowLooper.idleMainLooper();
         RewardDoubleActivity page = Robolectric.buildActivity(RewardDoubleActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
         int before = backend.LocalBackend.state().coin;
+        int codes = backend.LocalBackend.state().multipleCodes.size();
 
         java.lang.reflect.Method videoDone = RewardDoubleActivity.class.getDeclaredMethod("receiveReward", String.class);
         videoDone.setAccessible(true);
@@ -97,7 +98,7 @@ public class RewardDoubleTest {
 
         assertTrue(page.isFinishing());
         assertEquals(200, backend.LocalBackend.state().coin - before);
-        assertTrue(backend.LocalBackend.state().multipleCodes.isEmpty());
+        assertEquals(codes, backend.LocalBackend.state().multipleCodes.size());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "+0.02common yuan"));
     }
 
