@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.room.util.gamt9;
 
-import com.alipay.sdk.checkin.CheckInActivity;
+import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 
 import vch.qqf.image.R;
@@ -35,7 +35,7 @@ public class RewardSplashActivity extends Activity {
         ((TextView) findViewById(R.id.tv_coin)).setText("+" + intent.getIntExtra("coin", 0));
         findViewById(R.id.iv_close).setOnClickListener(v -> {
             if (intent.getBooleanExtra("needOpenSignInDialog", false)) {
-                Intent signIntent = new Intent(this, CheckInActivity.class);
+                Intent signIntent = new Intent(this, CheckInRewardActivity.class);
                 signIntent.putExtra("is_first_sign", intent.getBooleanExtra("isFirstNewcomer", false));
                 RewardWalletManager.startActivityIntent(this, signIntent);
             } else if (intent.getBooleanExtra("needOpenWalletDialog", false)) {

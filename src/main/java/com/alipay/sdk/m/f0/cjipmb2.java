@@ -16,7 +16,7 @@ import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.lookup.RiskControl;
-import com.alipay.sdk.checkin.CheckInActivity;
+import com.alipay.sdk.tid.CheckInRewardActivity;
 
 import share.StatusBarHelper;
 
@@ -102,7 +102,7 @@ public class cjipmb2 extends OrientationFixActivity {
                 jxekjhoofy0(true, 0.580072899332293, 0.34557545F, "ynlisdkl");
                 boolean needOpenSignDialog = intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false);
                 if (needOpenSignDialog) {
-                    Intent intentNeedSign = new Intent(this, CheckInActivity.class);
+                    Intent intentNeedSign = new Intent(this, CheckInRewardActivity.class);
                     intentNeedSign.putExtra("is_first_sign", true);
                     RewardWalletManager.startActivityIntent(this, intentNeedSign);
                     jcd0();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.CheckInActivity;
+import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.ui3.bpu4;
 
@@ -35,7 +35,7 @@ public class AwardFeedDialog extends Activity {
         bpu4.create("award_feed_show").params("ad", intent.getStringExtra("adKey")).send();
         findViewById(R.id.iv_close).setOnClickListener(v -> {
             if (intent.getBooleanExtra("needOpenSignInDialog", false)) {
-                Intent signIntent = new Intent(this, CheckInActivity.class);
+                Intent signIntent = new Intent(this, CheckInRewardActivity.class);
                 signIntent.putExtra("is_first_sign", true);
                 RewardWalletManager.startActivityIntent(this, signIntent);
             } else if (intent.getBooleanExtra("isFromNewcomer", false)) {

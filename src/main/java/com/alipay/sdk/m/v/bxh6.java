@@ -25,7 +25,7 @@ import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
-import com.alipay.sdk.checkin.CheckInActivity;
+import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.util.AppSettings;
 import com.tencent.mmkv.MMKV;
 
@@ -266,7 +266,7 @@ public class bxh6 extends OrientationFixActivity {
       // The sign-in page is not opened while a video is still loading, but the page finishes
       // either way.
       if (!loadingVideo) {
-        Intent signIntent = new Intent(this, CheckInActivity.class);
+        Intent signIntent = new Intent(this, CheckInRewardActivity.class);
         signIntent.putExtra("is_first_sign", true);
         RewardWalletManager.startActivityIntent(this, signIntent);
       }
