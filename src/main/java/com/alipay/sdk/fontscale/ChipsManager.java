@@ -14,7 +14,6 @@ import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.reward3.jtd9;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.m.o.wcygg9;
 import com.alipay.sdk.tid.kklbkwg7;
 import com.alipay.sdk.util.AppSettings;
 import com.tencent.mmkv.MMKV;
@@ -107,7 +106,7 @@ public class ChipsManager {
             // A null settings result counts as video enabled being required, i.e. chipsNoVideo is
             // false; the flag is set before the dialog opens so the dialog can read it.
             sChipsNoVideo = settings != null && settings.optBoolean("chipsNoVideo");
-            wcygg9.open(context, chipList);
+            ChipsRewardActivity.open(context, chipList);
             // The date is recorded only after the dialog is opened inside the callback, so if
             // settings never arrive, today is not marked as shown.
             updateLastChipsDate();

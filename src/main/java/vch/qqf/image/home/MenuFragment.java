@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.gjbeys9;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.module.JsWebViewPage;
+import com.alipay.sdk.m.ui3.gjmutb7;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.o0.noacwjluqe3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -471,18 +471,18 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
 
     // 跳至百元签到页面
     private void openBgPage() {
-        RouteHelper.getRouter().navigate(getActivity(), JsWebViewPage.class, "bbyq/8");
+        RouteHelper.getRouter().navigate(getActivity(), gjmutb7.class, "bbyq/8");
     }
 
     // 弹出百元签到页面
     private void openBgLottie() {
-        RouteHelper.getRouter().navigate(getActivity(), JsWebViewPage.class, "bbyq/6");
+        RouteHelper.getRouter().navigate(getActivity(), gjmutb7.class, "bbyq/6");
     }
 
     // 弹出步步有奖页面
     private void openWalkPage() {
         // Uses the same route as openBgLottie, so both open the same page.
-        RouteHelper.getRouter().navigate(getActivity(), JsWebViewPage.class, "bbyq/6");
+        RouteHelper.getRouter().navigate(getActivity(), gjmutb7.class, "bbyq/6");
     }
 
     private void updateBalance(dvqmyyie7 walletInfo) {

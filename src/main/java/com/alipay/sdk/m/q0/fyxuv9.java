@@ -12,7 +12,7 @@ import androidx.core.view.accessibility.iobp9;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.qoddnpkaoj7;
-import com.alipay.sdk.m.module.JsWebViewPage;
+import com.alipay.sdk.m.ui3.gjmutb7;
 import com.alipay.sdk.m.reward.SettingsActivity;
 import com.alipay.sdk.m.e0.ylkesycyd6;
 import com.alipay.sdk.m.config.tuufmgx6;
@@ -336,6 +336,6 @@ public class fyxuv9 extends JsBridge {
 
     @Override
     public Class getCustomWebActivity() {
-        return JsWebViewPage.class;
+        return gjmutb7.class;
     }
 }

@@ -13,6 +13,7 @@ import androidx.core.view.uginro8;
 
 import com.alipay.sdk.ad.render.ChipsResultActivity;
 import com.alipay.sdk.fontscale.ChipsManager;
+import com.alipay.sdk.m.web.ChipsRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -29,10 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.LocalBackend;
 import vch.qqf.image.AppConfigSetup;
+import vch.qqf.image.R;
 
 /**
  * Chip lucky draw, big gift: the day's chip pack is offered with the products' chips; taking it
- * (the config's no-video branch) makes the backend give one chip of each and opens the chips result.
+ * on the offer page (the config's no-video branch) makes the backend give one chip of each and
+ * opens the chips result.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(PAUSED)
@@ -54,11 +57,16 @@ public class ChipsBigGiftTest {
 
         ChipsManager.start(home, null);
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent pack = shadowOf(home).getNextStartedActivity();
-        assertEquals(wcygg9.class.getName(), pack.getComponent().getClassName());
-        ArrayList<uginro8> chips = pack.getParcelableArrayListExtra("PRODUCT_CHIPS");
+        Intent offer = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChipsRewardActivity.class.getName(), offer.getComponent().getClassName());
+        ArrayList<uginro8> chips = offer.getParcelableArrayListExtra("PRODUCT_CHIPS");
         assertEquals(4, chips.size());
         assertEquals("Phone", chips.get(0).productName);
+
+        ChipsRewardActivity offerPage = Robolectric.buildActivity(ChipsRewardActivity.class, offer).setup().get();
+        offerPage.findViewById(R.id.iv_gift_receive).performClick();
+        Intent pack = shadowOf(offerPage).getNextStartedActivity();
+        assertEquals(wcygg9.class.getName(), pack.getComponent().getClassName());
         int phoneChips = LocalBackend.state().chips.getOrDefault("p1", 0);
 
         wcygg9 packPage = Robolectric.buildActivity(wcygg9.class, pack).setup().get();
