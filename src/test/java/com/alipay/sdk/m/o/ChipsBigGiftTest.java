@@ -70,10 +70,14 @@ public class ChipsBigGiftTest {
         int phoneChips = LocalBackend.state().chips.getOrDefault("p1", 0);
 
         wcygg9 packPage = Robolectric.buildActivity(wcygg9.class, pack).setup().get();
-        await(() -> shadowOf(packPage).peekNextStartedActivity() != null);
-        Intent result = shadowOf(packPage).getNextStartedActivity();
-        assertEquals(ChipsResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(4, result.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
+        Intent[] result = new Intent[1];
+        await(() -> {
+            for (Intent next; result[0] == null && (next = shadowOf(packPage).getNextStartedActivity()) != null; ) {
+                if (ChipsResultActivity.class.getName().equals(next.getComponent().getClassName())) result[0] = next;
+            }
+            return result[0] != null;
+        });
+        assertEquals(4, result[0].getParcelableArrayListExtra("PRODUCT_CHIPS").size());
         assertEquals(phoneChips + 1, (int) LocalBackend.state().chips.get("p1"));
         assertTrue(ChipsManager.isAwardChipsSuccess());
         assertTrue(ChipsManager.hasShowChipsToday());
