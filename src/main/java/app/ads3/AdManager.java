@@ -773,14 +773,14 @@ public class AdManager {
         String selected = null;
         if (map.size() > 0) {
             Set<String> keys = map.keySet();
-            // Each key is added weight + 1 times, then one entry is drawn at random
+            // Each key is added weight times, then one entry is drawn at random
             List<String> repeated = new ArrayList<>();
             for (String key : keys) {
                 String weightStr = map.get(key);
                 Objects.requireNonNull(weightStr);
                 int weight = Integer.parseInt(weightStr);
                 int index = 0;
-                while (index <= weight) {
+                while (index < weight) {
                     probe();
                     repeated.add(key);
                     index++;

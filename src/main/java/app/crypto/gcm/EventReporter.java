@@ -64,11 +64,10 @@ final class EventReporter
         GCMUtil.multiply(x, y);
     }
 
-    /** z = x * y */
+    /** z = x + y (the odd table entries: T[2n + 1] = T[2n] + T[1]) */
     static void multiply(long[] x, long[] y, long[] z)
     {
-        GCMUtil.copy(x, z);
-        GCMUtil.multiply(z, y);
+        GCMUtil.xor(x, y, z);
     }
 
     /** z = x^2 */
@@ -77,14 +76,15 @@ final class EventReporter
         GCMUtil.square(x, z);
     }
 
+    /** z = x * P^-1 (the even table entries: T[2n] = T[n] * P^-1) */
     static void squareTo(long[] x, long[] z)
     {
-        GCMUtil.square(x, z);
+        GCMUtil.divideP(x, z);
     }
 
-    /** z = x * P^-1 (the halving GCM's table setup uses) */
+    /** z = x * P^7 (the table's first entry: T[1] = H * P^7, H times byte 0x01 in GCM bit order) */
     static void doubleOf(long[] x, long[] z)
     {
-        GCMUtil.divideP(x, z);
+        GCMUtil.multiplyP7(x, z);
     }
 }

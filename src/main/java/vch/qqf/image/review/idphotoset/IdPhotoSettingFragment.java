@@ -73,7 +73,7 @@ public class IdPhotoSettingFragment extends gjbeys9 {
     }
 
     private void applyLargeOneInch() {
-        applySize("大一寸",390,517);
+        applySize("大一寸",390,567);
         getWeight(51066148);
     }
 

@@ -72,7 +72,7 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
     }
 
     private void applyLargeOneInch() {
-        applySize("大一寸",390,517);
+        applySize("大一寸",390,567);
     }
 
     private void applyTwoInch() {

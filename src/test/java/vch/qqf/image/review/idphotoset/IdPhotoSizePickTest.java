@@ -34,7 +34,7 @@ public class IdPhotoSizePickTest {
     @Test
     public void pickedPhotoOpensBackgroundReplaceWithTheChosenSize() throws Exception {
         Activity activity = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class).setup().get();
-        activity.findViewById(R.id.rl_size_1).performClick();
+        activity.findViewById(R.id.rl_size_3).performClick();
         ShadowLooper.idleMainLooper();
 
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -52,7 +52,9 @@ public class IdPhotoSizePickTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BgReplaceActivity.class.getName(), next.getComponent().getClassName());
         IdPhotoSize size = next.getParcelableExtra("PHOTO_SIZE");
-        assertEquals("一寸", size.name);
+        assertEquals("大一寸", size.name);
+        // 大一寸 is 3.3x4.8 cm at 300 dpi: 4.8 cm is 567 px.
+        assertEquals(567, size.height);
         // Picked with picture id 1999: the photo handed on is the copy compressed to that side.
         File handed = new File(next.getStringExtra("img_path"));
         assertTrue(handed.exists());
