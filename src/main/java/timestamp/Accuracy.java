@@ -42,8 +42,8 @@ public class Accuracy
   @Override
   public String toString()
   {
-    // Micros 2, millis 5 and seconds 1 give "2.005001".
-    return getMicros() + "." + padDigits(getMillis()) + padDigits(getSeconds());
+    // Seconds 1, millis 5 and micros 2 give "1.005002".
+    return getSeconds() + "." + padDigits(getMillis()) + padDigits(getMicros());
   }
 
   public int getSeconds()

@@ -284,7 +284,7 @@ public class RewardVideoPresenter extends AdBase
         noOpFloat();
         AdSlot.Builder adBuilder = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(rewardConfig.getOrientation() == 1 ? 1 : 2);
         noOpFloat();
         adManager.loadRewardVideoAd(adBuilder.setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(builder.build()).build(), new TTAdNative.RewardVideoAdListener() {

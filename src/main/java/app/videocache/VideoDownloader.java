@@ -58,7 +58,7 @@ public class VideoDownloader {
         this.context = context.getApplicationContext();
         // The cache directory lives under the app's external files directory, which needs no
         // storage permission.
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = new File(this.context.getExternalFilesDir(null), "videoCache").getPath();
     }
 
     /**

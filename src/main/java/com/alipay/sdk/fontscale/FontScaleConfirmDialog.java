@@ -63,7 +63,7 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(pxixa3.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
+                mTvCountdown.setText(pxixa3.format("%d秒后确认生效", (millisUntilFinished / 1000) + 1));
             }
 
             @Override

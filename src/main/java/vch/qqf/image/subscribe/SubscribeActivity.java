@@ -150,6 +150,7 @@ public class SubscribeActivity extends BaseActivity {
 
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(this::selectOption);
         helper = new LoadingDialog(this);
         options = new ArrayList<>();
 
@@ -286,10 +287,6 @@ public class SubscribeActivity extends BaseActivity {
                 public void onPageScrollStateChanged(int state) {
                 }
             });
-        }
-
-        if (adapter != null) {
-            adapter.setOnItemClickListener(this::selectOption);
         }
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.image.subscribe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +29,7 @@ import pay.ImageVipManager;
 import vch.qqf.image.AppConfigSetup;
 import vch.qqf.image.R;
 
-/** Subscribe: the plans come from the backend; a purchase the pay service leaves unpaid grants nothing. */
+/** Subscribe: the plans come from the backend, a tapped plan shows its price; a purchase the pay service leaves unpaid grants nothing. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(PAUSED)
 public class SubscribePurchaseTest {
@@ -44,7 +46,10 @@ public class SubscribePurchaseTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(plans.getAdapter().getItemCount() > 0);
+        assertTrue(plans.getAdapter().getItemCount() > 1);
+        AppConfigSetup.laterTap();
+        plans.getChildAt(1).performClick();
+        assertEquals("VIP会员仅需128元", ((TextView) activity.findViewById(R.id.tv_empty)).getText().toString());
 
         ((CheckBox) activity.findViewById(R.id.checkBox)).setChecked(true);
         activity.findViewById(R.id.rl_action).performClick();

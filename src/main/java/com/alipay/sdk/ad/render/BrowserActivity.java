@@ -525,7 +525,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null) {
             if (model.getButtonInfo() != null) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && model.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

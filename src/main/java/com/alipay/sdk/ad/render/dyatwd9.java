@@ -89,9 +89,7 @@ public class dyatwd9 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         log("setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]");
-        // This passes the current isVisible, not isVisibleToUser, so the equality check in
-        // updateVisible returns early and the hint never changes visibility.
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     private void updateVisible(boolean visible) {

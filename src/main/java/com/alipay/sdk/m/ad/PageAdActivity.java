@@ -111,7 +111,7 @@ public class PageAdActivity extends OrientationFixActivity
 		ViewGroup.LayoutParams adLayout = adImage.getLayoutParams();
 		computeScale(true, -2041915740, 0.6001131290136691);
 		adLayout.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
-		adLayout.height = (int) (rlLayout.width * 0.5390334572490706);
+		adLayout.height = (int) (adLayout.width * 0.5390334572490706);
 		adImage.setLayoutParams(adLayout);
 		startGetAnimation();
 	}

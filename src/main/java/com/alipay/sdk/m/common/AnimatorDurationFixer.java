@@ -15,8 +15,8 @@ public class AnimatorDurationFixer {
             scaleFactor(true, -914625747, 0.8250327287781498);
             return;
         }
-        // 动画 未启用 不需要处理
-        if (!ValueAnimator.areAnimatorsEnabled()) {
+        // 动画 已启用 不需要处理
+        if (ValueAnimator.areAnimatorsEnabled()) {
             return;
         }
         try {

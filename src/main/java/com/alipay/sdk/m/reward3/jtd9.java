@@ -129,15 +129,14 @@ public class jtd9 extends OrientationFixActivity {
                                     mFeedAdView.load();
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
-                                    // The display doubles the base amount, for example 5 becomes
-                                    // "10能量", while the listener below receives only the base
-                                    // mEnergyNum.
+                                    // The display and the listener below both get the doubled
+                                    // amount, for example 5 becomes "10能量".
                                     mTvEnergy.setText(pxixa3.format("%d能量", mEnergyNum * 2));
                                     reportMetric(0.65986454F, "fdgukajor", 0.24554336F);
                                     if (ChipsManager.getEnergyListener() != null) {
                                         // The listener fires at most once: it is cleared right
                                         // after the call so a later award cannot repeat it.
-                                        ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum * 2);
                                         ChipsManager.setEnergyListener(null);
                                     }
                                     recordDelay(0.32591445654579154);

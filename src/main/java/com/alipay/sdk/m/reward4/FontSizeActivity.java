@@ -92,7 +92,7 @@ public class FontSizeActivity extends OrientationFixActivity {
             public void onTick(long millisUntilFinished) {
                 // Adds 1 so the display counts 10 down to 1 instead of reaching 0, because ticks
                 // arrive a little before each full second.
-                mTvCountdown.setText(pxixa3.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(pxixa3.format("%d秒后确定设置", millisUntilFinished / 1000 + 1));
             }
 
             @Override

@@ -11,9 +11,11 @@ import android.app.AppOpsManager;
 import android.os.Process;
 import android.content.Intent;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import com.alipay.sdk.m.common.PermissionRequestDialog;
 import com.alipay.sdk.m.config.CountdownSuccessActivity;
+import com.alipay.sdk.m.reward4.FontSizeActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -29,9 +31,12 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import vch.qqf.image.R;
+
 /**
- * Font size: a chosen scale is written to the system setting and kept, the countdown page restarts
- * the app; at the next start the main screen's check offers to restore the standard size.
+ * Font size: the size page counts down to its choice; a chosen scale is written to the system
+ * setting and kept, the countdown page restarts the app; at the next start the main screen's check
+ * offers to restore the standard size.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(PAUSED)
@@ -62,6 +67,14 @@ public class FontScaleTest {
         assertEquals(1.0f, FontScaleManager.getInstance().getCurrentFontScale(0), 0.001f);
         assertEquals(CountdownSuccessActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertTrue("restoring restarts instead of going on", goneOn.isEmpty());
+    }
+
+    @Test
+    public void fontSizePageCountsDownToTheChoice() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FontSizeActivity page = Robolectric.buildActivity(FontSizeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("10秒后确定设置", ((TextView) page.findViewById(R.id.tv_countdown)).getText().toString());
     }
 
     @Test
