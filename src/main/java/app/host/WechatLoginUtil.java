@@ -7,15 +7,23 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import share.StatusBarHelper;
+
 /**
  * WeChat sign-in: creates the WeChat API for the app id, and keeps the sign-in result (nickname and
- * user info) and the user's token on the device until the user logs out.
+ * user info) on the device until the user logs out; the user's id and token are the session values
+ * (StatusBarHelper), which the logout empties.
  */
 public class WechatLoginUtil {
     private static final String KEY_NICKNAME = "wx_login_nickname";
     private static final String KEY_USER_INFO = "wx_login_user_info";
     private static final String KEY_LOGGED_IN = "wx_login_flag";
-    private static final String KEY_TOKEN = "wx_login_token";
 
     private static String cachedNav;
     private static String cachedConfig;
@@ -47,7 +55,7 @@ public class WechatLoginUtil {
         if (TextUtils.isEmpty(token) || !flagged) {
             return null;
         }
-        String bound = MMKV.defaultMMKV().decodeString(KEY_TOKEN, "");
+        String bound = StatusBarHelper.getToken();
         if (!TextUtils.isEmpty(bound) && !bound.equals(token)) {
             return null;
         }
@@ -55,7 +63,8 @@ public class WechatLoginUtil {
     }
 
     public static synchronized void bindToken(Context context, String token) {
-        MMKV.defaultMMKV().encode(KEY_TOKEN, token == null ? "" : token);
+        StatusBarHelper.put(new JSONObject(
+                Collections.singletonMap("token", token == null ? "" : token)));
     }
 
     /** Keeps the result of a WeChat sign-in: on failure the kept sign-in is dropped. */
@@ -100,8 +109,11 @@ public class WechatLoginUtil {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode(KEY_NICKNAME, "");
         mmkv.encode(KEY_USER_INFO, "");
-        mmkv.encode(KEY_TOKEN, "");
         mmkv.encode(KEY_LOGGED_IN, false);
+        Map<String, String> session = new HashMap<>();
+        session.put("userId", "");
+        session.put("token", "");
+        StatusBarHelper.put(new JSONObject(session));
         refreshCache();
     }
 

@@ -17,6 +17,7 @@ public class iobp9 implements Parcelable {
         this.checkinCount = checkinCount;
         this.checkinTarget = checkinTarget;
         this.prizeAmount = prizeAmount;
+        this.rewardCoin = Integer.parseInt(prizeAmount);
     }
 
     protected iobp9(Parcel in) {

@@ -38,7 +38,7 @@ import vch.qqf.image.AppConfigSetup;
 /**
  * The user's session: once the user has signed in and is loaded, the backend's user id and token
  * are the app's session values, so a photo pick behind the image login opens the picker instead of
- * asking to sign in.
+ * asking to sign in; logging out ends the session.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(PAUSED)
@@ -58,7 +58,7 @@ public class UserSessionTest {
     }
 
     @Test
-    public void loadedUserOpensThePickerBehindTheImageLogin() throws Exception {
+    public void loadedUserOpensThePickerBehindTheImageLoginUntilLogout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         AppConfigSetup.init(app);
@@ -90,6 +90,10 @@ public class UserSessionTest {
         PictureHelper.selectImageAfterLogin(page, 1, null);
         await(() -> shadowOf(page).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(page).getNextStartedActivity().getAction());
+
+        LoginManager.getInstance().loginOut();
+        assertTrue(LoginManager.getInstance().isNeedLogin());
+        assertEquals("", StatusBarHelper.getUserId());
     }
 
     /** Runs the main thread's posted work one task at a time until done (the sign-in and the user load are two tasks). */

@@ -1,5 +1,6 @@
 package com.alipay.android.app.helper;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +12,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.m.ui.PermissionActivity;
+
 import java.util.ArrayList;
 
+import app.ad.WebPageLauncher;
+import app.jsbridge.ProviderHolder;
 import model.ItemData;
 import vch.qqf.image.R;
 
 /**
  * The settings page of the tab host: its content layout, then one row (the item layout) per entry
  * of getItemList() showing the entry's title and text, then the record number and record url.
+ * A tap on a row opens the framework's page for its key.
  * Pages of the app extend it to name their layouts and rows.
  */
 public class FeedFragmentFactory extends Fragment {
@@ -27,6 +33,9 @@ public class FeedFragmentFactory extends Fragment {
     public View mRootView;
     public TextView mTvRecordNum;
     public TextView mTvRecordUrl;
+
+    private long lastVersionClickedTime;
+    private long lastVersionClickedCount;
 
     public static FeedFragmentFactory newInstance(String adCode) {
         FeedFragmentFactory fragment = new FeedFragmentFactory();
@@ -64,6 +73,7 @@ public class FeedFragmentFactory extends Fragment {
                 if (title != null) {
                     title.setText(item.desc == null || item.desc.isEmpty() ? item.title : item.title + "  " + item.desc);
                 }
+                row.setOnClickListener(v -> onItemClick(item.key));
                 list.addView(row);
             }
         }
@@ -72,6 +82,31 @@ public class FeedFragmentFactory extends Fragment {
         if (list != null) {
             list.addView(mTvRecordNum, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             list.addView(mTvRecordUrl, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    /** Opens the page of the row's key as the user centre's rows do; a key without a page does nothing. */
+    private void onItemClick(String key) {
+        if ("feedback".equals(key)) {
+            WebPageLauncher.openFeedback(getActivity());
+        } else if ("withdraw".equals(key)) {
+            WebPageLauncher.openDetail(getActivity());
+        } else if ("permission".equals(key)) {
+            startActivity(new Intent(getContext(), PermissionActivity.class));
+        } else if ("privacy".equals(key)) {
+            WebPageLauncher.openPrivacy(getActivity());
+        } else if ("agreement".equals(key)) {
+            WebPageLauncher.openLegal(getActivity());
+        } else if ("version".equals(key)) {
+            // Taps less than 800 ms apart are counted; the seventh one opens the SDK info page.
+            if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
+                lastVersionClickedCount = 1;
+                ProviderHolder.getProvider().openProvider(getActivity(), true);
+            } else if (++lastVersionClickedCount == 7) {
+                lastVersionClickedCount = 0;
+                WebPageLauncher.openSdkInfoPage(getActivity());
+            }
+            lastVersionClickedTime = System.currentTimeMillis();
         }
     }
 

@@ -17,6 +17,8 @@ import com.alipay.sdk.m.reward.SettingsActivity;
 import com.alipay.sdk.m.e0.ylkesycyd6;
 import com.alipay.sdk.m.config.tuufmgx6;
 import com.alipay.sdk.m.home.StepCounterManager;
+import com.alipay.sdk.m.ad.ServiceUtils;
+import com.alipay.sdk.m.stepcount.StepCountService;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.webbridge.JsBridge;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
@@ -43,7 +45,7 @@ public class fyxuv9 extends JsBridge {
         createRequest.setDescTitle("健康运动权限说明").setDescContent(description).request(new vru9() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean allGranted) {
-                StepCounterManager.getInstance().start(activity);
+                startStepCount(activity);
                 npfsrxm0("sjvcok", -7362688780308655041L);
                 runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
             }
@@ -70,7 +72,7 @@ public class fyxuv9 extends JsBridge {
                                     dcfybpot6.startPermissionActivity(activity, list, new tuufmgx6() {
                                         @Override
                                         public void onGranted() {
-                                            StepCounterManager.getInstance().start(activity);
+                                            startStepCount(activity);
                                             bbdrlko0(-1837835432676468184L, true, -1124938823, "hseekej");
                                             runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                         }
@@ -153,7 +155,7 @@ public class fyxuv9 extends JsBridge {
         request.setDescTitle("健康运动权限说明").setDescContent(description).request(new vru9() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean allGranted) {
-                StepCounterManager.getInstance().start(activity);
+                startStepCount(activity);
                 wdf0(0.8042183f);
                 runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
@@ -176,7 +178,7 @@ public class fyxuv9 extends JsBridge {
                             tuufmgx6 callback = new tuufmgx6() {
                                 @Override
                                 public void onGranted() {
-                                    StepCounterManager.getInstance().start(activity);
+                                    startStepCount(activity);
                                     auuv0("kfyqfakcxw");
                                     runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
@@ -250,6 +252,14 @@ public class fyxuv9 extends JsBridge {
         jqrmfkbloh0(false, 0.503069538318974, 0.9389326384445627);
     }
 
+    // The step notification service starts with the counter unless its notification was closed.
+    private void startStepCount(Activity activity) {
+        StepCounterManager.getInstance().start(activity);
+        if (MMKV.defaultMMKV().decodeBool(StepCountService.SHOW_NOTIFICATION, true)) {
+            ServiceUtils.startService(activity, new Intent(activity, StepCountService.class));
+        }
+    }
+
     public static void jqrmfkbloh0(boolean flag, double ratio, double otherRatio) {
     }
 
@@ -293,7 +303,7 @@ public class fyxuv9 extends JsBridge {
             boolean isGranted = dcfybpot6.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
             if (isGranted) {
                 autdfdqy0(0.6778377980857596, true, -714794111874325170L);
-                invokeWithActivity(activity -> StepCounterManager.getInstance().start(activity));
+                invokeWithActivity(activity -> startStepCount(activity));
                 return 1;
             }
             autdfdqy0(0.7463270634456465, true, -4393335125714922308L);

@@ -200,6 +200,7 @@ public class StepCountService extends Service implements OnChangeListener {
             reportMetric(5838593758223736069L, 1385827897, 0.18740804667540278);
             ssb.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            showNotification(ssb, "");
         } catch (Exception e) {
             e.printStackTrace();
             return;

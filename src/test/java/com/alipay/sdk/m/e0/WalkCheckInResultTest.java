@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import vch.qqf.image.AppConfigSetup;
 import vch.qqf.image.R;
 
-/** Walk reward: the walk page's step clock-in result opens its dialog, which shows a coin reward and closes on confirm. */
+/** Walk reward: the walk page's step clock-in result opens its dialog, which shows the prize as coins and closes on confirm. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(PAUSED)
 public class WalkCheckInResultTest {
@@ -37,13 +37,13 @@ public class WalkCheckInResultTest {
         AppConfigSetup.init(app);
         Activity walk = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new fyxuv9(walk, null).showCommitResultDialog(3, 7, "30");
+        new fyxuv9(walk, null).showCommitResultDialog(3, 7, "88");
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(walk).getNextStartedActivity();
         assertEquals(ylkesycyd6.class.getName(), intent.getComponent().getClassName());
         ylkesycyd6 dialog = Robolectric.buildActivity(ylkesycyd6.class, intent).setup().get();
-        // A coin reward: "+coins", no cancel, and a confirm that only closes the dialog.
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString().startsWith("+"));
+        // A coin reward: "+coins" with the prize, no cancel, and a confirm that only closes the dialog.
+        assertEquals("+88", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_cancel).getVisibility());
         assertEquals("我知道了", ((TextView) dialog.findViewById(R.id.tv_confirm)).getText().toString());
         dialog.findViewById(R.id.tv_confirm).performClick();

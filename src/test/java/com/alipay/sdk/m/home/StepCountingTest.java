@@ -4,25 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.annotation.LooperMode.Mode.PAUSED;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alipay.sdk.login.OnChangeListener;
+import com.alipay.sdk.m.q0.fyxuv9;
 import com.alipay.sdk.m.step.StepCountTracker;
+import com.alipay.sdk.m.stepcount.StepCountService;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import vch.qqf.image.R;
 
 /** Step counting: the step counter sensor's reading becomes today's stored count and reaches the listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +69,28 @@ public class StepCountingTest {
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{1300f}).build());
         assertEquals(1300L, StepCountTracker.getInstance().getStepCount(app));
         assertEquals(1, told.size());
+    }
+
+    @Test
+    public void grantedWalkPermissionPostsTheStepNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensorManager).addSensor(stepSensor);
+        Activity walk = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new fyxuv9(walk, null).requestWalkPermission("onWalkPermission");
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(StepCountService.class.getName(), started.getComponent().getClassName());
+        ServiceController<StepCountService> service = Robolectric.buildService(StepCountService.class, started).create().startCommand(0, 1);
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{4321f}).build());
+
+        Notification notification = shadowOf(service.get()).getLastForegroundNotification();
+        View view = notification.contentView.apply(app, null);
+        assertEquals("今日步数: 4321步", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+        service.destroy();
     }
 }
