@@ -274,9 +274,10 @@ public final class LocalBackend {
         return new Response(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Placeholder images of the content lists: /files/<name>.png, a solid colour of its own. */
+    /** Placeholders of the content lists: /files/<name>.png, a solid colour of its own; /files/<name>.mp4, the one placeholder video. */
     private static Response servePlaceholder(String name) {
-        if (!name.endsWith(".png")) return new Response(404, "text/plain", "only placeholder images are served".getBytes(StandardCharsets.UTF_8));
+        if (name.endsWith(".mp4")) return new Response(200, "video/mp4", dataBytes("placeholder.mp4"));
+        if (!name.endsWith(".png")) return new Response(404, "text/plain", "only placeholder images and videos are served".getBytes(StandardCharsets.UTF_8));
         return new Response(200, "image/png", Images.placeholderPng(name, 96, 96));
     }
 
@@ -302,25 +303,29 @@ public final class LocalBackend {
     }
 
     static String dataText(String name) {
-        String text = null;
+        return new String(dataBytes(name), StandardCharsets.UTF_8).replace("${BASE}", start());
+    }
+
+    static byte[] dataBytes(String name) {
+        byte[] bytes = null;
         try (InputStream in = LocalBackend.class.getResourceAsStream("/backend/data/" + name)) {
-            if (in != null) text = new String(readAll(in), StandardCharsets.UTF_8);
+            if (in != null) bytes = readAll(in);
         } catch (IOException ignored) {
         }
-        if (text == null) {
+        if (bytes == null) {
             for (String dir : new String[]{System.getProperty("backend.data.dir"), "stubs/backend/data", "../stubs/backend/data"}) {
                 if (dir == null) continue;
                 Path f = Paths.get(dir, name);
                 if (Files.isRegularFile(f)) {
                     try {
-                        text = new String(Files.readAllBytes(f), StandardCharsets.UTF_8);
+                        bytes = Files.readAllBytes(f);
                         break;
                     } catch (IOException ignored) {
                     }
                 }
             }
         }
-        if (text == null) throw new IllegalStateException("backend data file missing: " + name);
-        return text.replace("${BASE}", start());
+        if (bytes == null) throw new IllegalStateException("backend data file missing: " + name);
+        return bytes;
     }
 }

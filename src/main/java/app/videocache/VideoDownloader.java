@@ -78,9 +78,9 @@ public class VideoDownloader {
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                // Callbacks run on OkHttp's thread. Listener and toast calls are handed to
-                // TaskRunner instead of being made here.
-                TaskRunner.execute(() -> notifyFailure(listener));
+                // Callbacks run on OkHttp's thread. Listener and toast calls are handed to the
+                // main thread instead of being made here.
+                TaskRunner.runOnMainThread(() -> notifyFailure(listener));
             }
 
             @Override
@@ -101,7 +101,7 @@ public class VideoDownloader {
                     String finalFilePath = filePath;
                     // Both save methods return "" when writing fails. That empty path still
                     // reaches notifySuccess, so callers must treat "" as a failed save.
-                    TaskRunner.execute(() -> notifySuccess(finalFilePath, listener));
+                    TaskRunner.runOnMainThread(() -> notifySuccess(finalFilePath, listener));
                 } else {
                     // Non-2xx responses take the same path as network errors, so the listener gets
                     // onCancel rather than a result.
@@ -220,7 +220,7 @@ public class VideoDownloader {
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Video.VideoColumns.TITLE, fileName);
         contentValues.put(MediaStore.Video.VideoColumns.DISPLAY_NAME, fileName);
-        contentValues.put(MediaStore.Video.VideoColumns.MIME_TYPE, "video/*");
+        contentValues.put(MediaStore.Video.VideoColumns.MIME_TYPE, "video/mp4");
         contentValues.put(MediaStore.Video.VideoColumns.DATE_TAKEN, timeInMillis);
         contentValues.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, timeInMillis);
         contentValues.put(MediaStore.Video.VideoColumns.DATE_ADDED, timeInMillis);

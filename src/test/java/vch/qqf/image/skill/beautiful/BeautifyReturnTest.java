@@ -7,8 +7,11 @@ import static org.robolectric.annotation.LooperMode.Mode.PAUSED;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,11 +27,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.R;
 import vch.qqf.image.AppConfigSetup;
 
-/** Beautify: the chosen tool opens on the photo, and the image it returns is where the next tool starts. */
+/** Beautify: the chosen tool opens on the photo, the image it returns is saved to the album and is where the next tool starts. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(PAUSED)
 public class BeautifyReturnTest {
@@ -62,6 +66,19 @@ public class BeautifyReturnTest {
         File edited = png(app, "edited.png");
         shadowOf(activity).receiveResult(tool.intent, Activity.RESULT_OK, new Intent().putExtra("imagePath", edited.getPath()));
         ShadowLooper.idleMainLooper();
+
+        // Saving stores the returned image in the album (past the save button's 800 ms throttle).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.findViewById(R.id.tv_save).performClick();
+        for (int i = 0; i < 100 && !"图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        try (Cursor album = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            album.moveToFirst();
+            assertEquals(Color.GREEN, BitmapFactory.decodeFile(album.getString(album.getColumnIndex(MediaStore.Images.Media.DATA))).getPixel(0, 0));
+        }
 
         // The next tool chosen starts from the returned image, so edits stack.
         RecyclerView tools = activity.findViewById(R.id.recyclerView);
