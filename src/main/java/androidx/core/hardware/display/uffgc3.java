@@ -42,6 +42,8 @@ public class uffgc3 {
         copy.platform = platform;
         copy.ecpm = ecpm;
         copy.requestId = requestId;
+        copy.codeId = codeId;
+        copy.extValue = extValue;
         copy.info.putAll(info);
         copy.playAgain = playAgain;
         return copy;
