@@ -2,6 +2,7 @@ package androidx.core.view.accessibility;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 /** Clock-in reward: days done, target, prize; passed to the clock-in result screen as a Parcelable. */
 public class iobp9 implements Parcelable {
@@ -17,7 +18,7 @@ public class iobp9 implements Parcelable {
         this.checkinCount = checkinCount;
         this.checkinTarget = checkinTarget;
         this.prizeAmount = prizeAmount;
-        this.rewardCoin = Integer.parseInt(prizeAmount);
+        this.rewardCoin = TextUtils.isEmpty(prizeAmount) ? 0 : (int) Double.parseDouble(prizeAmount);
     }
 
     protected iobp9(Parcel in) {
