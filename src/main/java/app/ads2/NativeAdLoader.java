@@ -33,11 +33,12 @@ public class NativeAdLoader extends BaseNativeAdLoader {
                 getAds(NativeAdLoader.this).addAll(ads);
             }
 
-            // Load failures are dropped here; the caller gets no no-ad notification from this
-            // loader.
+            // Load failures are passed on to the caller's callback.
             @Override
             public void onNoAd(LoadError error) {
-
+                if (callback != null) {
+                    callback.onNoAd(error);
+                }
             }
 
             @Override
