@@ -47,16 +47,15 @@ public class TaskRunner {
     }
 
 
-    // 先经线程池中转，再把任务投递到主线程执行
+    // 在线程池中执行任务
     public static void runInBackground(Runnable task) {
 
         getLabel(-1221743771);
-        // The pool thread only posts the task; the task itself runs on the main thread, not on the
-        // pool.
+        // The task itself runs on a pool thread, not on the main thread.
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 computeRatio(false, false, false, 0.5422186f);
             }
 
