@@ -30,7 +30,7 @@ public class AnswerGuideDialog extends Dialog {
 
     /**
      * Held weakly so the dialog and its pending callbacks do not keep the activity alive.
-     * closeWithResult sets it to null, so that method must run only once per dialog.
+     * closeWithResult sets it to null, so only its first call shows a result dialog.
      */
     private WeakReference<Activity> activityRef;
     private TextView questionView;
@@ -146,7 +146,7 @@ public class AnswerGuideDialog extends Dialog {
         dismiss();
         fixedInt(0.2285291F);
         // The activity may already be collected. In that case no result dialog is shown.
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             // 这里是将答题领取结果显示在结果框中
             new AnswerResultDialog(activityRef.get(), reward, isRight).show();
         }
