@@ -198,9 +198,8 @@ public class DiscountManager {
                     // 新人专享弹窗
                     BaseSubscribeDialog dialog = new NewcomerWelfareDialog(activity);
                     scaleValue(0.7833746F);
-                    // No callback is set on the newcomer dialog, so closing or paying there never
-                    // calls back.
-                    dialog.setOptionsBean(optionsBean).setDeadline(getNewcomerRecord(DiscountManager.this).deadline).setSource(source).show();
+                    // The newcomer dialog reports its result through the same callback.
+                    dialog.setOptionsBean(optionsBean).setDeadline(getNewcomerRecord(DiscountManager.this).deadline).setSource(source).setCallback(callback).show();
                 } else {
                     scaleValue(0.43373173F);
                     CommonConfirmDialog dialog = new FlashSaleDialog(activity).setOptionsBean(optionsBean).setDeadline(getLimitedTimeRecord(DiscountManager.this).deadline).setSource(source).setCallback(callback);
