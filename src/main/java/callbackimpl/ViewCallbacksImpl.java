@@ -70,7 +70,7 @@ public class ViewCallbacksImpl implements ViewCallbacks {
                 deluhtljmf9 entry = new deluhtljmf9();
                 entry.name = json.optString("name");
                 entry.value = json.optString("value");
-                config = entry;
+                if (body == null) config = entry;
                 if (target != null) main.post(() -> target.onSuccess(entry, text));
             } catch (Exception e) {
                 if (target != null) main.post(() -> target.onError(String.valueOf(e.getMessage())));
