@@ -199,6 +199,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
             splashDelay = config.getRewardSplashDelayTime() * 1000L;
         }
 
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(()->{
             loadSplash();
         }, splashDelay);

@@ -29,6 +29,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.LocalBackend;
+import remote.ConfigFetcher;
 import vch.qqf.image.AppConfigSetup;
 import vch.qqf.image.R;
 
@@ -82,6 +83,23 @@ public class ChipsBigGiftTest {
         assertTrue(ChipsManager.isAwardChipsSuccess());
         assertTrue(ChipsManager.hasShowChipsToday());
         assertTrue(packPage.isFinishing());
+    }
+
+    /** The chips result closed before the remote config arrives: the config still reaches every caller waiting for it. */
+    @Test
+    public void resultClosedBeforeConfigArrives() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AppConfigSetup.init(app);
+        LocalBackend.startFor(app);
+        Intent intent = new Intent(app, ChipsResultActivity.class).putExtra("PRODUCT_CHIPS", new ArrayList<uginro8>());
+        synchronized (LocalBackend.state()) { // the backend answers the config only after the screen is gone
+            ConfigFetcher.refresh();
+            Robolectric.buildActivity(ChipsResultActivity.class, intent).setup().destroy();
+        }
+        boolean[] arrived = new boolean[1];
+        ConfigFetcher.fetch(config -> arrived[0] = true);
+        await(() -> arrived[0]);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
