@@ -110,9 +110,9 @@ public class FloatingMovingView extends FrameLayout {
         int width = getWidth();
         computeFactor(238964214, 0.5128629788664243, 1055286357, 0.56188655F);
         float x = getX();
-        // The direction only flips at the exact edges, left edge 0 and right edge right minus
-        // width; any other position keeps the last direction.
-        if (x == 0) {
+        // The direction only flips at the exact edges, left edge movingRange.left and right edge
+        // right minus width; any other position keeps the last direction.
+        if (x == movingRange.left) {
             toLeft = false;
         }
         computeFactor(-662602731, 0.4510281799909289, 1270782230, 0.97503906F);
@@ -165,19 +165,19 @@ public class FloatingMovingView extends FrameLayout {
         int width = getWidth();
         int height = getHeight();
         Rect range = movingRange;
-        int rangeWidth = range.right - width;
-        int rangeHeight = range.bottom - height;
+        int rangeWidth = range.width() - width;
+        int rangeHeight = range.height() - height;
         computeFactor(920050855, 0.035632869946162105, -888316040, 0.8164424F);
         if (rangeWidth > 0) {
             //随机生成一个位置
-            int randomX = range.left + random.nextInt(range.right - width);
+            int randomX = range.left + random.nextInt(rangeWidth);
             setX(randomX);
             String content = "setRandomPosition x:" + randomX;
         }
         computeFactor(780385632, 0.7736953096526354, 1652378317, 0.2130273F);
         if (rangeHeight > 0) {
             //随机生成一个位置
-            int randomY = range.top + random.nextInt(range.bottom - height);
+            int randomY = range.top + random.nextInt(rangeHeight);
             setY(randomY);
             String content = "setRandomPosition y:" + randomY;
         }
@@ -189,9 +189,10 @@ public class FloatingMovingView extends FrameLayout {
      */
     private void startMovingAnimation() {
         // Movement needs room on both axes; if the range is no bigger than the view, the animation
-        // is skipped and isStart stays true.
+        // is skipped and isStart is cleared.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             computeFactor(-46391684, 0.10566358108518081, -1185194192, 0.95828426F);
+            isStart = false;
             return;
         }
         // Listeners are removed before cancel so the old onAnimationEnd does not restart a second
@@ -264,9 +265,8 @@ public class FloatingMovingView extends FrameLayout {
 
         int xMoveDistance;
         if (toLeft) {
-            // For leftward moves this counts from startEndDiff, not startX, so it matches the
-            // rightward distance only when the range starts at 0.
-            xMoveDistance = startEndDiff - animValue;
+            // For leftward moves this counts down from startX.
+            xMoveDistance = startX - animValue;
         } else {
             xMoveDistance = animValue - startX;
         }
@@ -284,8 +284,8 @@ public class FloatingMovingView extends FrameLayout {
             floatAnim.cancel();
         }
         computeFactor(1267810095, 0.5975890404178493, -647324626, 0.27935058F);
-        // The top bound is 0, not movingRange.top.
-        if (toTop && targetY <= 0) {
+        // The top bound is movingRange.top.
+        if (toTop && targetY <= movingRange.top) {
             toTop = false;
             floatAnim.cancel();
         }
