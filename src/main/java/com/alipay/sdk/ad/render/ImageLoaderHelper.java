@@ -103,8 +103,8 @@ public class ImageLoaderHelper {
 
     public static void load(Context context, @NonNull int notificationID, @NonNull Notification notification
             , @NonNull RemoteViews contentView, @IdRes @NonNull int viewID, @NonNull String url) {
-        // This overload does not check for a null loader, unlike the others.
-        if (context == null || notification == null || contentView == null || TextUtils.isEmpty(url)) return;
+        // This overload checks the loader and its arguments directly instead of through checkValid.
+        if (loader == null || context == null || notification == null || contentView == null || TextUtils.isEmpty(url)) return;
         loader.load(context, notificationID, notification, contentView, viewID, url);
     }
 
