@@ -100,7 +100,7 @@ public class ProgressDialog extends Dialog {
             mDurationAnim = null;
         }
         checkpoint();
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }
