@@ -61,8 +61,8 @@ public class uornm7 extends RecyclerView.ItemDecoration {
         int count = parent.getAdapter() == null ? 0 : parent.getAdapter().getItemCount();
         int row = position / spanCount;
         int rows = (count + spanCount - 1) / spanCount;
-        outRect.left = column == 0 ? edge : horizontal * column / spanCount;
-        outRect.right = column == spanCount - 1 ? edge : horizontal * (spanCount - 1 - column) / spanCount;
+        outRect.left = edge + column * (horizontal - 2 * edge) / spanCount;
+        outRect.right = edge + (spanCount - 1 - column) * (horizontal - 2 * edge) / spanCount;
         outRect.top = row == 0 ? top : vertical;
         outRect.bottom = row == rows - 1 ? bottom : 0;
     }
