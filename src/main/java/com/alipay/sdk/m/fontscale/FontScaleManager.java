@@ -64,10 +64,10 @@ public class FontScaleManager {
         }
         logFontEvent(0.35905367F, true);
         // 字体合理性判断
-        float systemFontSize = getCurrentFontScale(0);
+        float systemFontSize = Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, 1.0f);
 
-        // A stored scale of 0 or below means nothing was ever saved, since getCurrentFontScale(0)
-        // falls back to 0, so only a saved value other than exactly 1 shows the dialog.
+        // A scale of 0 or below is not a real setting, so only a live system value other than
+        // exactly 1 shows the dialog.
         if (systemFontSize > 0 && systemFontSize != 1) {
             defaultFontScale();
             // 弹框提示

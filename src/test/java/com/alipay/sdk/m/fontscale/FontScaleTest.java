@@ -78,6 +78,18 @@ public class FontScaleTest {
     }
 
     @Test
+    public void aScaleSetInTheSystemSettingsIsOfferedForRestore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Settings.System.putFloat(host.getContentResolver(), Settings.System.FONT_SCALE, 1.3f);
+        List<String> goneOn = new ArrayList<>();
+        FontScaleManager.getInstance().checkFontScale(host, message -> goneOn.add("start"));
+        assertTrue("an abnormal system scale asks first", goneOn.isEmpty());
+        PermissionRequestDialog ask = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
+        assertEquals("字号异常", ask.mTvTitle.getText().toString());
+    }
+
+    @Test
     public void withoutTheSettingsPermissionItAsksFirstAndChangesNothing() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
