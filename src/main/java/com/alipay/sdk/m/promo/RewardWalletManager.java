@@ -373,8 +373,8 @@ public class RewardWalletManager {
 
                 Random random = new Random();
                 String eventName = context.getResources().getString(R.string.app_name);
-                // This reads config with no null check, unlike the other fetch callbacks here.
-                String additionalDescription = pxixa3.isStringEmpty(config.getCalendarDeeplink())
+                // A null config adds no link to the description.
+                String additionalDescription = config == null || pxixa3.isStringEmpty(config.getCalendarDeeplink())
                         ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 // Seven events, one per template, so each array must hold at least seven entries.
