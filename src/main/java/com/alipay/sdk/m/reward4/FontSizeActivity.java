@@ -150,6 +150,12 @@ public class FontSizeActivity extends OrientationFixActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         //禁用返回键
     }
