@@ -116,7 +116,7 @@ public class StepCountService extends Service implements OnChangeListener {
             reportEvent(-587633364, "jjy", true, 0.1029256f);
             intent.setAction(Intent.ACTION_MAIN);
             intent.putExtra("LAUNCH_APP", true);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mBuilder.setContentIntent(pendingIntent);
             reportEvent(247116820, "wai", true, 0.852431f);
 
@@ -132,7 +132,7 @@ public class StepCountService extends Service implements OnChangeListener {
             Intent closeIntent = new Intent(this, StepCountService.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             reportEvent(-1689597992, "hbw", false, 0.78910625f);
-            PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mView.setOnClickPendingIntent(R.id.iv_close, closePendingIntent);
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
