@@ -70,6 +70,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private LinearLayout againLayout;
     private String receiveText;
     private CountDownTimer countDownTimer;
+    private boolean countdownCancelled;
 
     /**
      * Does nothing for a null context, a non-positive amount, or when the risk check shows its own
@@ -287,6 +288,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 取消倒计时
      */
     private void cancelCountDown() {
+        countdownCancelled = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -325,7 +327,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         if (remoteConfig != null) {
             countdownSecond = remoteConfig.optInt("characterSecondCountdown", 5);
         }
-        if (countdownSecond > 0) { // 需要倒数
+        if (countdownSecond > 0 && !countdownCancelled) { // 需要倒数
             countdownView.setVisibility(View.VISIBLE);
             countDownTimer = new CountDownTimer(countdownSecond * 1000L, 1000L) {
                 @Override

@@ -11,10 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.alipay.sdk.m.ui3.NewcomerRewardActivity;
 import com.alipay.sdk.m.v.bxh6;
 import com.alipay.sdk.util.AppSettings;
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.LocalBackend;
 import vch.qqf.image.AppConfigSetup;
+import vch.qqf.image.R;
 
 /**
  * Newcomer reward: on start the app tags the user's video group at the backend, asks whether the
@@ -55,6 +58,28 @@ public class NewcomerRewardTest {
         assertEquals("npvideo=novideo", LocalBackend.state().flags.get("100"));
         assertTrue(AppSettings.getInstance().isNoVideoGroup());
         assertFalse(MMKV.defaultMMKV().decodeBool(RewardWalletManager.IS_FIRST_AWARD, true));
+    }
+
+    @Test
+    public void declinedSecondRewardStartsNoAutoClaimCountdown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AppConfigSetup.init(app);
+        LocalBackend.startFor(app);
+        Intent intent = new Intent(app, NewcomerRewardActivity.class).putExtra("REWARD_COUNT", 25000);
+        NewcomerRewardActivity page;
+        synchronized (LocalBackend.state()) { // declined before the countdown config has arrived
+            page = Robolectric.buildActivity(NewcomerRewardActivity.class, intent).create().get();
+            page.findViewById(R.id.tv_no_received).performClick();
+        }
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+
+        assertTrue(page.isFinishing());
+        // The countdown text is only written by a running timer, whose end clicks "again" itself.
+        assertEquals("", NewcomerRewardActivity.getCountdownView(page).getText().toString());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
