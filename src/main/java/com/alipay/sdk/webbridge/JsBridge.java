@@ -474,7 +474,7 @@ public class JsBridge extends WebJsBridge {
             return;
         }
         String callJs = pxixa3.format("javascript:DRQFQ.%s()", jsCallback);
-        if (!showPrivacy && !ConfigManager.getInstance().getConfig().isConsentGiven()) {
+        if (!showPrivacy && ConfigManager.getInstance().getConfig().isConsentGiven()) {
             runJs(callJs);
         } else {
             PrivacyAgreeDialog.setAgreePrivacyListener((buttonView, isChecked) -> {
