@@ -1,5 +1,7 @@
 package login;
 
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -15,7 +17,11 @@ public class LoginStateManager {
     }
 
     public void setLoggedIn(boolean value) {
-        loggedIn.postValue(value);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            loggedIn.setValue(value);
+        } else {
+            loggedIn.postValue(value);
+        }
     }
 
     public void setLoginState(boolean value) {
