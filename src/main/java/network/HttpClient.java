@@ -95,7 +95,7 @@ public class HttpClient {
                         });
                     } else {
                         final String message = response.message();
-                        Response response1 = response.networkResponse();
+                        Response response1 = response;
                         String ss = null;
                         if (response1 != null) {
                             ResponseBody body1 = response1.body();
@@ -109,6 +109,7 @@ public class HttpClient {
                         });
                     }
                 }
+                response.close();
             }
         });
     }
