@@ -56,17 +56,23 @@ public class HttpClientImpl extends rrusyngjp6 {
 
     @Override
     public <T> void sendGet(u4fd<T> listener) {
-        ApiClient.getInstance().get(baseUrl, path, params2, params, listener);
+        // The added parameters go into the query next to params; headers stay headers.
+        if (params2 != null) {
+            for (Map.Entry<String, String> entry : params2.entrySet()) {
+                super.addParam(entry.getKey(), entry.getValue());
+            }
+        }
+        ApiClient.getInstance().get(baseUrl, path, headers, params, listener);
     }
 
     @Override
     public <T> void sendPost(u4fd<T> listener) {
-        // The branch depends only on whether headers is non-null, so an empty map still takes the
-        // first path.
-        if (headers != null) {
-            ApiClient.getInstance().post(baseUrl, path, headers, params, listener);
-        } else {
-            ApiClient.getInstance().post(baseUrl, path, params2, params, listener);
+        // The added parameters go into the request body next to params; headers stay headers.
+        if (params2 != null) {
+            for (Map.Entry<String, String> entry : params2.entrySet()) {
+                super.addParam(entry.getKey(), entry.getValue());
+            }
         }
+        ApiClient.getInstance().post(baseUrl, path, headers, params, listener);
     }
 }
