@@ -73,6 +73,14 @@ public abstract class BaseInterceptor implements Interceptor {
             return request.newBuilder().method(request.method(), form.build()).build();
         }
         if (isJson(body)) {
+            try {
+                String text = bodyText(body);
+                if (!TextUtils.isEmpty(text.trim())) {
+                    new JSONObject(text);
+                }
+            } catch (JSONException | IOException e) {
+                return request;
+            }
             JSONObject json = new JSONObject();
             for (Map.Entry<String, Object> e : params.entrySet()) {
                 if (TextUtils.isEmpty(e.getKey())) {
