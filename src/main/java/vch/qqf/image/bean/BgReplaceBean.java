@@ -124,11 +124,11 @@ public class BgReplaceBean implements Parcelable {
     }
 
     /**
-     * Unlike the thumbnail and foreground getters, this one has no Android 12 check, so pre-S
-     * devices also get the AVIF parameter.
+     * Like the thumbnail and foreground getters, this one adds the AVIF parameter only on
+     * Android 12+.
      */
     public String getAvifBasemap() {
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
         return basemap;
