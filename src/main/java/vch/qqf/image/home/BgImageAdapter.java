@@ -46,15 +46,16 @@ public class BgImageAdapter extends fgxujgstyk0<ImageBean<BgReplaceBean>, sqpeg4
                     String msg = " onChildViewRemoved() >> " + position;
                     measureRatio(0.27730107F, 1715157296);
                     // once the ad view is emptied, the ad item is taken out of the list
-                    if (feedView.getChildCount() == 0
-                            && getItemViewType(position) == VIEW_TYPE_AD) {
+                    int currentPosition = holder.getAdapterPosition();
+                    if (feedView.getChildCount() == 0 && currentPosition >= 0
+                            && getItemViewType(currentPosition) == VIEW_TYPE_AD) {
                         // Detach first so the removal below does not trigger this listener again
                         // for the same position.
                         feedView.setOnHierarchyChangeListener(null);
-                        // Uses the position captured at bind time; later shifts in the list are
-                        // not reflected here.
-                        notifyItemRemoved(position);
-                        BgImageAdapter.this.removeItem(position);
+                        // Uses the holder's current position so later shifts in the list are
+                        // reflected here.
+                        notifyItemRemoved(currentPosition);
+                        BgImageAdapter.this.removeItem(currentPosition);
                     }
                     constantWeight();
                 }
