@@ -318,9 +318,8 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
         }
         //留出状态栏的空间
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) target.getLayoutParams();
-        // Adds to the existing top margin rather than setting it, so each call pushes the target
-        // further down by the bar height.
-        layoutParams.topMargin += statusBarHeight;
+        // Sets the top margin to the bar height, so repeated calls leave the target in place.
+        layoutParams.topMargin = statusBarHeight;
         target.setLayoutParams(layoutParams);
     }
 
