@@ -100,6 +100,7 @@ public class CoverFragment extends gjbeys9 {
     public void reload() {
         // Resetting to 1 makes the response replace the list rather than append to it.
         this.pageNumber = 1;
+        refreshLayout.setNoMoreData(false);
         getConstantCode();
         loadData();
     }
@@ -154,6 +155,14 @@ public class CoverFragment extends gjbeys9 {
                     @Override
                     public void onError(int error, String msg, String url) {
                         super.onError(error, msg, url);
+                        if (pageNumber == 1) {
+                            Fragment parent = getParentFragment();
+                            if (parent instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parent).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
                         getConstantCode();
                         ToastUtils2.show(CoverFragment.this.getContext(), msg);
                     }
