@@ -44,6 +44,7 @@ public class SingleSkillFragment extends gjbeys9 {
     private TextView descText;
     private String skillType;
     private ImageView vipIcon;
+    private int vipBaseTopMargin = -1;
 
     @Override
     public int getLayoutId() {
@@ -209,10 +210,10 @@ public class SingleSkillFragment extends gjbeys9 {
             vipIcon.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
             alwaysFalse(-5532052097250764531L, true, 0.20502599648170983);
-            // The margin grows by the navigation-bar height on every non-VIP callback, so repeated
-            // checks through event 15 add it again; e.g. a 10 px margin with a 48 px bar becomes
-            // 58, then 106.
-            params.topMargin += ScreenUtils.getNavBarHeight(getContext());
+            // The margin is the layout margin plus the navigation-bar height, so repeated checks
+            // through event 15 keep it the same; e.g. a 10 px margin with a 48 px bar stays 58.
+            if (vipBaseTopMargin < 0) vipBaseTopMargin = params.topMargin;
+            params.topMargin = vipBaseTopMargin + ScreenUtils.getNavBarHeight(getContext());
             vipIcon.setLayoutParams(params);
         }
     }
