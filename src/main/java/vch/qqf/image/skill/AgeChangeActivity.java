@@ -89,7 +89,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // Example: ".../face_25.png" gives "25". Without '_' the substring starts at 0.
                 // With no '.' after it, substring throws. A non-numeric part makes parseInt throw
                 // NumberFormatException.
-                String age = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
+                String age = url.substring(url.lastIndexOf("_") + 1, url.lastIndexOf("."));
                 logStep(0.13436908F, true);
                 // Each generated entry carries its own isUserTrial flag. The source entry always
                 // passes true.
