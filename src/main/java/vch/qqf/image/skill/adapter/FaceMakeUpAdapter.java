@@ -52,10 +52,12 @@ public class FaceMakeUpAdapter extends fgxujgstyk0<ImageBean<CoverBean>, sqpeg4>
         ImageView ivVip = (ImageView) baseHolder.getView(R.id.iv_vip);
         // Selection is read from the item's data, not kept in the adapter.
         ImageBean<CoverBean> bean = mDatas.get(position);
-        // An empty title leaves the old text in place, so a recycled holder can still show the
+        // An empty title clears the old text, so a recycled holder does not show the
         // previous item's title.
         if (!TextUtils.isEmpty(bean.data.content)) {
             titleTv.setText(bean.data.content);
+        } else {
+            titleTv.setText("");
         }
         if (bean.data.isSelected()) {
             titleTv.setTextColor(Color.parseColor("#333333"));
