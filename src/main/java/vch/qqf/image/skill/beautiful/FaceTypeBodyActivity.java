@@ -44,6 +44,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private HashMap<String, String> urlCache;
     private TypeBodyReCacheBean bestNode;
+    private int previousLevel;
 
     @Override
     public int getContentLayoutId() {
@@ -113,7 +114,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void onStrengthChanged(int level) {
         int position = tabLayout.getSelectedTabPosition();
         // 之前是否已有强度
-        boolean hasStrength = typeBodies.get(position).getStrength() != 0;
+        previousLevel = typeBodies.get(position).getStrength();
+        boolean hasStrength = previousLevel != 0;
         // 更新 进度
         typeBodies.get(position).setStrength(level);
         // 开始执行 加不同技能
@@ -240,10 +242,27 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         ImageServiceFactory.create(2)
                 .generateType(path, type, level / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(url -> onEffectSuccess(type, level, url), e -> onProgressError(e));
+                .subscribe(url -> onEffectSuccess(type, level, url), e -> {
+                    // The tab had no level before this request, so its level returns to 0.
+                    for (int i = 0; i < typeBodies.size(); i++) {
+                        if (typeBodies.get(i).getType() == type) {
+                            typeBodies.get(i).setStrength(0);
+                            strengths[i] = 0;
+                            if (tabLayout.getSelectedTabPosition() == i) {
+                                progressBar.setLabelsAndProgress(levelLabels, 0);
+                            }
+                        }
+                    }
+                    onProgressError(e);
+                });
     }
 
     private void onEffectError(Throwable e) throws Exception {
+        // The rebuild failed, so the tab's level returns to the one the shown image has.
+        int position = tabLayout.getSelectedTabPosition();
+        typeBodies.get(position).setStrength(previousLevel);
+        strengths[position] = previousLevel;
+        progressBar.setLabelsAndProgress(levelLabels, previousLevel);
         loadingDialog.dismiss();
         e.printStackTrace();
         ToastUtils2.show(this, e.getMessage());
