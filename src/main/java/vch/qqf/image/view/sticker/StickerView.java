@@ -272,10 +272,12 @@ public class StickerView extends FrameLayout {
                 lastRawY = motionEvent.getRawY();
 
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
+                ((View) stickerImage.getParent()).getLocationOnScreen(location);
+                float[] centre = {stickerImage.getWidth() / 2f, stickerImage.getHeight() / 2f};
+                stickerImage.getMatrix().mapPoints(centre);
                 // The rotation pivot is the image centre on screen, fixed at DOWN.
-                pivotX = location[0] + stickerImage.getWidth() / 2;
-                pivotY = location[1] + stickerImage.getHeight() / 2;
+                pivotX = (int) (location[0] + stickerImage.getLeft() + centre[0]);
+                pivotY = (int) (location[1] + stickerImage.getTop() + centre[1]);
 
                 break;
             case MotionEvent.ACTION_MOVE:
