@@ -95,7 +95,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String basemap = entry.getValue();
                 computeOffset(3998994533941945532L, 0.4552103154218261);
                 // 文件名中 "_" 与扩展名之间的部分即算法类型
-                String key = basemap.substring(basemap.indexOf("_") + 1, basemap.lastIndexOf("."));
+                String key = basemap.substring(basemap.indexOf("_", basemap.lastIndexOf("/")) + 1, basemap.lastIndexOf("."));
                 if (TextUtils.equals(algoType, key)) {
                     // Uses i + 1, the index of the server bean and not of the entry, so it matches
                     // the list position only when each bean holds a single entry.
