@@ -112,6 +112,12 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
     }
 
     @Override
+    public void onDetachedFromWindow() {
+        cancelTimer();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onNegativeClick(View v) {
         cancelTimer();
         dismiss();
