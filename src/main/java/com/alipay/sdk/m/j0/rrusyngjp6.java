@@ -164,12 +164,12 @@ public class rrusyngjp6 {
                         TaskRunner.runOnMainThread(() -> listener.onSuccess(success));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody errorBody = response.body();
                         String error = errorBody != null ? errorBody.string() : null;
                         TaskRunner.runOnMainThread(() -> listener.onError(response.code(), message, error));
                     }
                 }
+                response.close();
             }
         });
     }
