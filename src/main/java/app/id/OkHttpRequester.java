@@ -109,17 +109,15 @@ public class OkHttpRequester implements HttpApi {
                     } else {
                         String responseMessage = response.message();
                         String bodyStr = null;
-                        final Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody networkBody = networkResponse.body();
-                            if (networkBody != null) {
-                                bodyStr = networkBody.string();
-                            }
+                        ResponseBody networkBody = response.body();
+                        if (networkBody != null) {
+                            bodyStr = networkBody.string();
                         }
                         String finalBodyStr = bodyStr;
                         TaskRunner.runOnMainThread(() -> callback.onError(response.code(), responseMessage, finalBodyStr));
                     }
                 }
+                response.close();
             }
         });
     }
