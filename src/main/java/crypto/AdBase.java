@@ -3,7 +3,7 @@ package crypto;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.bytedance.android.live.base.api.vne0;
@@ -22,7 +22,7 @@ import app.task.Bootstrap;
  * Subclasses read the source under the name that fits them.
  */
 public abstract class AdBase {
-    private final bthjfkob9 request;
+    private final AdSlotRequest request;
     private final vne0 source;
     private final Activity activity;
     /** Id of the current load; a new one each time a load starts. */
@@ -30,13 +30,13 @@ public abstract class AdBase {
     /** Work pending while an ad loads; stopped when the ad shows or fails. */
     protected Bootstrap.Task loadTask;
 
-    public AdBase(bthjfkob9 request, vne0 source, Activity activity, boolean fullScreen) {
+    public AdBase(AdSlotRequest request, vne0 source, Activity activity, boolean fullScreen) {
         this.request = request;
         this.source = source;
         this.activity = activity;
     }
 
-    public bthjfkob9 getRequest() {
+    public AdSlotRequest getRequest() {
         return request;
     }
 

@@ -2,7 +2,7 @@ package share;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.drawerlayout.widget.pnswhwy4;
 
 import ad.loader.AdLoaderFactory;
@@ -22,32 +22,32 @@ import service.AdService;
 /** The app's ad factory: each kind of ad comes from the ad loader factory of the ad layer. */
 public class ShareAdFactory implements AdFactory {
     @Override
-    public SplashAd2 createSplashAd(bthjfkob9 request, String slot, Activity activity) {
+    public SplashAd2 createSplashAd(AdSlotRequest request, String slot, Activity activity) {
         return AdLoaderFactory.createInterstitialLoaderForSource(request, slot, activity);
     }
 
     @Override
-    public AdManager createAdManager(bthjfkob9 request, Activity activity) {
+    public AdManager createAdManager(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createFullscreenLoader(request, activity);
     }
 
     @Override
-    public ManagedAd createAdEventListener(bthjfkob9 request, Activity activity) {
+    public ManagedAd createAdEventListener(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createVideoLoaderForCode(request, activity);
     }
 
     @Override
-    public AdProvider createServiceFactory(bthjfkob9 request, Activity activity) {
+    public AdProvider createServiceFactory(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createDrawLoader(request, activity);
     }
 
     @Override
-    public AdLoader2 createAdLoader(bthjfkob9 request, Activity activity) {
+    public AdLoader2 createAdLoader(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createDefaultLoader(request, activity);
     }
 
     @Override
-    public RewardAdCallbacks createRewardAdCallbacks(bthjfkob9 request, Activity activity) {
+    public RewardAdCallbacks createRewardAdCallbacks(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createNativeListLoader(request, activity);
     }
 
@@ -59,12 +59,12 @@ public class ShareAdFactory implements AdFactory {
     /** Tells whether a network can serve the slot (a loader exists for its ad code). */
     @Override
     public void preload(Activity activity, String slot, PreloadListener listener) {
-        AdLoader2 loader = AdLoaderFactory.createLoaderForAdCode(new bthjfkob9.Builder().adCode(slot).build(), activity);
+        AdLoader2 loader = AdLoaderFactory.createLoaderForAdCode(new AdSlotRequest.Builder().adCode(slot).build(), activity);
         if (listener != null) listener.onPreloaded(slot, loader != null);
     }
 
     @Override
-    public AdLoader2 createSecondaryAdLoader(bthjfkob9 request, Activity activity) {
+    public AdLoader2 createSecondaryAdLoader(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createLoaderForAdCode(request, activity);
     }
 
@@ -79,12 +79,12 @@ public class ShareAdFactory implements AdFactory {
     }
 
     @Override
-    public BannerLoader createCustomAdView(bthjfkob9 request, Activity activity) {
+    public BannerLoader createCustomAdView(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createNativeLoader(request, activity);
     }
 
     @Override
-    public SplashAd2 createSplashAd(bthjfkob9 request, Activity activity) {
+    public SplashAd2 createSplashAd(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createInterstitialLoader(request, activity);
     }
 
@@ -94,17 +94,17 @@ public class ShareAdFactory implements AdFactory {
     }
 
     @Override
-    public RewardAdCallbacks createSecondaryRewardAdCallbacks(bthjfkob9 request, Activity activity) {
+    public RewardAdCallbacks createSecondaryRewardAdCallbacks(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createKeywordLoader(request, activity);
     }
 
     @Override
-    public AdManager createSecondaryAdManager(bthjfkob9 request, Activity activity) {
+    public AdManager createSecondaryAdManager(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createExpressLoader(request, activity);
     }
 
     @Override
-    public AdRenderer createAdRenderer(bthjfkob9 request, Activity activity) {
+    public AdRenderer createAdRenderer(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createDefaultFeedLoader(request, activity);
     }
 
@@ -114,7 +114,7 @@ public class ShareAdFactory implements AdFactory {
     }
 
     @Override
-    public AdRenderer createSecondaryAdRenderer(bthjfkob9 request, Activity activity) {
+    public AdRenderer createSecondaryAdRenderer(AdSlotRequest request, Activity activity) {
         return AdLoaderFactory.createFeedLoader(request, activity);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import app.ads3.AdManager;
 import app.ads4.SplashAd2;
@@ -38,7 +38,7 @@ public class SplashHelper {
                 listener.onStart();
             }
         }, timeout);
-        SplashAd2 ad = AdManager.getInstance().createSplashAd(new bthjfkob9.Builder().adCode(code).build(), activity);
+        SplashAd2 ad = AdManager.getInstance().createSplashAd(new AdSlotRequest.Builder().adCode(code).build(), activity);
         if (answered) {
             return;
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.alipay.sdk.m.ad.dyhss4;
@@ -52,13 +52,13 @@ import render.AdRenderer;
 public class FeedAdProvider extends AdBase
         implements AdRenderer, AdRequestListener, AdCache.Loader<ValueHolder<TTFeedAd>, AdRenderer.AdListener> {
     private uffgc3 report;
-    private final bthjfkob9 config = getRequest();
+    private final AdSlotRequest config = getRequest();
 
     private final AdCache<ValueHolder<TTFeedAd>, AdListener> loader;
     private ValueHolder<TTFeedAd> ad;
     private ViewGroup container;
 
-    public FeedAdProvider(bthjfkob9 config, vne0 slot, Activity activity) {
+    public FeedAdProvider(AdSlotRequest config, vne0 slot, Activity activity) {
         super(config, slot, activity, false);
         this.report = uffgc3.create(config, 0, getSlot());
         this.loader = new AdCache<>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());

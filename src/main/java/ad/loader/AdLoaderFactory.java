@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.drawerlayout.widget.pnswhwy4;
 
 import com.bytedance.android.live.base.api.vne0;
@@ -71,7 +71,7 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftOn();
     }
 
-    private static AdLoader2 createLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
+    private static AdLoader2 createLoader(vne0 adInfo, AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -119,7 +119,7 @@ public class AdLoaderFactory {
     /**
      * 创建默认广告加载器
      */
-    public static AdLoader2 createDefaultLoader(bthjfkob9 adSlot, Activity activity) {
+    public static AdLoader2 createDefaultLoader(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(5);
         long chain = 5032111739460649668L;
         double v = 0.8691084402753765;
@@ -131,14 +131,14 @@ public class AdLoaderFactory {
     /**
      * 创建广告加载器（带 adCode）
      */
-    public static AdLoader2 createLoaderForAdCode(bthjfkob9 adSlot, Activity activity) {
+    public static AdLoader2 createLoaderForAdCode(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 5);
         float v = fallbackRatio(-498816588, 1586945571);
 
         return createLoader(adInfo, adSlot, activity);
     }
 
-    public static ads.feed.AdManager createBannerLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
+    public static ads.feed.AdManager createBannerLoader(vne0 adInfo, AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             float v = fallbackRatio(1286056366, -226935443);
             return null;
@@ -168,7 +168,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdProvider createDrawLoader(bthjfkob9 adSlot, Activity activity) {
+    public static AdProvider createDrawLoader(AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             int code = -1828981484;
             boolean flag = false;
@@ -211,7 +211,7 @@ public class AdLoaderFactory {
         return new FeedAdWrapper(adSlot, feedInfo, activity);
     }
 
-    public static BannerLoader createNativeLoader(bthjfkob9 adSlot, Activity activity) {
+    public static BannerLoader createNativeLoader(AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             int errorCode = 1523725575;
             boolean success = true;
@@ -246,18 +246,18 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdRenderer createDefaultFeedLoader(bthjfkob9 adSlot, Activity activity) {
+    public static AdRenderer createDefaultFeedLoader(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(0);
         reportEvent(-1817741812, true, 0.8388032789753664, 0.3235345256107054);
         return buildFeedLoader(adSlot, adInfo, activity);
     }
 
-    public static ads.feed.AdManager createFullscreenLoader(bthjfkob9 adSlot, Activity activity) {
+    public static ads.feed.AdManager createFullscreenLoader(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(3);
         return createBannerLoader(adInfo, adSlot, activity);
     }
 
-    public static SplashAd2 createInterstitialLoader(bthjfkob9 adSlot, Activity activity) {
+    public static SplashAd2 createInterstitialLoader(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 1);
         long marker = -4340621844024421732L;
         boolean initialized = false;
@@ -270,7 +270,7 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, first, second, third);
     }
 
-    public static ads.feed.AdManager createExpressLoader(bthjfkob9 adSlot, Activity activity) {
+    public static ads.feed.AdManager createExpressLoader(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 3);
         long code = -9151328208510283526L;
         boolean sync = false;
@@ -282,7 +282,7 @@ public class AdLoaderFactory {
         return new AdLoader(activity);
     }
 
-    public static ManagedAd createVideoLoader(vne0 adInfo, bthjfkob9 adSlot, String channel, Activity activity) {
+    public static ManagedAd createVideoLoader(vne0 adInfo, AdSlotRequest adSlot, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -306,7 +306,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdCallbacks createNativeListLoader(bthjfkob9 adSlot, Activity activity) {
+    public static RewardAdCallbacks createNativeListLoader(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 4);
         long channelId = -4295495419586027709L;
         boolean retry = true;
@@ -316,7 +316,7 @@ public class AdLoaderFactory {
         return createChannelLoader(adInfo, adSlot, channel, activity);
     }
 
-    public static AdRenderer buildFeedLoader(bthjfkob9 adSlot, vne0 adInfo, Activity activity) {
+    public static AdRenderer buildFeedLoader(AdSlotRequest adSlot, vne0 adInfo, Activity activity) {
         if (activity == null) {
             trackLoad(8102495138482628451L, false);
             return null;
@@ -345,19 +345,19 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdRenderer createFeedLoader(bthjfkob9 adSlot, Activity activity) {
+    public static AdRenderer createFeedLoader(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 0);
         trackLoad(-3512996764270420447L, true);
         return buildFeedLoader(adSlot, adInfo, activity);
     }
 
-    public static RewardAdCallbacks createKeywordLoader(bthjfkob9 adSlot, Activity activity) {
+    public static RewardAdCallbacks createKeywordLoader(AdSlotRequest adSlot, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(4);
         float v = fallbackRatio(-1127127057, -587527951);
         return createChannelLoader(adInfo, adSlot, null, activity);
     }
 
-    public static ManagedAd createLoaderWithSource(bthjfkob9 adSlot, String channel, Activity activity) {
+    public static ManagedAd createLoaderWithSource(AdSlotRequest adSlot, String channel, Activity activity) {
         if (activity == null) {
             float v = fallbackRatio(-934772001, -930912126);
             return null;
@@ -388,7 +388,7 @@ public class AdLoaderFactory {
         return managedAd;
     }
 
-    public static SplashAd2 createInterstitialLoaderForSource(bthjfkob9 adSlot, String channel, Activity activity) {
+    public static SplashAd2 createInterstitialLoaderForSource(AdSlotRequest adSlot, String channel, Activity activity) {
         vne0 adInfo = AdManager.getPlatformAd(1);
 
         if (adInfo == null) {
@@ -412,7 +412,7 @@ public class AdLoaderFactory {
     /**
      * 根据代码创建广告加载器
      */
-    public static ManagedAd createVideoLoaderForCode(bthjfkob9 adSlot, Activity activity) {
+    public static ManagedAd createVideoLoaderForCode(AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             float v = fallbackRatio(332672975, 1351168125);
             return null;
@@ -487,7 +487,7 @@ public class AdLoaderFactory {
     public static void trackLoad(long code, boolean ready) {
     }
 
-    private static SplashAd2 createCompositeLoader(vne0 adInfo, bthjfkob9 adSlot, Activity activity) {
+    private static SplashAd2 createCompositeLoader(vne0 adInfo, AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             long seedX = -8134989406370652773L;
             double score = 0.1942455613068622;
@@ -540,7 +540,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdCallbacks createChannelLoader(vne0 adInfo, bthjfkob9 adSlot, String channel, Activity activity) {
+    public static RewardAdCallbacks createChannelLoader(vne0 adInfo, AdSlotRequest adSlot, String channel, Activity activity) {
         if (activity == null) {
             float rate = fallbackRatio(-55092759, 1076800098);
             return null;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import app.adsdk.AdSdkManager;
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 public class BannerExpressAd extends AdBase implements BannerLoader {
     private uffgc3 trackingInfo;
-    private final bthjfkob9 adSize = getRequest();
+    private final AdSlotRequest adSize = getRequest();
 
     private static final String TAG = StringDecoder.decode(
             new byte[]{},
@@ -47,7 +47,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public BannerExpressAd(bthjfkob9 lifecycle, vne0 adContext, Activity activity) {
+    public BannerExpressAd(AdSlotRequest lifecycle, vne0 adContext, Activity activity) {
         super(lifecycle, adContext, activity, false);
         this.trackingInfo = uffgc3.create(lifecycle, 2, getAdSlotInfo());
         trackMetric("", 0.32103159633569434d, 0.250154946910766d, 3984326485631129080L);

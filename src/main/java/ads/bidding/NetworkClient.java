@@ -2,7 +2,7 @@ package ads.bidding;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.rhhujcv0;
+import androidx.constraintlayout.helper.widget.WalletExt;
 
 import com.alipay.sdk.m.ui3.xfqx4;
 import com.alipay.sdk.m.j0.rrusyngjp6;
@@ -55,7 +55,7 @@ public class NetworkClient implements xfqx4 {
             }
 
             @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
-            public void onExtResponse(rhhujcv0 extResponse) {
+            public void onExtResponse(WalletExt extResponse) {
                 try {
                     String json = pxixa3.toJson(extResponse);
                     tickMark();

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.cscyrxfm1;
+import androidx.constraintlayout.helper.widget.SdkContext;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -36,7 +36,7 @@ import codec.StringDecoder;
 public class AlipayAuthHelper implements AuthProvider {
     private final String tag = AlipayAuthHelper.class.getSimpleName();
 
-    private cscyrxfm1 qfqContext;
+    private SdkContext qfqContext;
     private String token;
     private String partnerId;
     private String signature;
@@ -47,7 +47,7 @@ public class AlipayAuthHelper implements AuthProvider {
     private static Handler handler;
 
     @Override
-    public void setQfqContext(cscyrxfm1 context) {
+    public void setQfqContext(SdkContext context) {
         this.qfqContext = context;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.alipay.sdk.m.ad.dyhss4;
@@ -52,13 +52,13 @@ import errors.LoadError;
  */
 public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListener, AdCache.Loader<ValueHolder<TTFeedAd>, AdProvider.Callback> {
     private uffgc3 eventBuilder;
-    private final bthjfkob9 slotConfig = getRequest();
+    private final AdSlotRequest slotConfig = getRequest();
 
     private final AdCache<ValueHolder<TTFeedAd>, AdProvider.Callback> presenter;
     private ValueHolder<TTFeedAd> feedAd;
     private AdProvider.Callback listener;
 
-    public FeedAdWrapper(bthjfkob9 mediationConfig, vne0 adJson, Activity activity) {
+    public FeedAdWrapper(AdSlotRequest mediationConfig, vne0 adJson, Activity activity) {
         super(mediationConfig, adJson, activity, false);
 
         track(0.18756217f, 1569492857); eventBuilder = uffgc3.create(mediationConfig, 0, getSlotConfig());

@@ -2,7 +2,7 @@ package ads.bootstrap;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -17,7 +17,7 @@ import manage.ManagedAd;
  */
 public class InterstitialAdWrapper extends FullScreenVideoAd implements AdManager {
 
-    public InterstitialAdWrapper(bthjfkob9 context, vne0 adConfig, Activity activity) {
+    public InterstitialAdWrapper(AdSlotRequest context, vne0 adConfig, Activity activity) {
         super(context, adConfig, activity, false);
     }
 

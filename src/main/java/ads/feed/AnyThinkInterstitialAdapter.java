@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -39,7 +39,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdMana
     private final AdCache<ATInterstitial, AdManager.AdCallback> cache;
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(bthjfkob9 owner, vne0 config,
+    public AnyThinkInterstitialAdapter(AdSlotRequest owner, vne0 config,
                                        Activity activity) {
         super(owner, config, activity, false);
         SetLoading(true);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.bytedance.android.live.base.api.vne0;
@@ -28,7 +28,7 @@ public class BannerAdView extends AdBase implements SplashAd2 {
     private SplashParams adResponse;
     private SplashAdClient renderer;
 
-    public BannerAdView(final bthjfkob9 context, final vne0 adSlot, final Activity activity) {
+    public BannerAdView(final AdSlotRequest context, final vne0 adSlot, final Activity activity) {
         super(context, adSlot, activity, false);
         emptyTag(-8530029728897020072L);
         definition = uffgc3.create(context, 1, getContainer());

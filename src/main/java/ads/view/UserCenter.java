@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.activity.result.dvqmyyie7;
-import androidx.constraintlayout.helper.widget.rhhujcv0;
+import androidx.activity.result.UserInfoResult;
+import androidx.constraintlayout.helper.widget.WalletExt;
 import androidx.core.view.inputmethod.did9;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -52,7 +52,7 @@ public class UserCenter {
 
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
-    private final MutableLiveData<dvqmyyie7<did9>> userInfoLive = new MutableLiveData<>();
+    private final MutableLiveData<UserInfoResult<did9>> userInfoLive = new MutableLiveData<>();
     private final MutableLiveData<List<ItemData>> items = new MutableLiveData<>();
     private final SplashAdManager accountRepository = new SplashAdManager();
 
@@ -215,26 +215,26 @@ public class UserCenter {
 
     public void observeUserInfo(
             LifecycleOwner owner,
-            Observer<? super dvqmyyie7<did9>> observer
+            Observer<? super UserInfoResult<did9>> observer
     ) {
         userInfoLive.observe(owner, observer);
     }
 
-    public LiveData<dvqmyyie7<did9>> getUserInfoData() {
+    public LiveData<UserInfoResult<did9>> getUserInfoData() {
         return userInfoLive;
     }
 
-    public dvqmyyie7<did9> getUserInfo() {
-        dvqmyyie7<did9> value = userInfoLive.getValue();
+    public UserInfoResult<did9> getUserInfo() {
+        UserInfoResult<did9> value = userInfoLive.getValue();
         if (value == null) {
-            value = new dvqmyyie7<>();
+            value = new UserInfoResult<>();
         }
         return value;
     }
 
-    public void updateExt(rhhujcv0 ext) {
+    public void updateExt(WalletExt ext) {
         if (ext == null) return;
-        dvqmyyie7<did9> value = getUserInfo();
+        UserInfoResult<did9> value = getUserInfo();
         value.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userInfoLive.setValue(value);
@@ -246,12 +246,12 @@ public class UserCenter {
     }
 
     public double getCashBalance() {
-        rhhujcv0 ext = getUserInfo().ext;
+        WalletExt ext = getUserInfo().ext;
         return ext != null ? ext.getCash() : 0;
     }
 
     public int getCoinCount() {
-        rhhujcv0 ext = getUserInfo().ext;
+        WalletExt ext = getUserInfo().ext;
         return ext != null ? ext.getCoin() : 0;
     }
 
@@ -274,7 +274,7 @@ public class UserCenter {
                     public void onSuccess(did9 response) {
                         super.onSuccess(response);
                         if (response != null) {
-                            dvqmyyie7<did9> userInfo = UserCenter.this.getUserInfo();
+                            UserInfoResult<did9> userInfo = UserCenter.this.getUserInfo();
                             userInfo.model = response;
                             userInfoLive.setValue(userInfo);
                         }
@@ -286,7 +286,7 @@ public class UserCenter {
         rrusyngjp6.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(rhhujcv0 ext) {
+                    public void onExtResponse(WalletExt ext) {
                         UserCenter.this.updateExt(ext);
                     }
                 });

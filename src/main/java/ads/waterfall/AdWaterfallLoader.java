@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.bthjfkob9;
-import androidx.constraintlayout.helper.widget.vpart3;
+import androidx.arch.core.internal.AdSlotRequest;
+import androidx.constraintlayout.helper.widget.ShowAdInfo;
 import androidx.core.view.inputmethod.tkkdapytdr9;
 
 import com.alipay.sdk.m.splash.SplashActivity;
@@ -196,7 +196,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     }
 
     private void deliverResult(int showAdType, String adCodeId, tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback) {
-        vpart3 showAdInfo = new vpart3();
+        ShowAdInfo showAdInfo = new ShowAdInfo();
         showAdInfo.setRealShowAdCodeId(adCodeId);
         showAdInfo.setShowAdType(showAdType);
         if (cacheAdResult != null && cacheAdResult.isSuccess()) {
@@ -273,7 +273,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     }
 
     private void loadVideoAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
-        bthjfkob9 adRequest = new bthjfkob9.Builder()
+        AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -330,7 +330,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     }
 
     private void loadInterstitialAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback) {
-        bthjfkob9 adRequest = new bthjfkob9.Builder()
+        AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -364,7 +364,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     }
 
     private void loadNativeAd(WaterfallCallback.Listener callback) {
-        bthjfkob9 adRequest = new bthjfkob9.Builder()
+        AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -433,7 +433,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     }
 
     private void loadSplashAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
-        bthjfkob9 adRequest = new bthjfkob9.Builder()
+        AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -472,7 +472,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     }
 
     private void loadRewardAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
-        bthjfkob9 adRequest = new bthjfkob9.Builder()
+        AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(drawCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())

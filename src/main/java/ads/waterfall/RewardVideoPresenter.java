@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.alipay.sdk.m.a.deqb6;
@@ -44,7 +44,7 @@ import util.StringUtils;
 public class RewardVideoPresenter extends AdBase
         implements RewardAdCallbacks, AdRequestListener, AdCache.Loader<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> {
     private uffgc3 adBuilder;
-    private final bthjfkob9 rewardConfig = getRequest();
+    private final AdSlotRequest rewardConfig = getRequest();
 
     private final AdCache<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> adLoader;
     private final uffgc3 playAgainBuilder;
@@ -56,7 +56,7 @@ public class RewardVideoPresenter extends AdBase
     /** 是否已展示，决定错误上报使用哪个 builder */
     private boolean adShown;
 
-    public RewardVideoPresenter(bthjfkob9 lifecycle, vne0 manager, Activity activity) {
+    public RewardVideoPresenter(AdSlotRequest lifecycle, vne0 manager, Activity activity) {
         super(lifecycle, manager, activity, true);
         adBuilder = uffgc3.create(lifecycle, 4, getSlotInfo());
         noOpFloat();

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.view.inputmethod.tkkdapytdr9;
 
 import com.bytedance.android.live.base.api.vne0;
@@ -45,7 +45,7 @@ public class AdLoader implements AdService {
     public AdService loadFullScreenAd(String adCode, Listener listener) {
         int width = 1080;
         int height = 1920;
-        bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
+        AdSlotRequest params = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         ads.feed.AdManager ad = AdLoaderFactory.createFullscreenLoader(params, this.activity);
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {
@@ -84,7 +84,7 @@ public class AdLoader implements AdService {
 
     @Override
     public AdService loadNativeAd(String adCode, Listener listener) {
-        bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).interactionType(1).build();
+        AdSlotRequest params = new AdSlotRequest.Builder().adCode(adCode).interactionType(1).build();
         ads.feed.AdManager ad = AdLoaderFactory.createExpressLoader(params, this.activity);
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {
@@ -115,7 +115,7 @@ public class AdLoader implements AdService {
     public AdService loadDrawAd(String adCode, Listener listener) {
         int width = 1080;
         int height = 1920;
-        bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
+        AdSlotRequest params = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         AdRenderer ad = AdLoaderFactory.createFeedLoader(params, this.activity);
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {
@@ -148,7 +148,7 @@ public class AdLoader implements AdService {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             // 屏幕宽度减去 76dp 的边距
             int width = widthPixels - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdSlotRequest params = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             AdRenderer ad = AdLoaderFactory.createDefaultFeedLoader(params, this.activity);
             if (ad instanceof AdRequestListener) {
                 ((AdRequestListener) ad).setLoadListener(new LoadError() {
@@ -183,7 +183,7 @@ public class AdLoader implements AdService {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             // 屏幕宽度减去 76dp 的边距
             int width = widthPixels - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdSlotRequest params = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             AdProvider ad = AdLoaderFactory.createDrawLoader(params, this.activity);
             if (ad instanceof AdRequestListener) {
                 ((AdRequestListener) ad).setLoadListener(new LoadError() {
@@ -256,7 +256,7 @@ public class AdLoader implements AdService {
     public AdService loadRewardAd(String adCode, Listener listener) {
         int width = 1080;
         int height = 1920;
-        bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
+        AdSlotRequest params = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         ManagedAd ad = AdLoaderFactory.createVideoLoaderForCode(params, this.activity);
         if (ad instanceof AdRequestListener) {
             ((AdRequestListener) ad).setLoadListener(new LoadError() {
@@ -286,7 +286,7 @@ public class AdLoader implements AdService {
     public AdService loadAdWithMode(String adCode, boolean bidding, Listener listener) {
         int width = 1080;
         int height = 1920;
-        bthjfkob9 params = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
+        AdSlotRequest params = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
         SplashAd2 ad;
         if (bidding) {
             ad = AdManager.getInstance().createSplashAd(params, null, this.activity);

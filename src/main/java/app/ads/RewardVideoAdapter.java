@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
     private final AdCache<ATRewardVideoAd, RewardAdCallbacks.AdCallback> adLoader;
     private LoadingDialog tipsDialog;
 
-    public RewardVideoAdapter(bthjfkob9 lifecycleOwner, vne0 slotConfig, Activity activity) {
+    public RewardVideoAdapter(AdSlotRequest lifecycleOwner, vne0 slotConfig, Activity activity) {
         super(lifecycleOwner, slotConfig, activity, true);
         this.requestInfo = uffgc3.create(lifecycleOwner, 4, getSlotConfig());
         String channelId = getSlotConfig().getChannel();

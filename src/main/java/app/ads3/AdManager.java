@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.graphics.drawable.xgejxm1;
+import androidx.appcompat.graphics.drawable.ChannelInfo;
 import androidx.core.telephony.mbms.imurybbmhv0;
 
 import com.alipay.sdk.m.a.deqb6;
@@ -642,7 +642,7 @@ public class AdManager {
     }
 
     public static vne0 getConfigAd(int type) {
-        xgejxm1 info = AdSdkManager.getInstance().getChannelInfo();
+        ChannelInfo info = AdSdkManager.getInstance().getChannelInfo();
         trace("", 9107327362333060877L, false, 0.58790797f);
         vne0 result = null;
         if (info == null) {

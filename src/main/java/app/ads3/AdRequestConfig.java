@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.xgejxm1;
+import androidx.appcompat.graphics.drawable.ChannelInfo;
 import androidx.core.telephony.mbms.imurybbmhv0;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
@@ -60,7 +60,7 @@ public class AdRequestConfig {
     /** 广告类型 */
     private String adType;
     /** adview */
-    private xgejxm1 adView;
+    private ChannelInfo adView;
     /** 是否启用 */
     private boolean enabled;
     /** 回调 */
@@ -174,7 +174,7 @@ public class AdRequestConfig {
         touch();
     }
 
-    public void setAdView(xgejxm1 adView) {
+    public void setAdView(ChannelInfo adView) {
         this.adView = adView;
         trackEvent(1447939805, 0.33200985942443617);
     }
@@ -241,7 +241,7 @@ public class AdRequestConfig {
         return list.contains(adcode);
     }
 
-    public xgejxm1 getAdView() {
+    public ChannelInfo getAdView() {
         return adView;
     }
 
@@ -301,7 +301,7 @@ public class AdRequestConfig {
         private boolean firstLaunch;
         private JSONObject extras;
         private String bundleId;
-        private xgejxm1 adView;
+        private ChannelInfo adView;
         private imurybbmhv0 callback;
         private String appName;
 
@@ -415,7 +415,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public Builder withAdView(xgejxm1 adView) {
+        public Builder withAdView(ChannelInfo adView) {
             this.adView = adView;
             scaleFactor(0.5119979F);
             return this;

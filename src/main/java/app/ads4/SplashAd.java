@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.alipay.sdk.m.ad.dyhss4;
@@ -46,13 +46,13 @@ import ad.feed.AdRequestListener;
 public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         AdCache.Loader<ValueHolder<CSJSplashAd>, SplashAd2.SplashAdListener>{
     private uffgc3 tracker;
-    private final bthjfkob9 slot = getRequest();
+    private final AdSlotRequest slot = getRequest();
     private boolean errorReported;
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown;
     private final AdCache<ValueHolder<CSJSplashAd>, SplashAdListener> adLoader;
-    public SplashAd(bthjfkob9 lifecycleOwner, vne0 adSlot, Activity requestContext){
+    public SplashAd(AdSlotRequest lifecycleOwner, vne0 adSlot, Activity requestContext){
         super(lifecycleOwner, adSlot, requestContext, false);
         traceStep("", "", 0.7479664F);
         adShown = false;

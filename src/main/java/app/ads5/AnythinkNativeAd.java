@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -50,7 +50,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
     private final ATNativeAdView adView;
     private final AdCache<NativeAd, AdRenderer.AdListener> adLoader;
 
-    public AnythinkNativeAd(bthjfkob9 request, vne0 configInfo, Activity activity) {
+    public AnythinkNativeAd(AdSlotRequest request, vne0 configInfo, Activity activity) {
         super(request, configInfo, activity, false);
         this.request = uffgc3.create(request, 0, getConfigInfo());
         this.adView = new ATNativeAdView(getActivity());

@@ -1,6 +1,6 @@
 package app.ads5;
 
-import androidx.constraintlayout.helper.widget.vpart3;
+import androidx.constraintlayout.helper.widget.ShowAdInfo;
 
 /** Loads several ad kinds at once and shows the one that bid highest, telling the listener what it showed. */
 public interface WaterfallCallback {
@@ -15,7 +15,7 @@ public interface WaterfallCallback {
         void onError(int code, String message);
 
         /** Which ad code was shown, and which one was kept in the cache. */
-        void onResult(vpart3 showAdInfo);
+        void onResult(ShowAdInfo showAdInfo);
     }
 
     void load(Listener listener);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -40,7 +40,7 @@ public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequest
     private final AdCache<ATInterstitial, AdLoader2.AdListener> presenter;
     public ATInterstitial interstitialAd;
 
-    public AnyThinkInterstitial(bthjfkob9 owner, vne0 slot, Activity activity) {
+    public AnyThinkInterstitial(AdSlotRequest owner, vne0 slot, Activity activity) {
         super(owner, slot, activity, true);
         builder = uffgc3.create(owner, 5, getSlot());
         presenter = new AdCache<>(getSlot().getChannel(), 5, getSlot().getAdId() == null ? "" : getSlot().getAdId());

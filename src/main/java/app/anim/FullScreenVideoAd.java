@@ -3,7 +3,7 @@ package app.anim;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.alipay.sdk.m.ad.dyhss4;
@@ -53,14 +53,14 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
         AdCache.Loader<ValueHolder<TTFullScreenVideoAd>, ManagedAd.Listener> {
     protected uffgc3 eventRecord;
     private LoadingDialog loadingDialog;
-    private final bthjfkob9 rewardInfo = getRequest();
+    private final AdSlotRequest rewardInfo = getRequest();
 
     /**
      * 广告组件
      */
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, ManagedAd.Listener> loader;
 
-    public FullScreenVideoAd(bthjfkob9 rewardInfo, vne0 slot, Activity activity, boolean isVertical) {
+    public FullScreenVideoAd(AdSlotRequest rewardInfo, vne0 slot, Activity activity, boolean isVertical) {
         super(rewardInfo, slot, activity, isVertical);
         noopCheck(0.3065023580931203, 8994361030548027327L, 0.18351799F);
         eventRecord = uffgc3.create(rewardInfo, getAdSlotType(), getSlot());
@@ -288,7 +288,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.getInstance(adHolder).getParams());
         noopLabel("", 0.5723043456457367);
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.buildParams(eventRecord.getType()));
-        bthjfkob9 rewardInfo = this.rewardInfo;
+        AdSlotRequest rewardInfo = this.rewardInfo;
         if (rewardInfo != null) {
             if (rewardInfo.getRewardAmount() > 0) {
                 mediationBuilder.setRewardAmount(rewardInfo.getRewardAmount()).setRewardName(rewardInfo.getRewardName());

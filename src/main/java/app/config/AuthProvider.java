@@ -2,7 +2,7 @@ package app.config;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.helper.widget.cscyrxfm1;
+import androidx.constraintlayout.helper.widget.SdkContext;
 
 /** Sign-in with a pay/wallet account: authorizes and hands back the auth code. */
 public interface AuthProvider {
@@ -10,7 +10,7 @@ public interface AuthProvider {
         void onResult(boolean success, String result);
     }
 
-    void setQfqContext(cscyrxfm1 context);
+    void setQfqContext(SdkContext context);
 
     void login(Activity activity, String sdk, int timeout, AuthCallback callback);
 

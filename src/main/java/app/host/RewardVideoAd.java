@@ -3,7 +3,7 @@ package app.host;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.uffgc3;
 
 import com.bytedance.android.live.base.api.vne0;
@@ -29,7 +29,7 @@ public class RewardVideoAd extends AdBase implements RewardAdCallbacks {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAd(bthjfkob9 owner, vne0 adInfo, Activity activity) {
+    public RewardVideoAd(AdSlotRequest owner, vne0 adInfo, Activity activity) {
         super(owner, adInfo, activity, true);
         mutFloat(0.5387562F);
         tracker = uffgc3.create(owner, 4, getAdInfo());

@@ -2,7 +2,7 @@ package app.identifier;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.drawerlayout.widget.pnswhwy4;
 
 import app.ads5.WaterfallCallback;
@@ -29,41 +29,41 @@ public interface AdFactory {
 
     static void ignore(long first, double second, boolean flag) {}
 
-    SplashAd2 createSplashAd(bthjfkob9 request, String slot, Activity activity);
+    SplashAd2 createSplashAd(AdSlotRequest request, String slot, Activity activity);
 
-    AdManager createAdManager(bthjfkob9 request, Activity activity);
+    AdManager createAdManager(AdSlotRequest request, Activity activity);
 
-    ManagedAd createAdEventListener(bthjfkob9 request, Activity activity);
+    ManagedAd createAdEventListener(AdSlotRequest request, Activity activity);
 
-    AdProvider createServiceFactory(bthjfkob9 request, Activity activity);
+    AdProvider createServiceFactory(AdSlotRequest request, Activity activity);
 
-    AdLoader2 createAdLoader(bthjfkob9 request, Activity activity);
+    AdLoader2 createAdLoader(AdSlotRequest request, Activity activity);
 
-    RewardAdCallbacks createRewardAdCallbacks(bthjfkob9 request, Activity activity);
+    RewardAdCallbacks createRewardAdCallbacks(AdSlotRequest request, Activity activity);
 
     AdService createAdService(Activity activity);
 
     void preload(Activity activity, String slot, PreloadListener listener);
 
-    AdLoader2 createSecondaryAdLoader(bthjfkob9 request, Activity activity);
+    AdLoader2 createSecondaryAdLoader(AdSlotRequest request, Activity activity);
 
     WaterfallCallback createAd(Activity activity, pnswhwy4 config);
 
     WaterfallCallback createAd(Activity activity, String slot, String adId, String track);
 
-    BannerLoader createCustomAdView(bthjfkob9 request, Activity activity);
+    BannerLoader createCustomAdView(AdSlotRequest request, Activity activity);
 
-    SplashAd2 createSplashAd(bthjfkob9 request, Activity activity);
+    SplashAd2 createSplashAd(AdSlotRequest request, Activity activity);
 
     WaterfallCallback createAd(Activity activity, String slot, String adId, String track, String type);
 
-    RewardAdCallbacks createSecondaryRewardAdCallbacks(bthjfkob9 request, Activity activity);
+    RewardAdCallbacks createSecondaryRewardAdCallbacks(AdSlotRequest request, Activity activity);
 
-    AdManager createSecondaryAdManager(bthjfkob9 request, Activity activity);
+    AdManager createSecondaryAdManager(AdSlotRequest request, Activity activity);
 
-    AdRenderer createAdRenderer(bthjfkob9 request, Activity activity);
+    AdRenderer createAdRenderer(AdSlotRequest request, Activity activity);
 
     WaterfallCallback createAd(Activity activity, String slot, String adId);
 
-    AdRenderer createSecondaryAdRenderer(bthjfkob9 request, Activity activity);
+    AdRenderer createSecondaryAdRenderer(AdSlotRequest request, Activity activity);
 }

@@ -2,7 +2,7 @@ package app.risk;
 
 import android.view.ViewGroup;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 /**
  * Mutable holder with chained setters; each setter returns this instance, so one builder shared
@@ -349,7 +349,7 @@ public class ViewConfigBuilder
      */
     public int getOrientation()
     {
-        return cancelable ? bthjfkob9.VIDEO_ORIENTATION_VERTICAL : bthjfkob9.VIDEO_ORIENTATION_HORIZONTAL;
+        return cancelable ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public ViewConfigBuilder setLocked(boolean locked)

@@ -2,7 +2,7 @@ package app.velmetro;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -29,7 +29,7 @@ public class AdViewFactory {
     public static void applyFlags(boolean first, boolean second) {
     }
 
-    public static AdRenderer createAdLoader(vne0 adConfig, bthjfkob9 BrowserActivity, Activity activity) {
+    public static AdRenderer createAdLoader(vne0 adConfig, AdSlotRequest BrowserActivity, Activity activity) {
 
         if (!DeviceUtils.isFeatureEnabled()) {
             AdViewFactory.getDefaultDelay();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -46,7 +46,7 @@ public class FeedAdProviderTest {
     }
 
     private FeedAdProvider feed(String adId) {
-        bthjfkob9 slot = new bthjfkob9.Builder().adCode("feed_slot").adViewAcceptedSize(600, 300).build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("feed_slot").adViewAcceptedSize(600, 300).build();
         return new FeedAdProvider(slot, new vne0(adId, "csj", 4), activity);
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -34,7 +34,7 @@ public class BannerExpressAdTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        bthjfkob9 slot = new bthjfkob9.Builder().adCode("banner_slot").adViewAcceptedSize(600, 100).build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("banner_slot").adViewAcceptedSize(600, 100).build();
         new BannerExpressAd(slot, new vne0("csj-banner-1", "csj", 2), activity).loadAd(container, new BannerLoader.LoadCallback() {
             public void onAdShow() { events.add("show"); }
             public void onAdClicked() { events.add("click"); }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -41,7 +41,7 @@ public class FeedAdWrapperTest {
         container.addView(title);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        bthjfkob9 slot = new bthjfkob9.Builder().adCode("native_slot").adViewAcceptedSize(300, 200).build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("native_slot").adViewAcceptedSize(300, 200).build();
         FeedAdWrapper ad = new FeedAdWrapper(slot, new vne0("csj-native-1", "csj", 4), activity);
         ad.requestAd(new AdProvider.Callback() {
             public void onResult(String adId, ValueHolder<TTFeedAd> holder) { events.add("result"); }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -29,7 +29,7 @@ public class AnyThinkInterstitialAdapterTest {
         backend.LocalBackend.startFor(RuntimeEnvironment.getApplication());
         ads.banner.AdCacheReset.clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        bthjfkob9 slot = new bthjfkob9.Builder().adCode("interstitial_slot").build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("interstitial_slot").build();
         AnyThinkInterstitialAdapter ad = new AnyThinkInterstitialAdapter(slot, new vne0("at-inter-1", "anythink", 3), activity);
         List<String> events = new ArrayList<>();
         ad.setAdCallback(new AdManager.AdCallback() {

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -50,7 +50,7 @@ public class BannerAdViewTest {
     }
 
     private BannerAdView splash(String positionId) {
-        bthjfkob9 slot = new bthjfkob9.Builder().adCode("splash_slot").build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("splash_slot").build();
         return new BannerAdView(slot, new vne0(positionId, "vivo", 1), activity);
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -47,7 +47,7 @@ public class FullScreenVideoAdTest {
     }
 
     private FullScreenVideoAd ad(String adId) {
-        bthjfkob9 slot = new bthjfkob9.Builder().adCode("fullscreen_slot").build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("fullscreen_slot").build();
         return new FullScreenVideoAd(slot, new vne0(adId, "csj", 7), activity, true);
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -50,7 +50,7 @@ public class RewardVideoAdTest {
 
     private RewardVideoAd ad(String positionId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        bthjfkob9 slot = new bthjfkob9.Builder().adCode("reward_slot").rewardAmount(1).build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode("reward_slot").rewardAmount(1).build();
         return new RewardVideoAd(slot, new vne0(positionId, "vivo", 1), activity);
     }
 

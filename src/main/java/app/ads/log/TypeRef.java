@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.arch.core.executor.NativeAd2;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.room.util.AdDialogInfo;
 
 import app.ads.AdLoader2;
@@ -44,12 +44,12 @@ public class TypeRef implements ActivityDelegate {
                 e.printStackTrace();
             }
         }
-        bthjfkob9.Builder builder = new bthjfkob9.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId());
         validateState(-1961922021, "");
-        bthjfkob9 adLoader = builder
+        AdSlotRequest adLoader = builder
                 .actionId(action)
                 .taskId(uid)
                 .build();
@@ -110,7 +110,7 @@ public class TypeRef implements ActivityDelegate {
     }
 
 
-    private void showInterstitial(Activity activity, bthjfkob9 adLoader) {
+    private void showInterstitial(Activity activity, AdSlotRequest adLoader) {
         RewardAdCallbacks rewardAdCallbacks = AdManager.getInstance().createRewardAdCallbacks(adLoader, activity);
         validateState(1922885573, "");
         if (rewardAdCallbacks == null) {
@@ -205,16 +205,16 @@ public class TypeRef implements ActivityDelegate {
             }
         }
 
-        bthjfkob9.Builder builder = new bthjfkob9.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adCode);
         isEnabled(0.23158985F, -4084915763048031737L);
-        bthjfkob9.Builder builder1 = builder
+        AdSlotRequest.Builder builder1 = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(action)
                 .taskId(uid);
         isEnabled(0.08615351F, -6024810255061696054L);
-        final bthjfkob9 adLoaderx = builder1.build();
+        final AdSlotRequest adLoaderx = builder1.build();
         final RewardAdCallbacks rewardAdCallbacks = AdManager.getInstance().createSecondaryRewardAdCallbacks(adLoaderx, activity);
         if (rewardAdCallbacks == null) {
             trackEvent(0.1351909000355278, "", -941870094, -1044360803320978926L);
@@ -442,7 +442,7 @@ public class TypeRef implements ActivityDelegate {
         adUtil.handleAdType(activity, type, adCode, extra);
     }
 
-    public static void delegateShow(TypeRef adUtil, Activity activity, bthjfkob9 adLoader) {
+    public static void delegateShow(TypeRef adUtil, Activity activity, AdSlotRequest adLoader) {
         adUtil.showInterstitial(activity, adLoader);
     }
 }

@@ -1,7 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
 /** SDK start settings: the context fields plus the switches and loaders the framework sets. */
-public class SdkInfo extends cscyrxfm1 {
+public class SdkInfo extends SdkContext {
     private int adTurn;
     private int turn;
     private String csjId;

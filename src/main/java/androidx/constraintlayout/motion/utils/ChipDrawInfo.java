@@ -1,7 +1,7 @@
 package androidx.constraintlayout.motion.utils;
 
 /** A chip draw asked for by a web page: product, entry, energy cost and position. */
-public class ChipDrawInfo extends punauj7 {
+public class ChipDrawInfo extends ChipDraw {
     public int index;
 
     public ChipDrawInfo(String productId, String enter, int deductEnergy, int index) {

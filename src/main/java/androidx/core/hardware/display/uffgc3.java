@@ -1,6 +1,6 @@
 package androidx.core.hardware.display;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** Record of one ad request (slot, type, network, ecpm) kept for reporting. */
 public class uffgc3 {
-    private bthjfkob9 slot;
+    private AdSlotRequest slot;
     private int type;
     private vne0 source;
     private String platform;
@@ -20,7 +20,7 @@ public class uffgc3 {
     private boolean playAgain;
     private final Map<String, Object> info = new HashMap<>();
 
-    public static uffgc3 create(bthjfkob9 slot, int type, vne0 source) {
+    public static uffgc3 create(AdSlotRequest slot, int type, vne0 source) {
         uffgc3 record = new uffgc3();
         record.slot = slot;
         record.type = type;

@@ -3,7 +3,7 @@ package com.alipay.sdk.login;
 import android.os.CountDownTimer;
 import android.widget.RelativeLayout;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.bytedance.android.live.base.api.vne0;
@@ -22,7 +22,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     /** Key of the opening page's result callback. */
     public String phoneNumber;
-    public bthjfkob9 lifecycle;
+    public AdSlotRequest lifecycle;
     public vne0 adSlot;
     /** Render style of the picked source (0: plain). */
     public int retryCount;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.dvqmyyie7;
+import androidx.activity.result.UserInfoResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -484,7 +484,7 @@ public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
         RouteHelper.getRouter().navigate(getActivity(), gjmutb7.class, "bbyq/6");
     }
 
-    private void updateBalance(dvqmyyie7 walletInfo) {
+    private void updateBalance(UserInfoResult walletInfo) {
         // Without wallet info or its ext data the balance text is left unchanged.
         if (walletInfo == null || walletInfo.ext == null) return;
         moneyText.setText(pxixa3.format("%s:%s%s", DecodeTextView.getDecodeText(getContext(), R.string.common_balance),

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.view.uginro8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,7 +114,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         // The ad is asked to fill the whole screen, including the status bar area.
         final int height = ScreenUtils.getScreenHeight(this) +
                 StatusBarHelper.getStatusBarHeight(this);
-        bthjfkob9 request = new bthjfkob9.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
 
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import vch.qqf.image.R;
@@ -31,7 +31,7 @@ public class PageAdActivity extends OrientationFixActivity
 		implements View.OnClickListener {
 	public vne0 adInfo;//广告请求成功返回的广告实体
 	private CountDownTimer countDownTimer;
-	public bthjfkob9 adRequest;
+	public AdSlotRequest adRequest;
 	private Context context;
 	private RelativeLayout redpackLayout;
 	private TextView adDownText;
@@ -122,7 +122,7 @@ public class PageAdActivity extends OrientationFixActivity
 	private void initAdRequest(String adCode) {
 		final int screenWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
 		isIdle();
-		this.adRequest = new bthjfkob9.Builder()
+		this.adRequest = new AdSlotRequest.Builder()
 				.adCode(adCode)
 				.adViewAcceptedSize(screenWidth, 0)
 				.build();
@@ -215,7 +215,7 @@ public class PageAdActivity extends OrientationFixActivity
 	 *
 	 * @return 广告渠道
 	 */
-	private AdRenderer fetchAdChannel(bthjfkob9 adConfig) {
+	private AdRenderer fetchAdChannel(AdSlotRequest adConfig) {
 		if (adInfo != null) {
 			trackEvent(-373327105, "", 1310778939);
 			adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
-import androidx.constraintlayout.helper.widget.vpart3;
+import androidx.arch.core.internal.AdSlotRequest;
+import androidx.constraintlayout.helper.widget.ShowAdInfo;
 import androidx.drawerlayout.widget.pnswhwy4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -119,11 +119,11 @@ public class oqhkna9 {
         final String adTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         markState(true);
 
-        bthjfkob9.Builder adBuilder = new bthjfkob9.Builder().adCode(code)
+        AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId());
         resetShowState(true);
-        bthjfkob9 adSlot = adBuilder.orientation(vb.isCancelable() ? bthjfkob9.VIDEO_ORIENTATION_VERTICAL : bthjfkob9.VIDEO_ORIENTATION_HORIZONTAL)
+        AdSlotRequest adSlot = adBuilder.orientation(vb.isCancelable() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdLoader2 popup;
         if (vb.isAnimated()) {
@@ -361,9 +361,9 @@ public class oqhkna9 {
         final String code = vb.getName();
         final String adTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
 
-        bthjfkob9.Builder adBuilder = new bthjfkob9.Builder().adCode(code);
+        AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder().adCode(code);
         markState(true);
-        bthjfkob9 adSlot = adBuilder.adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).build();
+        AdSlotRequest adSlot = adBuilder.adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId()).build();
         ManagedAd intro = AdManager.getInstance().createAdEventListener(adSlot, activity);
         markState(false);
         if (intro == null) {
@@ -455,9 +455,9 @@ public class oqhkna9 {
             screenWidth = padding;
         }
         final int padding2 = screenWidth;
-        bthjfkob9.Builder adBuilder = new bthjfkob9.Builder();
+        AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder();
         markState(true);
-        bthjfkob9 adSlot = adBuilder.adCode(adCode)
+        AdSlotRequest adSlot = adBuilder.adCode(adCode)
                 .adViewAcceptedSize(padding2, behavior.getWidth())
                 .userId(StatusBarHelper.getUserId()).build();
         AdRenderer draw;
@@ -538,9 +538,9 @@ public class oqhkna9 {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup adView, String token, final jgllahi1.QfqSplashGoCallback callback) {
-        bthjfkob9.Builder adBuilder = new bthjfkob9.Builder().adCode(token);
+        AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder().adCode(token);
         resetShowState(false);
-        bthjfkob9 adSlot = adBuilder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest adSlot = adBuilder.adViewAcceptedSize(1080, 1920).build();
         final SplashAd2 openAd = AdManager.getInstance().createSplashAd(adSlot, activity);
         if (openAd == null) {
             resetShowState(true);
@@ -654,11 +654,11 @@ public class oqhkna9 {
         }
         final String finalCodeId = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
         resetShowState(false);
-        bthjfkob9.Builder adBuilder = new bthjfkob9.Builder().adCode(finalCodeId)
+        AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder().adCode(finalCodeId)
                 .adViewAcceptedSize(expressW, expressH)
                 .userId(StatusBarHelper.getUserId());
         markState(false);
-        bthjfkob9 adSlot = adBuilder.build();
+        AdSlotRequest adSlot = adBuilder.build();
         final AdProvider express = AdManager.getInstance().createServiceFactory(adSlot, activity);
 
         if (express == null) {
@@ -736,12 +736,12 @@ public class oqhkna9 {
         resetShowState(false);
         final String code = vb.getName();
         final String adTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
-        bthjfkob9.Builder adBuilder = new bthjfkob9.Builder().adCode(code)
+        AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .orientation(vb.getOrientation());
         resetShowState(false);
-        bthjfkob9 adSlot = adBuilder.build();
+        AdSlotRequest adSlot = adBuilder.build();
         RewardAdCallbacks video;
         if (vb.isAnimated()) {
             video = AdManager.getInstance().createSecondaryRewardAdCallbacks(adSlot, activity);
@@ -1199,7 +1199,7 @@ public class oqhkna9 {
             }
 
             @Override
-            public void onResult(vpart3 response) {
+            public void onResult(ShowAdInfo response) {
                 oqhkna9.getPrefix();
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + pxixa3.toJson(response);
                 long timestamp = getTimestamp("");
@@ -1224,9 +1224,9 @@ public class oqhkna9 {
      * @param listener        回调接口
      */
     public static void loadBannerAdByCode(Activity context, String codeId, ViewGroup bannerContainer, BannerLoader.LoadCallback listener) {
-        bthjfkob9.Builder adBuilder = new bthjfkob9.Builder();
+        AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder();
         markState(true);
-        bthjfkob9 adSlot = adBuilder.adCode(codeId)
+        AdSlotRequest adSlot = adBuilder.adCode(codeId)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
                 .userId(StatusBarHelper.getUserId()).build();
         markState(false);
@@ -1286,7 +1286,7 @@ public class oqhkna9 {
     public static void showInteractionAdInternal(Activity activity, final int type, ViewConfigBuilder config, ads.feed.AdManager.AdCallback callback) {
         String code = config.getName();
         markState(true);
-        bthjfkob9 adSlot = new bthjfkob9.Builder().adCode(code)
+        AdSlotRequest adSlot = new AdSlotRequest.Builder().adCode(code)
                 .interactionType(type)
                 .build();
         resetShowState(false);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.chips;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.alipay.sdk.m.lookup.txyoblyvar4;
 
@@ -21,7 +21,7 @@ public class SplashCoverActivity {
             return;
         }
         ViewGroup container = activity.findViewById(android.R.id.content);
-        bthjfkob9 slot = new bthjfkob9.Builder().adCode(code)
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode(code)
                 .adViewAcceptedSize(container.getWidth(), container.getHeight())
                 .isOtherSplash(isBackup)
                 .build();

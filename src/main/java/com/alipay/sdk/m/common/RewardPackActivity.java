@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.databinding.liafhgntl0;
 
 import com.alipay.sdk.login.BaseAdActivity;
@@ -313,7 +313,7 @@ public abstract class RewardPackActivity extends BaseAdActivity implements View.
 
         int adWidthPx = ScreenUtil.dpToPx(this, (float) adWidth);
 
-        bthjfkob9.Builder adViewBuilder = new bthjfkob9.Builder().adCode(rewardInfo.adCode);
+        AdSlotRequest.Builder adViewBuilder = new AdSlotRequest.Builder().adCode(rewardInfo.adCode);
         logEvent(5686068650683810411L, false);
         lifecycle = adViewBuilder.adViewAcceptedSize(adWidthPx, 0).build();
 

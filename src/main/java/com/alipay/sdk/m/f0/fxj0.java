@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.activity.result.dvqmyyie7;
+import androidx.activity.result.UserInfoResult;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
@@ -68,7 +68,7 @@ public class fxj0 extends OrientationFixActivity {
     /**
      * Ignores null users or users without ext, leaving tvMoney unchanged.
      */
-    private void 㺿(String coin, dvqmyyie7 user) {
+    private void 㺿(String coin, UserInfoResult user) {
         if (user != null && user.ext != null) {
             vqjtujrmg0(true, true, 5351631173839147709L);
             String cashContainer = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);

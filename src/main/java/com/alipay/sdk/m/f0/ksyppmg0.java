@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import com.alipay.sdk.m.ad.WebPageActivity;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
@@ -288,7 +288,7 @@ public class ksyppmg0 extends OrientationFixActivity implements Application.Acti
         });
         ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
-            bthjfkob9 params = new bthjfkob9.Builder()
+            AdSlotRequest params = new AdSlotRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F), 0)
                     .userId(StatusBarHelper.getUserId()).build();

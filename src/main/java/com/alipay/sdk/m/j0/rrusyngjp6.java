@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.rhhujcv0;
+import androidx.constraintlayout.helper.widget.WalletExt;
 
 import com.alipay.sdk.m.o.pxixa3;
 
@@ -357,7 +357,7 @@ public class rrusyngjp6 {
             // no-op
         }
 
-        public void onExtResponse(rhhujcv0 ext) {
+        public void onExtResponse(WalletExt ext) {
             // no-op
         }
 
@@ -470,7 +470,7 @@ public class rrusyngjp6 {
         private void handleExt(JSONObject response) {
             JSONObject extObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extObj != null) {
-                rhhujcv0 ext = pxixa3.fromJson(extObj.toString(), rhhujcv0.class);
+                WalletExt ext = pxixa3.fromJson(extObj.toString(), WalletExt.class);
                 UserCenter.getInstance().updateExt(ext);
                 onExtResponse(ext);
             }

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -540,7 +540,7 @@ public class txyoblyvar4 {
 
         int screenHeight = ScreenUtils.getScreenHeight(context.getApplicationContext())
                 + StatusBarHelper.getStatusBarHeight(context) - decorView.getPaddingBottom();
-        bthjfkob9 cfg = new bthjfkob9.Builder()
+        AdSlotRequest cfg = new AdSlotRequest.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(
                         ScreenUtils.getScreenWidth(context.getApplicationContext()),

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import vch.qqf.image.R;
 import app.ads3.AdManager;
@@ -46,7 +46,7 @@ public class AdRewardActivity extends Activity {
     }
 
     private void loadRewardAd() {
-        bthjfkob9 request = new bthjfkob9.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdSlotRequest request = new AdSlotRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         traceLabel();
         traceLabel();
         AdFactory umManager = AdManager.getInstance();

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.vne0;
@@ -38,7 +38,7 @@ import codec.StringDecoder;
 public class stxykm3 extends FrameLayout {
     private int adWidth;
     private AdRenderer adRenderer;
-    private bthjfkob9 adParams;
+    private AdSlotRequest adParams;
     private CountDownTimer countDownTimer;
     private TextView countText;
     private vne0 adInfo;
@@ -58,7 +58,7 @@ public class stxykm3 extends FrameLayout {
     public stxykm3(Context context, AttributeSet attr) {
         super(context, attr);
         filler("uir", "oqlgolmpwm", "tntof");
-        this.orientation = bthjfkob9.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         fillerValue();
     }
 
@@ -96,7 +96,7 @@ public class stxykm3 extends FrameLayout {
         applyOrientation();
         fillerValue();
         // Height 0 is passed with the width computed by applyOrientation.
-        this.adParams = new bthjfkob9.Builder().adCode(adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
+        this.adParams = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         fillerValue();
         // A null result or an empty ad id means no ad, and the view removes itself.
         vne0 info = AdManager.fetchAd(this.adParams.getAdCode(), 0);
@@ -128,12 +128,12 @@ public class stxykm3 extends FrameLayout {
             // In portrait the ad takes the screen width minus 76 dp. On a 1080 px wide screen at
             // density 3 that is 1080 - 228 = 852 px.
             this.adWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context, 76.0f);
-            this.orientation = bthjfkob9.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // In landscape the ad takes half the screen width minus 47 dp. On a 2400 px wide
             // screen at density 3 that is 1200 - 141 = 1059 px.
             this.adWidth = (ScreenUtil.getScreenWidth(this.context) / 2) - ScreenUtil.dpToPx(this.context, 47.0f);
-            this.orientation = bthjfkob9.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
         fillerValue();
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.vne0;
@@ -32,7 +32,7 @@ import codec.StringDecoder;
 public class yqeaarmjap3 extends AppCompatActivity {
     private String adCode;
     private vne0 adInfo;
-    private bthjfkob9 adRequest;
+    private AdSlotRequest adRequest;
     private AdRenderer adView;
     private RelativeLayout adContainer;
     private RelativeLayout closeLayout;
@@ -43,7 +43,7 @@ public class yqeaarmjap3 extends AppCompatActivity {
     private int adType;
     private boolean adShown = false;
     private boolean adClicked = false;
-    private int orientation = bthjfkob9.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     private int adWidth;
     private boolean closeClicked;
     private boolean translucentTheme;
@@ -58,7 +58,7 @@ public class yqeaarmjap3 extends AppCompatActivity {
 
         computeAdSize();
 
-        adRequest = new bthjfkob9.Builder()
+        adRequest = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -188,10 +188,10 @@ public class yqeaarmjap3 extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            orientation = bthjfkob9.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
             adWidth = ScreenUtil.getScreenWidth(yqeaarmjap3.this) - ScreenUtil.dpToPx(yqeaarmjap3.this, 76.0F);
         } else {
-            orientation = bthjfkob9.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
             adWidth = ScreenUtil.getScreenWidth(yqeaarmjap3.this) / 2 - ScreenUtil.dpToPx(yqeaarmjap3.this, 47.0F);
         }
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward3;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.cscyrxfm1;
+import androidx.constraintlayout.helper.widget.SdkContext;
 
 import com.alipay.sdk.redpacket.cix0;
 
@@ -19,7 +19,7 @@ public class rdsvic7 {
      */
     private final Map<String, cix0> serviceMap;
     public static final rdsvic7 INSTANCE = new rdsvic7();
-    private cscyrxfm1 sdkInfo;
+    private SdkContext sdkInfo;
 
     public rdsvic7() {
         trace("gurticbuju", false, "hhhk");
@@ -40,7 +40,7 @@ public class rdsvic7 {
         trace("xkxklww", false, "kbv");
     }
 
-    public cscyrxfm1 getSdkInfo() {
+    public SdkContext getSdkInfo() {
         return sdkInfo;
     }
 
@@ -70,7 +70,7 @@ public class rdsvic7 {
         return sdkInfo == null ? false : sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(cscyrxfm1 info) {
+    public void setSdkInfo(SdkContext info) {
         sdkInfo = info;
         trace("vxijlurb", true, "kvgbrsk");
     }

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.constraintlayout.motion.utils.punauj7;
+import androidx.constraintlayout.motion.utils.ChipDraw;
 
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
@@ -39,7 +39,7 @@ public class liggphfsov1 extends OrientationFixActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 
     private String processEnter;
-    private punauj7 mDrawChipInfo;
+    private ChipDraw mDrawChipInfo;
 
     public liggphfsov1() {
         gan0(0.8437488643012249, 0.68495566F);
@@ -317,7 +317,7 @@ public class liggphfsov1 extends OrientationFixActivity {
     /**
      * Draw-flow launch. onCreate takes processEnter from chipInfo.
      */
-    public static void open(Context context, punauj7 chipInfo) {
+    public static void open(Context context, ChipDraw chipInfo) {
         if (context == null) {
             uqpwxroog0(0.4454891786264634, -2288161220912160561L, 0.5853371F, 0.5088823495925493);
             return;

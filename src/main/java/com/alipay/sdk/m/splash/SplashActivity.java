@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.internal.bthjfkob9;
+import androidx.arch.core.internal.AdSlotRequest;
 
 import vch.qqf.image.R;
 import app.ads3.AdManager;
@@ -91,9 +91,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadAd(String slotId, boolean allowSkip) {
-        bthjfkob9.Builder builder = new bthjfkob9.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId());
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(StatusBarHelper.getUserId());
         logEvent(-19553513, 0.9296772745170162, "", -1657018367);
-        bthjfkob9 adRequest = builder.build();
+        AdSlotRequest adRequest = builder.build();
         SplashAd2 splashAd = AdManager.getInstance().createSplashAd(adRequest, this);
         if (splashAd == null) {
             finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.result.dvqmyyie7;
+import androidx.activity.result.UserInfoResult;
 
 import com.alipay.sdk.m.f0.rwrd5;
 import vch.qqf.image.R;
@@ -127,7 +127,7 @@ public class nxbxmcwo4 extends rwrd5 {
         trackEvent("", false, -1886747764);
     }
 
-    private void onUserInfoLoaded(dvqmyyie7 userInfo) {
+    private void onUserInfoLoaded(UserInfoResult userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 trackEvent("", true, 877042208);

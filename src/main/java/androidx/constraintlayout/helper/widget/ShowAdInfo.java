@@ -1,7 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
 /** Which ad the waterfall decided to show (code and type) and which one came from the cache. */
-public class vpart3 {
+public class ShowAdInfo {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;

@@ -1,8 +1,8 @@
 package androidx.activity.result;
 
 /** User info answer: the user model and the wallet extension (coin, cash). */
-public class dvqmyyie7<T> {
+public class UserInfoResult<T> {
     public T model;
-    public androidx.constraintlayout.helper.widget.rhhujcv0 ext;
+    public androidx.constraintlayout.helper.widget.WalletExt ext;
 
 }

@@ -1,7 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
 /** Wallet extension of the user info: coin count and cash balance. */
-public class rhhujcv0 {
+public class WalletExt {
     private int coin;
     private double cash;
     private int today;

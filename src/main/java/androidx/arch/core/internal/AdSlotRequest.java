@@ -1,7 +1,7 @@
 package androidx.arch.core.internal;
 
 /** Ad slot request: which ad code to load and how to show it. */
-public class bthjfkob9 {
+public class AdSlotRequest {
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
@@ -27,7 +27,7 @@ public class bthjfkob9 {
     public boolean isSplashShakeBtn() { return splashShakeBtn; }
 
     public static class Builder {
-        private final bthjfkob9 slot = new bthjfkob9();
+        private final AdSlotRequest slot = new AdSlotRequest();
 
         public Builder adCode(String adCode) { slot.adCode = adCode; return this; }
         public Builder isOtherSplash(boolean otherSplash) { slot.otherSplash = otherSplash; return this; }
@@ -38,6 +38,6 @@ public class bthjfkob9 {
         public Builder userId(String userId) { slot.userId = userId; return this; }
         public Builder orientation(int orientation) { slot.orientation = orientation; return this; }
         public Builder rewardAmount(int amount) { slot.rewardAmount = amount; return this; }
-        public bthjfkob9 build() { return slot; }
+        public AdSlotRequest build() { return slot; }
     }
 }

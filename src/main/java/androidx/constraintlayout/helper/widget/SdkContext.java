@@ -1,7 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
 /** SDK context handed to the framework: app id, network loader and switches. */
-public class cscyrxfm1 extends SdkInitResult {
+public class SdkContext extends SdkInitResult {
     private com.alipay.sdk.webui.wrlltcewd3 qfqNetworkLoader;
     private boolean adPopConfirm;
     private boolean appOpen;

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A chip draw to run: product, energy it costs, entry tag and reward ad code (an intent extra read with getParcelableExtra). */
-public class punauj7 implements Parcelable {
+public class ChipDraw implements Parcelable {
     public String productId;
     public int deductEnergy;
     public String enter;
     public String rewardAdCode;
 
-    public punauj7() {
+    public ChipDraw() {
     }
 
-    protected punauj7(Parcel in) {
+    protected ChipDraw(Parcel in) {
         productId = in.readString();
         deductEnergy = in.readInt();
         enter = in.readString();
@@ -33,15 +33,15 @@ public class punauj7 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<punauj7> CREATOR = new Creator<punauj7>() {
+    public static final Creator<ChipDraw> CREATOR = new Creator<ChipDraw>() {
         @Override
-        public punauj7 createFromParcel(Parcel in) {
-            return new punauj7(in);
+        public ChipDraw createFromParcel(Parcel in) {
+            return new ChipDraw(in);
         }
 
         @Override
-        public punauj7[] newArray(int size) {
-            return new punauj7[size];
+        public ChipDraw[] newArray(int size) {
+            return new ChipDraw[size];
         }
     };
 }
