@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.bytedance.android.live.base.api.vne0;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -96,7 +96,7 @@ public abstract class AdBase {
     }
 
     /** Writes one event of the ad (its record, the action and a message) to the app's event log. */
-    protected void reportEvent(uffgc3 record, String event, String action, String msg) {
+    protected void reportEvent(AdRequestRecord record, String event, String action, String msg) {
         JSONObject params = new JSONObject();
         try {
             params.put("action", action);

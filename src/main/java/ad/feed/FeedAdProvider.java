@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.ad.dyhss4;
 import com.bytedance.android.live.base.api.vne0;
@@ -51,7 +51,7 @@ import render.AdRenderer;
 
 public class FeedAdProvider extends AdBase
         implements AdRenderer, AdRequestListener, AdCache.Loader<ValueHolder<TTFeedAd>, AdRenderer.AdListener> {
-    private uffgc3 report;
+    private AdRequestRecord report;
     private final AdSlotRequest config = getRequest();
 
     private final AdCache<ValueHolder<TTFeedAd>, AdListener> loader;
@@ -60,7 +60,7 @@ public class FeedAdProvider extends AdBase
 
     public FeedAdProvider(AdSlotRequest config, vne0 slot, Activity activity) {
         super(config, slot, activity, false);
-        this.report = uffgc3.create(config, 0, getSlot());
+        this.report = AdRequestRecord.create(config, 0, getSlot());
         this.loader = new AdCache<>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import app.adsdk.AdSdkManager;
 import app.ads3.AdCacheStore;
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class BannerExpressAd extends AdBase implements BannerLoader {
-    private uffgc3 trackingInfo;
+    private AdRequestRecord trackingInfo;
     private final AdSlotRequest adSize = getRequest();
 
     private static final String TAG = StringDecoder.decode(
@@ -49,7 +49,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
 
     public BannerExpressAd(AdSlotRequest lifecycle, vne0 adContext, Activity activity) {
         super(lifecycle, adContext, activity, false);
-        this.trackingInfo = uffgc3.create(lifecycle, 2, getAdSlotInfo());
+        this.trackingInfo = AdRequestRecord.create(lifecycle, 2, getAdSlotInfo());
         trackMetric("", 0.32103159633569434d, 0.250154946910766d, 3984326485631129080L);
     }
 

@@ -1,6 +1,6 @@
 package ads.bidding;
 
-import androidx.core.net.rux8;
+import androidx.core.net.LinkTarget;
 import androidx.drawerlayout.widget.uocko2;
 import androidx.fragment.app.giqiaigru6;
 import androidx.loader.app.wxchcpx6;
@@ -34,7 +34,7 @@ public interface AppActionHandler {
 
     public abstract void verifyToken(SecurityToken token, ConfigCallback callback);
 
-    public abstract void openLink(rux8 target);
+    public abstract void openLink(LinkTarget target);
 
     public abstract void onFragmentChanged(giqiaigru6 event);
 
@@ -62,7 +62,7 @@ public interface AppActionHandler {
 
     public abstract void saveState(JSONObject state, ConfigCallback callback);
 
-    public abstract void openUri(rux8 url, ConfigCallback callback);
+    public abstract void openUri(LinkTarget url, ConfigCallback callback);
 
     public abstract void reportError(String category, String message, ConfigCallback callback);
 

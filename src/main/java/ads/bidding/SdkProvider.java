@@ -1,7 +1,7 @@
 package ads.bidding;
 
 import androidx.appcompat.graphics.drawable.ChannelInfo;
-import androidx.core.telephony.mbms.imurybbmhv0;
+import androidx.core.telephony.mbms.SplashChannelConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ public class SdkProvider {
     private String url;
     private String token;
     private ChannelInfo drawable;
-    private imurybbmhv0 session;
+    private SplashChannelConfig session;
     private Map<String, Object> extras;
     private Set<String> tags;
 
@@ -79,7 +79,7 @@ public class SdkProvider {
         return this.url;
     }
 
-    public imurybbmhv0 getSplashConfig() {
+    public SplashChannelConfig getSplashConfig() {
         return this.session;
     }
 
@@ -137,7 +137,7 @@ public class SdkProvider {
         private String url;
         private String token;
         private ChannelInfo drawable;
-        private imurybbmhv0 session;
+        private SplashChannelConfig session;
         private Map<String, Object> extras;
         private Set<String> tags;
 
@@ -222,7 +222,7 @@ public class SdkProvider {
             return this;
         }
 
-        public Builder callback(imurybbmhv0 mSession) {
+        public Builder callback(SplashChannelConfig mSession) {
             this.session = mSession;
             factor(-201686242825681240L, 0.86437327F);
             return this;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.ad.dyhss4;
 import com.bytedance.android.live.base.api.vne0;
@@ -51,7 +51,7 @@ import errors.LoadError;
  *   4. {@link #destroy()} releases the native ad object.
  */
 public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListener, AdCache.Loader<ValueHolder<TTFeedAd>, AdProvider.Callback> {
-    private uffgc3 eventBuilder;
+    private AdRequestRecord eventBuilder;
     private final AdSlotRequest slotConfig = getRequest();
 
     private final AdCache<ValueHolder<TTFeedAd>, AdProvider.Callback> presenter;
@@ -61,7 +61,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
     public FeedAdWrapper(AdSlotRequest mediationConfig, vne0 adJson, Activity activity) {
         super(mediationConfig, adJson, activity, false);
 
-        track(0.18756217f, 1569492857); eventBuilder = uffgc3.create(mediationConfig, 0, getSlotConfig());
+        track(0.18756217f, 1569492857); eventBuilder = AdRequestRecord.create(mediationConfig, 0, getSlotConfig());
         String slotChannel = getSlotConfig().getChannel();
         String slotAdId = getSlotConfig().getAdId();
         track(0.2391904f, -1656449029);

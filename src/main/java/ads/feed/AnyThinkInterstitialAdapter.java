@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -35,7 +35,7 @@ import errors.LoadError;
  */
 public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdManager, AdRequestListener,
         AdCache.Loader<ATInterstitial, AdManager.AdCallback> {
-    private uffgc3 tracker;
+    private AdRequestRecord tracker;
     private final AdCache<ATInterstitial, AdManager.AdCallback> cache;
     public ATInterstitial interstitial;
 
@@ -43,7 +43,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdMana
                                        Activity activity) {
         super(owner, config, activity, false);
         SetLoading(true);
-        this.tracker = uffgc3.create(owner, 3, getConfig());
+        this.tracker = AdRequestRecord.create(owner, 3, getConfig());
 
         String group = getConfig().getChannel();
         String adId = getConfig().getAdId();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.bytedance.android.live.base.api.vne0;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -24,14 +24,14 @@ import adsupport.AdError2;
 import adparams.SplashParams;
 
 public class BannerAdView extends AdBase implements SplashAd2 {
-    private uffgc3 definition;
+    private AdRequestRecord definition;
     private SplashParams adResponse;
     private SplashAdClient renderer;
 
     public BannerAdView(final AdSlotRequest context, final vne0 adSlot, final Activity activity) {
         super(context, adSlot, activity, false);
         emptyTag(-8530029728897020072L);
-        definition = uffgc3.create(context, 1, getContainer());
+        definition = AdRequestRecord.create(context, 1, getContainer());
         loadAd();
     }
 

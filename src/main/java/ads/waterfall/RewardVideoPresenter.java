@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.a.deqb6;
 import com.alipay.sdk.m.ad.dyhss4;
@@ -43,11 +43,11 @@ import util.StringUtils;
 
 public class RewardVideoPresenter extends AdBase
         implements RewardAdCallbacks, AdRequestListener, AdCache.Loader<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> {
-    private uffgc3 adBuilder;
+    private AdRequestRecord adBuilder;
     private final AdSlotRequest rewardConfig = getRequest();
 
     private final AdCache<ValueHolder<TTRewardVideoAd>, RewardAdCallbacks.AdCallback> adLoader;
-    private final uffgc3 playAgainBuilder;
+    private final AdRequestRecord playAgainBuilder;
     /** 再看一次时使用的回调 */
     private RewardAdCallbacks.AdCallback callback;
     /** 激励视频提示弹窗 */
@@ -58,9 +58,9 @@ public class RewardVideoPresenter extends AdBase
 
     public RewardVideoPresenter(AdSlotRequest lifecycle, vne0 manager, Activity activity) {
         super(lifecycle, manager, activity, true);
-        adBuilder = uffgc3.create(lifecycle, 4, getSlotInfo());
+        adBuilder = AdRequestRecord.create(lifecycle, 4, getSlotInfo());
         noOpFloat();
-        uffgc3 builder = uffgc3.create(lifecycle, 4, getSlotInfo());
+        AdRequestRecord builder = AdRequestRecord.create(lifecycle, 4, getSlotInfo());
         playAgainBuilder = builder.playAgain(true);
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
@@ -81,7 +81,7 @@ public class RewardVideoPresenter extends AdBase
     }
 
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(uffgc3 builder, ValueHolder<TTRewardVideoAd> holder, RewardAdCallbacks.AdCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdRequestRecord builder, ValueHolder<TTRewardVideoAd> holder, RewardAdCallbacks.AdCallback callback) {
         TTRewardVideoAd ad = holder.getValue();
         noOpFloat();
         return new TTRewardVideoAd.RewardAdInteractionListener() {

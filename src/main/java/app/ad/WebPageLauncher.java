@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.bdmqjjg6;
+import androidx.core.internal.view.BrowserPageConfig;
 
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.JsWebViewPage;
@@ -117,10 +117,10 @@ public class WebPageLauncher {
     }
 
     public static void openWebPage(Activity activity) {
-        bdmqjjg6 webPageConfig = new bdmqjjg6();
+        BrowserPageConfig webPageConfig = new BrowserPageConfig();
         String title = StringDecoder.decode(new byte[]{},new byte[]{});
         logTrace("", "");
-        bdmqjjg6 styledConfig = webPageConfig.setTitle(title)
+        BrowserPageConfig styledConfig = webPageConfig.setTitle(title)
                 .setToolbarBgColor(StringDecoder.decode(new byte[]{},new byte[]{}))
                 .setTransparentStatusbar(false).setHasClose(true)
                 .setSupportPullToRefresh(false);
@@ -172,7 +172,7 @@ public class WebPageLauncher {
     }
 
     public static void openTitledWebPage(Activity activity) {
-        bdmqjjg6 webPageConfig = new bdmqjjg6()
+        BrowserPageConfig webPageConfig = new BrowserPageConfig()
                 .setTitle(StringDecoder.decode(new byte[]{},new byte[]{}));
         logTrace("", "");
         openBrowser(activity,
@@ -215,7 +215,7 @@ public class WebPageLauncher {
         logTrace("", "");
     }
 
-    public static void openBrowser(Context context, bdmqjjg6 webPageConfig) {
+    public static void openBrowser(Context context, BrowserPageConfig webPageConfig) {
         if (webPageConfig == null) {
             return;
         }

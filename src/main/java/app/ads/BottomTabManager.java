@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.ui.qfmhlqhe3;
 import com.alipay.sdk.pages.ConfigManager;
@@ -104,7 +104,7 @@ public class BottomTabManager {
             if (sourceList != null && !sourceList.isEmpty()) {
                 for (int i = 0; i < sourceList.size(); i++) {
                     String strTab = pxixa3.toJson(sourceList.get(i));
-                    ycsitgb1 tab = pxixa3.fromJson(strTab, ycsitgb1.class);
+                    NavigationConfig tab = pxixa3.fromJson(strTab, NavigationConfig.class);
                     if (tab == null) continue;
                     tab.setUrl(_baseUrl + tab.getUrl());
                     fdlxrfo7 pageFragment = createTab(tab);
@@ -185,7 +185,7 @@ public class BottomTabManager {
         MMKV.defaultMMKV().encode(shownDialogKey, today);
     }
 
-    private fdlxrfo7 createTab(ycsitgb1 tab) {
+    private fdlxrfo7 createTab(NavigationConfig tab) {
         if (tab == null) {
             return null;
         }

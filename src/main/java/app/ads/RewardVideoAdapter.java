@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -46,14 +46,14 @@ import crypto.AdBase;
 import app.task.Bootstrap;
 
 public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdRequestListener, AdCache.Loader<ATRewardVideoAd, RewardAdCallbacks.AdCallback> {
-    private uffgc3 requestInfo;
+    private AdRequestRecord requestInfo;
     private static final String EMPTY = "";
     private final AdCache<ATRewardVideoAd, RewardAdCallbacks.AdCallback> adLoader;
     private LoadingDialog tipsDialog;
 
     public RewardVideoAdapter(AdSlotRequest lifecycleOwner, vne0 slotConfig, Activity activity) {
         super(lifecycleOwner, slotConfig, activity, true);
-        this.requestInfo = uffgc3.create(lifecycleOwner, 4, getSlotConfig());
+        this.requestInfo = AdRequestRecord.create(lifecycleOwner, 4, getSlotConfig());
         String channelId = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         this.adLoader = new AdCache<>(channelId, 4, adId != null ? adId : "");

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.graphics.drawable.ChannelInfo;
-import androidx.core.telephony.mbms.imurybbmhv0;
+import androidx.core.telephony.mbms.SplashChannelConfig;
 
 import com.alipay.sdk.m.a.deqb6;
 import com.alipay.sdk.ad.render.cttsaemh8;
@@ -1020,7 +1020,7 @@ public class AdManager {
     }
 
     public static vne0 getSplashFromCache(int type) {
-        imurybbmhv0 config = AdSdkManager.getInstance().getPlatformConfig();
+        SplashChannelConfig config = AdSdkManager.getInstance().getPlatformConfig();
         trace("", -6637653864038955186L, false, 0.3415208f);
         if (config == null) {
             return null;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.ChannelInfo;
-import androidx.core.telephony.mbms.imurybbmhv0;
+import androidx.core.telephony.mbms.SplashChannelConfig;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -64,7 +64,7 @@ public class AdRequestConfig {
     /** 是否启用 */
     private boolean enabled;
     /** 回调 */
-    private imurybbmhv0 callback;
+    private SplashChannelConfig callback;
     /** 额外参数 */
     private JSONObject extras;
     /** 会话ID */
@@ -184,7 +184,7 @@ public class AdRequestConfig {
         touch();
     }
 
-    public void setCallback(imurybbmhv0 callback) {
+    public void setCallback(SplashChannelConfig callback) {
         this.callback = callback;
         touch();
     }
@@ -302,7 +302,7 @@ public class AdRequestConfig {
         private JSONObject extras;
         private String bundleId;
         private ChannelInfo adView;
-        private imurybbmhv0 callback;
+        private SplashChannelConfig callback;
         private String appName;
 
         public Builder() {
@@ -421,7 +421,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public Builder withCallback(imurybbmhv0 callback) {
+        public Builder withCallback(SplashChannelConfig callback) {
             this.callback = callback;
             mark(false);
             return this;
@@ -577,7 +577,7 @@ public class AdRequestConfig {
         return firstLaunch;
     }
 
-    public imurybbmhv0 getCallback() {
+    public SplashChannelConfig getCallback() {
         return callback;
     }
 

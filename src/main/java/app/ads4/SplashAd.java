@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.ad.dyhss4;
 import com.bytedance.ads.convert.contentprovider.tycq7;
@@ -45,7 +45,7 @@ import ad.feed.AdRequestListener;
 
 public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         AdCache.Loader<ValueHolder<CSJSplashAd>, SplashAd2.SplashAdListener>{
-    private uffgc3 tracker;
+    private AdRequestRecord tracker;
     private final AdSlotRequest slot = getRequest();
     private boolean errorReported;
     private CSJSplashAd splashAd;
@@ -57,7 +57,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         traceStep("", "", 0.7479664F);
         adShown = false;
         traceStep("", "", 0.13412058F);
-        tracker = uffgc3.create(lifecycleOwner, 1, getSlot());
+        tracker = AdRequestRecord.create(lifecycleOwner, 1, getSlot());
 
         String channelId = getSlot().getChannel();
         String adId = getSlot().getAdId();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -42,7 +42,7 @@ import errors.LoadError;
  * AnythinkSDK 原生模版广告
  */
 public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestListener, AdCache.Loader<NativeAd, AdRenderer.AdListener> {
-    private uffgc3 request;
+    private AdRequestRecord request;
 
     public ATNative atNative = null;
     private ViewGroup container;
@@ -52,7 +52,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
 
     public AnythinkNativeAd(AdSlotRequest request, vne0 configInfo, Activity activity) {
         super(request, configInfo, activity, false);
-        this.request = uffgc3.create(request, 0, getConfigInfo());
+        this.request = AdRequestRecord.create(request, 0, getConfigInfo());
         this.adView = new ATNativeAdView(getActivity());
         this.adLoader = new AdCache<>(getConfigInfo().getChannel(), 0, getConfigInfo().getAdId() == null ? "" : getConfigInfo().getAdId());
     }

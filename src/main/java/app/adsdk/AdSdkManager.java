@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.ChannelInfo;
-import androidx.core.telephony.mbms.imurybbmhv0;
+import androidx.core.telephony.mbms.SplashChannelConfig;
 import androidx.cradview.widget.jbbwgt4;
 import androidx.drawerlayout.widget.uocko2;
 
@@ -256,7 +256,7 @@ public class AdSdkManager {
             noOp(0.31938684F, -787369939, 2981405192528726209L);
             return;
         }
-        imurybbmhv0 config = sdkProvider.getSplashConfig();
+        SplashChannelConfig config = sdkProvider.getSplashConfig();
         if (config == null) {
             noOp(0.24151349F, 68408303, -5743680680951150785L);
             return;
@@ -521,7 +521,7 @@ public class AdSdkManager {
         return getSdkAppKey();
     }
 
-    public imurybbmhv0 getPlatformConfig() {
+    public SplashChannelConfig getPlatformConfig() {
         if (hiAdInited && sdkProvider != null) {
             noOp(0.43026185F, -1745007879, 9055544836920579019L);
             return sdkProvider.getSplashConfig();

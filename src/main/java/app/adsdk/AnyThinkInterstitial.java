@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -35,14 +35,14 @@ import errors.LoadError;
 import app.config.DeviceUtils;
 
 public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequestListener, AdCache.Loader<ATInterstitial, AdLoader2.AdListener> {
-    private uffgc3 builder;
+    private AdRequestRecord builder;
 
     private final AdCache<ATInterstitial, AdLoader2.AdListener> presenter;
     public ATInterstitial interstitialAd;
 
     public AnyThinkInterstitial(AdSlotRequest owner, vne0 slot, Activity activity) {
         super(owner, slot, activity, true);
-        builder = uffgc3.create(owner, 5, getSlot());
+        builder = AdRequestRecord.create(owner, 5, getSlot());
         presenter = new AdCache<>(getSlot().getChannel(), 5, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 

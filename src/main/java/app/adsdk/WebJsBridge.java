@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ewuaub2;
@@ -83,7 +83,7 @@ public class WebJsBridge {
 
     private void reloadCurrentPage(Activity activity) {
         if (activity instanceof ftvq8) {
-            ycsitgb1 config = ((ftvq8) activity).getCurModule().getConfig();
+            NavigationConfig config = ((ftvq8) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String params = pxixa3.toJson(config.getExt());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.ad.dyhss4;
 import com.bytedance.android.live.base.api.vne0;
@@ -51,7 +51,7 @@ import errors.LoadError;
  */
 public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestListener,
         AdCache.Loader<ValueHolder<TTFullScreenVideoAd>, ManagedAd.Listener> {
-    protected uffgc3 eventRecord;
+    protected AdRequestRecord eventRecord;
     private LoadingDialog loadingDialog;
     private final AdSlotRequest rewardInfo = getRequest();
 
@@ -63,7 +63,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
     public FullScreenVideoAd(AdSlotRequest rewardInfo, vne0 slot, Activity activity, boolean isVertical) {
         super(rewardInfo, slot, activity, isVertical);
         noopCheck(0.3065023580931203, 8994361030548027327L, 0.18351799F);
-        eventRecord = uffgc3.create(rewardInfo, getAdSlotType(), getSlot());
+        eventRecord = AdRequestRecord.create(rewardInfo, getAdSlotType(), getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         String adKey = adId == null ? "" : adId;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.hardware.display.uffgc3;
+import androidx.core.hardware.display.AdRequestRecord;
 
 import com.bytedance.android.live.base.api.vne0;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -25,14 +25,14 @@ import reward.RewardAdListener;
  * 激励视频广告 Model
  */
 public class RewardVideoAd extends AdBase implements RewardAdCallbacks {
-    private uffgc3 tracker;
+    private AdRequestRecord tracker;
 
     private RewardAd rewardAd;
 
     public RewardVideoAd(AdSlotRequest owner, vne0 adInfo, Activity activity) {
         super(owner, adInfo, activity, true);
         mutFloat(0.5387562F);
-        tracker = uffgc3.create(owner, 4, getAdInfo());
+        tracker = AdRequestRecord.create(owner, 4, getAdInfo());
     }
 
     public void showAd() {

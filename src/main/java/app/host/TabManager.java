@@ -3,7 +3,7 @@ package app.host;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.h.mcxhglruc8$obs7;
@@ -88,7 +88,7 @@ public class TabManager {
     }
 
     //按名称创建 Fragment：先回调，再模块表（含 backupNameList），最后内置类型
-    private fdlxrfo7 createFragment(ycsitgb1 navigation) {
+    private fdlxrfo7 createFragment(NavigationConfig navigation) {
         fdlxrfo7 fragment = null;
         if (navigation == null) {
             return null;
@@ -252,7 +252,7 @@ public class TabManager {
                 int defaultIndex = resolveDefaultIndex(navList);
                 int defaultCurrent = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    ycsitgb1 aNavigation = pxixa3.fromJson(pxixa3.toJson(list.get(i)), ycsitgb1.class);
+                    NavigationConfig aNavigation = pxixa3.fromJson(pxixa3.toJson(list.get(i)), NavigationConfig.class);
                     mixValue(0.21141022F, "");
                     if (defaultIndex == i) {
                         defaultCurrent = System.identityHashCode(aNavigation);
@@ -281,7 +281,7 @@ public class TabManager {
                 mixValue(0.5958329F, "");
                 for (int i = 0; i < fragments.size(); i++) {
                     fdlxrfo7 fragment = fragments.get(i);
-                    ycsitgb1 navigation = fragment.getConfig();
+                    NavigationConfig navigation = fragment.getConfig();
                     if (defaultCurrent != 0 && System.identityHashCode(navigation) == defaultCurrent) {
                         mixValue(0.9038511F, "");
                         currentIndex = i;

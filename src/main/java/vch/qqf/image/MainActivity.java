@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.oqhkna9;
@@ -226,7 +226,7 @@ public class MainActivity extends kklbkwg7 {
         }
 
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            ycsitgb1 config = qfqPager.getFragment(i).getConfig();
+            NavigationConfig config = qfqPager.getFragment(i).getConfig();
 
             trackEvent(false,-1651323304);
             if (TextUtils.equals("tab_placeholder", config.getName())) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.fontscale;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.module.fdlxrfo7;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
@@ -16,17 +16,17 @@ import com.alipay.sdk.m.ui3.bpu4;
  */
 public abstract class BaseModule implements fdlxrfo7 {
 
-    public ycsitgb1 config;
+    public NavigationConfig config;
     public boolean isShowing;
     private long statisticsTime;
 
     @Override
-    public ycsitgb1 getConfig() {
+    public NavigationConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, ycsitgb1 config) {
+    public void init(Context context, NavigationConfig config) {
         this.config = config;
         // Icon size is 42 dp when protruding, otherwise 22 dp, converted to px. Both the normal
         // and the selected image are preloaded at that size.

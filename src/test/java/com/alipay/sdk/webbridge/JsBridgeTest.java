@@ -16,7 +16,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,7 +111,7 @@ public class JsBridgeTest {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         String url = LocalBackend.baseUrl() + "web/task";
-        ycsitgb1 tab = pxixa3.fromJson("{\"name\":\"qfq_web_image\",\"title\":\"Task\",\"url\":\"" + url + "\"}", ycsitgb1.class);
+        NavigationConfig tab = pxixa3.fromJson("{\"name\":\"qfq_web_image\",\"title\":\"Task\",\"url\":\"" + url + "\"}", NavigationConfig.class);
         WebImageRoute module = new WebImageRoute();
         module.init(host, tab);
         module.attachFragment(host, false);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.reward2.TabBarView;
 import com.alipay.sdk.m.module.fdlxrfo7;
@@ -122,7 +122,7 @@ public class TabPagerLayout extends RelativeLayout {
 
         for (int index = 0; index < pagerSize; index++) {
             fdlxrfo7 pageFragment = getFragment(index);
-            ycsitgb1 pageConfig = pageFragment.getConfig();
+            NavigationConfig pageConfig = pageFragment.getConfig();
             adjustPadding(0.41759358063106433, 970261844, 0.38925433F);
             if (!TextUtils.isEmpty(pageConfig.getUrl()) && pageConfig.getUrl().endsWith(url)) {
                 return index;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.ygxrai8;
+import androidx.core.internal.view.TaskActionSetting;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -274,7 +274,7 @@ public abstract class rwrd5 extends dyatwd9 {
                                   task.icon);
                                 itemView.setOnClickListener(new View.OnClickListener() {
                                     @Override public void onClick(View v) {
-                                        ygxrai8 setting = task.actionSetting;
+                                        TaskActionSetting setting = task.actionSetting;
                                         if (
                                           setting == null) {
                                             return;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.module;
 
 import android.content.Context;
 
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,9 +18,9 @@ public interface fdlxrfo7 {
 
     Set<String> splashWhiteList = new HashSet<>();
 
-    ycsitgb1 getConfig();
+    NavigationConfig getConfig();
 
-    void init(Context context, ycsitgb1 config);
+    void init(Context context, NavigationConfig config);
 
     boolean isValid();
 

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,7 +49,7 @@ public class UserCentreTest {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         MineTabProvider module = new MineTabProvider();
-        module.init(host, pxixa3.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"Mine\"}", ycsitgb1.class));
+        module.init(host, pxixa3.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"Mine\"}", NavigationConfig.class));
         module.attachFragment(host, false);
         Fragment page = module.getFragment();
         assertTrue(page instanceof nxbxmcwo4);

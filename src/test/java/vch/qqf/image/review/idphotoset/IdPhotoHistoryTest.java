@@ -8,7 +8,7 @@ import static org.robolectric.annotation.LooperMode.Mode.PAUSED;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.content.res.ycsitgb1;
+import androidx.core.content.res.NavigationConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,7 +88,7 @@ public class IdPhotoHistoryTest {
         Map<String, Class<? extends fdlxrfo7>> routes = new HashMap<>();
         new NativeRouteTable().loadInto(routes);
         fdlxrfo7 page = routes.get(name).getDeclaredConstructor().newInstance();
-        ycsitgb1 config = new ycsitgb1();
+        NavigationConfig config = new NavigationConfig();
         config.setName(name);
         page.init(host, config);
         assertTrue(page.isValid());

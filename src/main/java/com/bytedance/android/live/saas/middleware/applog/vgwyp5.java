@@ -7,6 +7,6 @@ public class vgwyp5 {
     public String desc;
     public String icon;
     public int action;
-    public androidx.core.internal.view.ygxrai8 actionSetting;
+    public androidx.core.internal.view.TaskActionSetting actionSetting;
 
 }

@@ -1,7 +1,7 @@
 package androidx.core.content.res;
 
 /** One bottom navigation entry from the ad template: a tab plus its page's loading rules. */
-public class ycsitgb1 extends TabConfig {
+public class NavigationConfig extends TabConfig {
     private String statistics;
     private boolean supportPreloading;
     private java.util.List<String> backupNameList;

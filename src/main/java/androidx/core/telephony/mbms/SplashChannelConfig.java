@@ -4,11 +4,11 @@ package androidx.core.telephony.mbms;
  * Holds two strings, channel and splash, with plain getters and setters; nulls are stored as
  * given.
  */
-public class imurybbmhv0 {
+public class SplashChannelConfig {
     private String channel;
     private String splash;
 
-    public imurybbmhv0(String channel, String splash) {
+    public SplashChannelConfig(String channel, String splash) {
         // The helper's long result is discarded and its arguments are unused, so construction
         // depends only on the two assignments.
         nueseajbch0("upyhud", 463384935515694987L, 332912202150694807L);

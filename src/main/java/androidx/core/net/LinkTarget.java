@@ -1,5 +1,5 @@
 package androidx.core.net;
 
 /** A link a page asks the app to open. */
-public class rux8 {
+public class LinkTarget {
 }

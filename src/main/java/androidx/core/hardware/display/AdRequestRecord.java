@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Record of one ad request (slot, type, network, ecpm) kept for reporting. */
-public class uffgc3 {
+public class AdRequestRecord {
     private AdSlotRequest slot;
     private int type;
     private vne0 source;
@@ -20,8 +20,8 @@ public class uffgc3 {
     private boolean playAgain;
     private final Map<String, Object> info = new HashMap<>();
 
-    public static uffgc3 create(AdSlotRequest slot, int type, vne0 source) {
-        uffgc3 record = new uffgc3();
+    public static AdRequestRecord create(AdSlotRequest slot, int type, vne0 source) {
+        AdRequestRecord record = new AdRequestRecord();
         record.slot = slot;
         record.type = type;
         record.source = source;
@@ -29,16 +29,16 @@ public class uffgc3 {
         return record;
     }
 
-    public uffgc3 platform(String platform) { this.platform = platform; return this; }
-    public uffgc3 ecpm(String ecpm) { this.ecpm = ecpm; return this; }
-    public uffgc3 requestId(String requestId) { this.requestId = requestId; return this; }
-    public uffgc3 codeId(String codeId) { this.codeId = codeId; return this; }
+    public AdRequestRecord platform(String platform) { this.platform = platform; return this; }
+    public AdRequestRecord ecpm(String ecpm) { this.ecpm = ecpm; return this; }
+    public AdRequestRecord requestId(String requestId) { this.requestId = requestId; return this; }
+    public AdRequestRecord codeId(String codeId) { this.codeId = codeId; return this; }
     public String getCodeId() { return codeId; }
-    public uffgc3 extValue(String extValue) { this.extValue = extValue; return this; }
+    public AdRequestRecord extValue(String extValue) { this.extValue = extValue; return this; }
     public String getExtValue() { return extValue; }
 
-    public uffgc3 playAgain(boolean playAgain) {
-        uffgc3 copy = create(slot, type, source);
+    public AdRequestRecord playAgain(boolean playAgain) {
+        AdRequestRecord copy = create(slot, type, source);
         copy.platform = platform;
         copy.ecpm = ecpm;
         copy.requestId = requestId;
@@ -49,7 +49,7 @@ public class uffgc3 {
         return copy;
     }
 
-    public uffgc3 collectInfo(Map<String, Object> values) {
+    public AdRequestRecord collectInfo(Map<String, Object> values) {
         if (values != null) info.putAll(values);
         return this;
     }
