@@ -1,6 +1,6 @@
 package service;
 
-import androidx.core.view.inputmethod.tkkdapytdr9;
+import androidx.core.view.inputmethod.AdLoadResult;
 
 /**
  * Loads each kind of ad ahead of showing it, by ad code, and tells whether a loaded one is waiting in
@@ -18,7 +18,7 @@ public interface AdService {
     AdService loadFullScreenAd(String adCode, Listener listener);
 
     /** The cached result for the ad type and code (a failed result when nothing is cached). */
-    tkkdapytdr9 loadTabAd(int adType, String adCode);
+    AdLoadResult loadTabAd(int adType, String adCode);
 
     AdService loadNativeAd(String adCode, Listener listener);
 

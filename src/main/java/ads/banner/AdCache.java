@@ -1,6 +1,6 @@
 package ads.banner;
 
-import androidx.core.view.inputmethod.tkkdapytdr9;
+import androidx.core.view.inputmethod.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -484,9 +484,9 @@ public class AdCache<TAd, TListener> {
         dbg_trace(163322257096389191L, "");
     }
 
-    public static tkkdapytdr9 lookup(
+    public static AdLoadResult lookup(
             String type, int height, String placeId) {
-        tkkdapytdr9 result = null;
+        AdLoadResult result = null;
         CacheEntry e;
         String cacheKey = String.format(
             StringDecoder.decode(
@@ -503,14 +503,14 @@ public class AdCache<TAd, TListener> {
                     String param = CryptoHelper
                         .serialize(
                             (ValueHolder) e.value);
-                    result = new tkkdapytdr9(
+                    result = new AdLoadResult(
                         true, param, height);
                 }
             }
         }
         dbg_trace(-550331026855016470L, "");
-        tkkdapytdr9 ldgVal = result == null ?
-            new tkkdapytdr9(false, null, height) : result;
+        AdLoadResult ldgVal = result == null ?
+            new AdLoadResult(false, null, height) : result;
         dbg_trace(-8374818226401311814L, "");
         return ldgVal;
     }

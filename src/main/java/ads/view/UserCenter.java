@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.activity.result.UserInfoResult;
 import androidx.constraintlayout.helper.widget.WalletExt;
-import androidx.core.view.inputmethod.did9;
+import androidx.core.view.inputmethod.UserModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -52,7 +52,7 @@ public class UserCenter {
 
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
-    private final MutableLiveData<UserInfoResult<did9>> userInfoLive = new MutableLiveData<>();
+    private final MutableLiveData<UserInfoResult<UserModel>> userInfoLive = new MutableLiveData<>();
     private final MutableLiveData<List<ItemData>> items = new MutableLiveData<>();
     private final SplashAdManager accountRepository = new SplashAdManager();
 
@@ -215,17 +215,17 @@ public class UserCenter {
 
     public void observeUserInfo(
             LifecycleOwner owner,
-            Observer<? super UserInfoResult<did9>> observer
+            Observer<? super UserInfoResult<UserModel>> observer
     ) {
         userInfoLive.observe(owner, observer);
     }
 
-    public LiveData<UserInfoResult<did9>> getUserInfoData() {
+    public LiveData<UserInfoResult<UserModel>> getUserInfoData() {
         return userInfoLive;
     }
 
-    public UserInfoResult<did9> getUserInfo() {
-        UserInfoResult<did9> value = userInfoLive.getValue();
+    public UserInfoResult<UserModel> getUserInfo() {
+        UserInfoResult<UserModel> value = userInfoLive.getValue();
         if (value == null) {
             value = new UserInfoResult<>();
         }
@@ -234,7 +234,7 @@ public class UserCenter {
 
     public void updateExt(WalletExt ext) {
         if (ext == null) return;
-        UserInfoResult<did9> value = getUserInfo();
+        UserInfoResult<UserModel> value = getUserInfo();
         value.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userInfoLive.setValue(value);
@@ -269,12 +269,12 @@ public class UserCenter {
 
     public void refreshUserInfo() {
         rrusyngjp6.㡌(ApiConfig.userScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new rrusyngjp6.u4fd<did9>(did9.class) {
+                .ᙆ(new rrusyngjp6.u4fd<UserModel>(UserModel.class) {
                     @Override
-                    public void onSuccess(did9 response) {
+                    public void onSuccess(UserModel response) {
                         super.onSuccess(response);
                         if (response != null) {
-                            UserInfoResult<did9> userInfo = UserCenter.this.getUserInfo();
+                            UserInfoResult<UserModel> userInfo = UserCenter.this.getUserInfo();
                             userInfo.model = response;
                             userInfoLive.setValue(userInfo);
                         }

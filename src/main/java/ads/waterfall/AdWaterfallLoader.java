@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.constraintlayout.helper.widget.ShowAdInfo;
-import androidx.core.view.inputmethod.tkkdapytdr9;
+import androidx.core.view.inputmethod.AdLoadResult;
 
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.bytedance.android.live.base.api.vne0;
@@ -44,7 +44,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     private final AdService adLoader;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final StringBuilder logBuilder = new StringBuilder();
-    private final List<tkkdapytdr9> results = new ArrayList<>();
+    private final List<AdLoadResult> results = new ArrayList<>();
 
     private long startTime;
 
@@ -98,7 +98,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
         handler.postDelayed(this::onTimeout2, timeout);
     }
 
-    private void sortAndDispatch(WaterfallCallback.Listener callback, boolean fullScreen, tkkdapytdr9 adResult) {
+    private void sortAndDispatch(WaterfallCallback.Listener callback, boolean fullScreen, AdLoadResult adResult) {
         // Wait until all five ad types have reported back.
         if (results.size() != 5) {
             return;
@@ -121,8 +121,8 @@ public class AdWaterfallLoader implements WaterfallCallback {
                 return 0;
             }
         });
-        tkkdapytdr9 adResult1 = results.get(0);
-        tkkdapytdr9 adResult2 = results.get(1);
+        AdLoadResult adResult1 = results.get(0);
+        AdLoadResult adResult2 = results.get(1);
         int adType = adResult1.getAdType();
 
         if (!adResult1.isSuccess()) {
@@ -154,7 +154,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     private void reportStats() {
         JSONObject params = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            tkkdapytdr9 result = results.get(i);
+            AdLoadResult result = results.get(i);
             try {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -175,27 +175,27 @@ public class AdWaterfallLoader implements WaterfallCallback {
         Analytics.report(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
-    private void addResult(WaterfallCallback.Listener callback, boolean fullScreen, tkkdapytdr9 adResult) {
+    private void addResult(WaterfallCallback.Listener callback, boolean fullScreen, AdLoadResult adResult) {
         results.add(adResult);
         sortAndDispatch(callback, fullScreen, adResult);
     }
 
-    private void appendResult(WaterfallCallback.Listener callback, boolean fullScreen, tkkdapytdr9 adResult) {
+    private void appendResult(WaterfallCallback.Listener callback, boolean fullScreen, AdLoadResult adResult) {
         results.add(adResult);
         sortAndDispatch(callback, fullScreen, adResult);
     }
 
-    private void recordResult(WaterfallCallback.Listener callback, boolean fullScreen, tkkdapytdr9 adResult) {
+    private void recordResult(WaterfallCallback.Listener callback, boolean fullScreen, AdLoadResult adResult) {
         results.add(adResult);
         sortAndDispatch(callback, fullScreen, adResult);
     }
 
-    private void addAndSortResults(WaterfallCallback.Listener callback, boolean fullScreen, tkkdapytdr9 adResult) {
+    private void addAndSortResults(WaterfallCallback.Listener callback, boolean fullScreen, AdLoadResult adResult) {
         results.add(adResult);
         sortAndDispatch(callback, fullScreen, adResult);
     }
 
-    private void deliverResult(int showAdType, String adCodeId, tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback) {
+    private void deliverResult(int showAdType, String adCodeId, AdLoadResult cacheAdResult, WaterfallCallback.Listener callback) {
         ShowAdInfo showAdInfo = new ShowAdInfo();
         showAdInfo.setRealShowAdCodeId(adCodeId);
         showAdInfo.setShowAdType(showAdType);
@@ -206,12 +206,12 @@ public class AdWaterfallLoader implements WaterfallCallback {
         callback.onResult(showAdInfo);
     }
 
-    private void queueResult(WaterfallCallback.Listener callback, boolean fullScreen, tkkdapytdr9 adResult) {
+    private void queueResult(WaterfallCallback.Listener callback, boolean fullScreen, AdLoadResult adResult) {
         results.add(adResult);
         sortAndDispatch(callback, fullScreen, adResult);
     }
 
-    private String adCodeFor(tkkdapytdr9 adResult) {
+    private String adCodeFor(AdLoadResult adResult) {
         if (adResult == null) return null;
         switch (adResult.getAdType()) {
             case 1:
@@ -229,7 +229,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
         }
     }
 
-    private void loadFeedAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
+    private void loadFeedAd(AdLoadResult cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
         SplashActivity.start(activity, feedCode, fullScreen, new SplashAd2.SplashAdListener() {
             private String adTag;
 
@@ -272,7 +272,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
         });
     }
 
-    private void loadVideoAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
+    private void loadVideoAd(AdLoadResult cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
         AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -329,7 +329,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
         }, fullScreen);
     }
 
-    private void loadInterstitialAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback) {
+    private void loadInterstitialAd(AdLoadResult cacheAdResult, WaterfallCallback.Listener callback) {
         AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -432,7 +432,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
         });
     }
 
-    private void loadSplashAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
+    private void loadSplashAd(AdLoadResult cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
         AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -471,7 +471,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
         }, fullScreen);
     }
 
-    private void loadRewardAd(tkkdapytdr9 cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
+    private void loadRewardAd(AdLoadResult cacheAdResult, WaterfallCallback.Listener callback, boolean fullScreen) {
         AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(drawCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -512,10 +512,10 @@ public class AdWaterfallLoader implements WaterfallCallback {
 
     private void requestAd(int adType, String adCodeId, LoadCallback callback) {
         if (TextUtils.isEmpty(adCodeId)) {
-            if (callback != null) callback.onResult(new tkkdapytdr9(false, null, adType));
+            if (callback != null) callback.onResult(new AdLoadResult(false, null, adType));
             return;
         }
-        tkkdapytdr9 cacheResult = adLoader.loadTabAd(adType, adCodeId);
+        AdLoadResult cacheResult = adLoader.loadTabAd(adType, adCodeId);
         if (cacheResult.isSuccess()) {
             if (callback != null) callback.onResult(cacheResult);
         } else {
@@ -523,7 +523,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        tkkdapytdr9 result = adLoader.loadTabAd(adType, adCodeId);
+                        AdLoadResult result = adLoader.loadTabAd(adType, adCodeId);
                         callback.onResult(result);
                     }
                 }
@@ -535,7 +535,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     if (callback != null)
-                        callback.onResult(new tkkdapytdr9(false, null, adType));
+                        callback.onResult(new AdLoadResult(false, null, adType));
                 }
             };
             
@@ -557,13 +557,13 @@ public class AdWaterfallLoader implements WaterfallCallback {
                     break;
                 default:
                     if (callback != null)
-                        callback.onResult(new tkkdapytdr9(false, null, adType));
+                        callback.onResult(new AdLoadResult(false, null, adType));
                     break;
             }
         }
     }
 
     public interface LoadCallback {
-        void onResult(tkkdapytdr9 result);
+        void onResult(AdLoadResult result);
     }
 }

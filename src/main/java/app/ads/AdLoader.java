@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.view.inputmethod.tkkdapytdr9;
+import androidx.core.view.inputmethod.AdLoadResult;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -73,9 +73,9 @@ public class AdLoader implements AdService {
     }
 
     @Override
-    public tkkdapytdr9 loadTabAd(int position, String adCode) {
+    public AdLoadResult loadTabAd(int position, String adCode) {
         vne0 ad = AdManager.fetchAd(adCode, position);
-        if (ad == null) return new tkkdapytdr9(false, null, position);
+        if (ad == null) return new AdLoadResult(false, null, position);
         String channel = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";

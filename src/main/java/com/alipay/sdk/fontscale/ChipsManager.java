@@ -3,7 +3,7 @@ package com.alipay.sdk.fontscale;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.view.uginro8;
+import androidx.core.view.ProductChip;
 import com.alipay.sdk.m.web.ChipsRewardActivity;
 import androidx.swiperefreshlayout.widget.BigGiftResult;
 
@@ -101,7 +101,7 @@ public class ChipsManager {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(Context context, ArrayList<uginro8> chipList) {
+    private static void showChipsDialog(Context context, ArrayList<ProductChip> chipList) {
         AppInfoProvider.getInstance().fetchConfig(settings -> {
             // A null settings result counts as video enabled being required, i.e. chipsNoVideo is
             // false; the flag is set before the dialog opens so the dialog can read it.
@@ -186,7 +186,7 @@ public class ChipsManager {
                         }
                     } else {
                         setShouldShowChipsGuide(true);
-                        ArrayList<uginro8> chipList = chipsData.chipList;
+                        ArrayList<ProductChip> chipList = chipsData.chipList;
                         // Fewer than four chips, or a missing list, means no dialog; the guide
                         // flag is still reset to true above before this check.
                         if (chipList == null || chipList.size() < 4) {

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.core.view.uginro8;
+import androidx.core.view.ProductChip;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -167,7 +167,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     /**
      * Does nothing for a null context, null chips, or when the risk check shows its tip.
      */
-    public static void open(Context context, ArrayList<uginro8> chips) {
+    public static void open(Context context, ArrayList<ProductChip> chips) {
         if (context == null) {
             return;
         }
@@ -220,7 +220,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
 
     private ArrayList getSortedChips() {
         // Assumes the extra is present. open() always puts a non-null list.
-        ArrayList<uginro8> ret = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<ProductChip> ret = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
 
         // 排序
         ret.sort((o1, o2) -> {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.uginro8;
+import androidx.core.view.ProductChip;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
@@ -16,11 +16,11 @@ import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.util.List;
 
-public class ProductChipAdapter extends fgxujgstyk0<uginro8, sqpeg4> {
+public class ProductChipAdapter extends fgxujgstyk0<ProductChip, sqpeg4> {
 
     private final int mTvWidth;
 
-    public ProductChipAdapter(Context mContext, List<uginro8> resultItems) {
+    public ProductChipAdapter(Context mContext, List<ProductChip> resultItems) {
         super(mContext, resultItems);
         int screenWidth = ScreenUtils.getScreenWidth(mContext);
         int margin = ScreenUtils.dip2px(mContext, 25);
@@ -60,7 +60,7 @@ public class ProductChipAdapter extends fgxujgstyk0<uginro8, sqpeg4> {
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
-        uginro8 item = getItem(position);
+        ProductChip item = getItem(position);
 
         dummyLongString(-1434455002, "");
         ImageLoaderHelper.load(ivProduct, item.productPic);

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.tkkdapytdr9;
+import androidx.core.view.inputmethod.AdLoadResult;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -111,7 +111,7 @@ public class WalkRewardDialog extends CommonConfirmDialog {
     }
 
     private void countEcpmReward(AdService adCacheLoader) {
-        tkkdapytdr9 adResult = adCacheLoader.loadTabAd(4, REWARD_AD_CODE);
+        AdLoadResult adResult = adCacheLoader.loadTabAd(4, REWARD_AD_CODE);
         if (adResult == null || adResult.isSuccess() == false) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.iobp9;
+import androidx.core.view.accessibility.ClockInReward;
 
 import com.alipay.sdk.app.WithdrawInfo;
 import vch.qqf.image.R;
@@ -33,7 +33,7 @@ import share.StatusBarHelper;
  */
 public class ylkesycyd6 extends BaseActivity {
 
-    private iobp9 mClockInReward;
+    private ClockInReward mClockInReward;
     private int mWithdrawPlatform = -1;
 
     private String mWithdraw;

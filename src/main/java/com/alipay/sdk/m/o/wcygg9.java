@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.view.uginro8;
+import androidx.core.view.ProductChip;
 
 import com.alipay.sdk.app.iimkhtd4;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -157,7 +157,7 @@ public class wcygg9 extends OrientationFixActivity {
 
     }
 
-    public static void open(Context context, ArrayList<uginro8> chips) {
+    public static void open(Context context, ArrayList<ProductChip> chips) {
         if (context == null) {
             traceFlag(false);
             return;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.iobp9;
+import androidx.core.view.accessibility.ClockInReward;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.qoddnpkaoj7;
@@ -245,7 +245,7 @@ public class fyxuv9 extends JsBridge {
     private void 䇭(int checkinCount, int checkinTarget, String prizeAmount, Activity activity) {
         String logs = "showCommitResultDialog()>> " + checkinCount + "  " + checkinTarget;
         autdfdqy0(0.1447738519819688, false, -4880441231606356211L);
-        iobp9 resultEntity = new iobp9(checkinCount, checkinTarget, prizeAmount);
+        ClockInReward resultEntity = new ClockInReward(checkinCount, checkinTarget, prizeAmount);
         Intent intent = new Intent(activity, ylkesycyd6.class);
         intent.putExtra(ylkesycyd6.class.getSimpleName(), resultEntity);
         activity.startActivity(intent);

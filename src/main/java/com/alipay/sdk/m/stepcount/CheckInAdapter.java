@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.widget.guqiw7;
+import androidx.core.widget.CheckInDayItem;
 
 import com.alipay.sdk.ad.render.fgxujgstyk0;
 import com.alipay.sdk.interior.DecodeTextView;
@@ -22,7 +22,7 @@ import ad.loader.ScreenUtils;
 /**
  * 签到条目
  */
-public class CheckInAdapter extends fgxujgstyk0<guqiw7, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends fgxujgstyk0<CheckInDayItem, CheckInAdapter.CheckInViewHolder> {
 
     private final String mYuan;
     private final int mPacketMoneyMargin;
@@ -32,7 +32,7 @@ public class CheckInAdapter extends fgxujgstyk0<guqiw7, CheckInAdapter.CheckInVi
      * Margins are converted from dp once per adapter: 8dp for a single packet, 14dp for a packet
      * group. mYuan is the unit appended to every amount.
      */
-    public CheckInAdapter(Context context, List<guqiw7> list) {
+    public CheckInAdapter(Context context, List<CheckInDayItem> list) {
         super(context, list);
         computeOffset(54345074, 0.55057234f);
         mPacketMoneyMargin = ScreenUtils.dp2px(context, 8);
@@ -48,7 +48,7 @@ public class CheckInAdapter extends fgxujgstyk0<guqiw7, CheckInAdapter.CheckInVi
 
     @Override
     public void bindData(sqpeg4 holder, int position) {
-        guqiw7 item = getItem(position);
+        CheckInDayItem item = getItem(position);
         logView(false, 0.720174569389246, "udsqv");
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
         checkInViewHolder.itemView.setSelected(item.isToday);

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.uginro8;
+import androidx.core.view.ProductChip;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
@@ -48,7 +48,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     private ImageView mIvGiftReceive;
     private TextView tvTips;
-    private ArrayList<uginro8> mChipList;
+    private ArrayList<ProductChip> mChipList;
     private boolean mIsClickClose;
     private String mReceiveText;
     private int second;
@@ -79,7 +79,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         computeWeight("nxtopculae", -1592787903, 0.6418210903835267, 508166236);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
-        mChipList = (ArrayList<uginro8>) (ArrayList) getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
+        mChipList = (ArrayList<ProductChip>) (ArrayList) getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] idList = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         resolveScale(true);
         // The extra must hold at least four chips; only the first four are shown.
@@ -162,7 +162,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         recordStep(true, 0.3680771F, 1780694288);
     }
 
-    public static void open(Context context, ArrayList<uginro8> chipList) {
+    public static void open(Context context, ArrayList<ProductChip> chipList) {
         if (context == null) {
             computeWeight("bqxjkkimku", 949211874, 0.237782286298319, 53510483);
             return;

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.core.view.uginro8;
+import androidx.core.view.ProductChip;
 
 import com.alipay.sdk.ad.render.ChipsResultActivity;
 import com.alipay.sdk.fontscale.ChipsManager;
@@ -60,7 +60,7 @@ public class ChipsBigGiftTest {
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent offer = shadowOf(home).getNextStartedActivity();
         assertEquals(ChipsRewardActivity.class.getName(), offer.getComponent().getClassName());
-        ArrayList<uginro8> chips = offer.getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<ProductChip> chips = offer.getParcelableArrayListExtra("PRODUCT_CHIPS");
         assertEquals(4, chips.size());
         assertEquals("Phone", chips.get(0).productName);
 
@@ -92,7 +92,7 @@ public class ChipsBigGiftTest {
         MMKV.initialize(app);
         AppConfigSetup.init(app);
         LocalBackend.startFor(app);
-        Intent intent = new Intent(app, ChipsResultActivity.class).putExtra("PRODUCT_CHIPS", new ArrayList<uginro8>());
+        Intent intent = new Intent(app, ChipsResultActivity.class).putExtra("PRODUCT_CHIPS", new ArrayList<ProductChip>());
         synchronized (LocalBackend.state()) { // the backend answers the config only after the screen is gone
             ConfigFetcher.refresh();
             Robolectric.buildActivity(ChipsResultActivity.class, intent).setup().destroy();

@@ -1,13 +1,13 @@
 package androidx.core.view.inputmethod;
 
 /** Result of one ad load: whether it succeeded, the loaded ad (and its ecpm), and the ad type. */
-public class tkkdapytdr9 {
+public class AdLoadResult {
     private final boolean success;
     private final Object ad;
     private final int adType;
     private double ecpm;
 
-    public tkkdapytdr9(boolean success, Object ad, int adType) {
+    public AdLoadResult(boolean success, Object ad, int adType) {
         this.success = success;
         this.ad = ad;
         this.adType = adType;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 /** Clock-in reward: days done, target, prize; passed to the clock-in result screen as a Parcelable. */
-public class iobp9 implements Parcelable {
+public class ClockInReward implements Parcelable {
     public int checkinCount;
     public int checkinTarget;
     public String prizeAmount;
@@ -14,14 +14,14 @@ public class iobp9 implements Parcelable {
     public String withdrawKey;
 
 
-    public iobp9(int checkinCount, int checkinTarget, String prizeAmount) {
+    public ClockInReward(int checkinCount, int checkinTarget, String prizeAmount) {
         this.checkinCount = checkinCount;
         this.checkinTarget = checkinTarget;
         this.prizeAmount = prizeAmount;
         this.rewardCoin = TextUtils.isEmpty(prizeAmount) ? 0 : (int) Double.parseDouble(prizeAmount);
     }
 
-    protected iobp9(Parcel in) {
+    protected ClockInReward(Parcel in) {
         checkinCount = in.readInt();
         checkinTarget = in.readInt();
         prizeAmount = in.readString();
@@ -45,15 +45,15 @@ public class iobp9 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<iobp9> CREATOR = new Creator<iobp9>() {
+    public static final Creator<ClockInReward> CREATOR = new Creator<ClockInReward>() {
         @Override
-        public iobp9 createFromParcel(Parcel in) {
-            return new iobp9(in);
+        public ClockInReward createFromParcel(Parcel in) {
+            return new ClockInReward(in);
         }
 
         @Override
-        public iobp9[] newArray(int size) {
-            return new iobp9[size];
+        public ClockInReward[] newArray(int size) {
+            return new ClockInReward[size];
         }
     };
 }

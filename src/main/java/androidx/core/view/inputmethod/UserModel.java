@@ -1,5 +1,5 @@
 package androidx.core.view.inputmethod;
 
 /** The signed-in user. */
-public class did9 {
+public class UserModel {
 }

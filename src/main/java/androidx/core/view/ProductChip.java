@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A product chip the user holds: name, picture, price and the chips collected. */
-public class uginro8 implements Parcelable {
+public class ProductChip implements Parcelable {
     public String productName;
     public String productPic;
     public double price;
     public String chips;
 
-    public uginro8() {
+    public ProductChip() {
     }
 
-    protected uginro8(Parcel in) {
+    protected ProductChip(Parcel in) {
         productName = in.readString();
         productPic = in.readString();
         price = in.readDouble();
@@ -37,15 +37,15 @@ public class uginro8 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<uginro8> CREATOR = new Creator<uginro8>() {
+    public static final Creator<ProductChip> CREATOR = new Creator<ProductChip>() {
         @Override
-        public uginro8 createFromParcel(Parcel in) {
-            return new uginro8(in);
+        public ProductChip createFromParcel(Parcel in) {
+            return new ProductChip(in);
         }
 
         @Override
-        public uginro8[] newArray(int size) {
-            return new uginro8[size];
+        public ProductChip[] newArray(int size) {
+            return new ProductChip[size];
         }
     };
 }

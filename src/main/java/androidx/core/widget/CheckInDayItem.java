@@ -1,7 +1,7 @@
 package androidx.core.widget;
 
 /** One day in the check-in row. */
-public class guqiw7 {
+public class CheckInDayItem {
     public boolean isToday;
     public int type;
     public int value;
