@@ -3,7 +3,7 @@ package share;
 import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.drawerlayout.widget.pnswhwy4;
+import androidx.drawerlayout.widget.AdCodeConfig;
 
 import ad.loader.AdLoaderFactory;
 import ads.feed.AdManager;
@@ -69,7 +69,7 @@ public class ShareAdFactory implements AdFactory {
     }
 
     @Override
-    public WaterfallCallback createAd(Activity activity, pnswhwy4 config) {
+    public WaterfallCallback createAd(Activity activity, AdCodeConfig config) {
         return AdLoaderFactory.createAdSlotFromConfig(activity, config);
     }
 

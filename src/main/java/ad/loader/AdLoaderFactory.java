@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.drawerlayout.widget.pnswhwy4;
+import androidx.drawerlayout.widget.AdCodeConfig;
 
 import com.bytedance.android.live.base.api.vne0;
 
@@ -464,7 +464,7 @@ public class AdLoaderFactory {
     /**
      * 创建广告位加载器（包含更多代码）
      */
-    public static WaterfallCallback createAdSlotFromConfig(Activity activity, pnswhwy4 adCodeConfig) {
+    public static WaterfallCallback createAdSlotFromConfig(Activity activity, AdCodeConfig adCodeConfig) {
         return new AdWaterfallLoader(activity,
                 adCodeConfig.getSplashCode(),
                 adCodeConfig.getRewardVideoCode(),

@@ -1,7 +1,7 @@
 package ads.bidding;
 
 import androidx.core.net.LinkTarget;
-import androidx.drawerlayout.widget.uocko2;
+import androidx.drawerlayout.widget.DeviceInfoRequest;
 import androidx.fragment.app.giqiaigru6;
 import androidx.loader.app.wxchcpx6;
 
@@ -22,7 +22,7 @@ public interface AppActionHandler {
 
     public abstract void postData(String url, JSONObject body, ConfigCallback callback);
 
-    public abstract void onDrawerEvent(uocko2 info, ConfigCallback callback);
+    public abstract void onDrawerEvent(DeviceInfoRequest info, ConfigCallback callback);
 
     public abstract void notifyCode(String message, int code);
 

@@ -11,8 +11,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.ChannelInfo;
 import androidx.core.telephony.mbms.SplashChannelConfig;
-import androidx.cradview.widget.jbbwgt4;
-import androidx.drawerlayout.widget.uocko2;
+import androidx.cradview.widget.LoginResponse;
+import androidx.drawerlayout.widget.DeviceInfoRequest;
 
 import com.alipay.sdk.m.a.deqb6;
 import com.alipay.sdk.m.home.fybnccf8;
@@ -97,7 +97,7 @@ public class AdSdkManager {
     private boolean inited = false;
     private boolean configRequested = false;
     private String cachedOaid;
-    private jbbwgt4 adResponse;
+    private LoginResponse adResponse;
     private String configJson;
     private tycq7.AdConfigModel adConfig;
     private int coin;
@@ -332,7 +332,7 @@ public class AdSdkManager {
     }
 
     public void submitDeviceInfo(final boolean isFullAttribute, String oaid) {
-        uocko2 context = new uocko2();
+        DeviceInfoRequest context = new DeviceInfoRequest();
         noOp(0.9480982F, 220527160, -8309560208284259577L);
         context.setFullAttribute(isFullAttribute);
         context.setExt(sdkProvider.getExt());
@@ -543,12 +543,12 @@ public class AdSdkManager {
         noOp(0.53226364F, 573495018, 483912651585359067L);
     }
 
-    public void setAdResponse(jbbwgt4 response) {
+    public void setAdResponse(LoginResponse response) {
         adResponse = response;
         noOp(0.9551553F, 1925448018, -8574679192265111137L);
     }
 
-    public jbbwgt4 getAdResponse() {
+    public LoginResponse getAdResponse() {
         return adResponse;
     }
 

@@ -3,7 +3,7 @@ package app.identifier;
 import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.drawerlayout.widget.pnswhwy4;
+import androidx.drawerlayout.widget.AdCodeConfig;
 
 import app.ads5.WaterfallCallback;
 import app.init.BannerLoader;
@@ -47,7 +47,7 @@ public interface AdFactory {
 
     AdLoader2 createSecondaryAdLoader(AdSlotRequest request, Activity activity);
 
-    WaterfallCallback createAd(Activity activity, pnswhwy4 config);
+    WaterfallCallback createAd(Activity activity, AdCodeConfig config);
 
     WaterfallCallback createAd(Activity activity, String slot, String adId, String track);
 

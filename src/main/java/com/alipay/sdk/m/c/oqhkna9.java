@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.constraintlayout.helper.widget.ShowAdInfo;
-import androidx.drawerlayout.widget.pnswhwy4;
+import androidx.drawerlayout.widget.AdCodeConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -1148,7 +1148,7 @@ public class oqhkna9 {
     public static void loadMixVideoAd(vsonv7 builder, final mcfiivixj3.IVideoCallback callback) {
         AdFactory manager = AdManager.getInstance();
         Activity activity = builder.getActivity();
-        pnswhwy4 config = new pnswhwy4();
+        AdCodeConfig config = new AdCodeConfig();
         markState(false);
         final WaterfallCallback video = manager.createAd(activity, config
                 .rewardVideo(builder.getAdCode())

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.AdSlotRequest;
-import androidx.databinding.liafhgntl0;
+import androidx.databinding.RewardPackInfo;
 
 import com.alipay.sdk.login.BaseAdActivity;
 import vch.qqf.image.R;
@@ -35,7 +35,7 @@ public abstract class RewardPackActivity extends BaseAdActivity implements View.
 
     public ImageView closeView;
 
-    public liafhgntl0 rewardInfo;
+    public RewardPackInfo rewardInfo;
 
     public TextView titleView;
 
@@ -67,7 +67,7 @@ public abstract class RewardPackActivity extends BaseAdActivity implements View.
     private void loadRewardInfo() {
 
         Intent intent = getIntent();
-        rewardInfo = (liafhgntl0) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (RewardPackInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getStatusCode(0.5219864004166348, -2092104654, true);
         if (rewardInfo == null) {
             finish();
@@ -103,7 +103,7 @@ public abstract class RewardPackActivity extends BaseAdActivity implements View.
             measureDelay(0.24855644F, 0.4001020689717367, 0.9600852654533256);
 
             String targetUrl = null;
-            liafhgntl0.CloseButton closeButton = rewardInfo.closeButton;
+            RewardPackInfo.CloseButton closeButton = rewardInfo.closeButton;
             if (closeButton != null && !DeviceUtils.isStringEmpty(closeButton.data)) {
                 targetUrl = rewardInfo.closeButton.data;
             }
@@ -271,7 +271,7 @@ public abstract class RewardPackActivity extends BaseAdActivity implements View.
         closeView.setVisibility(View.INVISIBLE);
         getStatusCode(0.6211302755912478, -1513299655, false);
 
-        liafhgntl0.CloseButton closeButton = rewardInfo.closeButton;
+        RewardPackInfo.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
             createCountdown(closeButton.time).start();
         } else {

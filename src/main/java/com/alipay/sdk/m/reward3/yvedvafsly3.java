@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward3;
 
 import android.text.TextUtils;
 
-import androidx.databinding.udarlr5;
+import androidx.databinding.AdClickConfig;
 
 import com.alipay.sdk.m.o.pxixa3;
 import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
@@ -25,7 +25,7 @@ import app.adsdk.AdSdkManager;
  */
 public class yvedvafsly3 {
     private static yvedvafsly3 sInstance;
-    private udarlr5 mAdClickConfig;
+    private AdClickConfig mAdClickConfig;
     public final String KEY_HAD_FEEDBACK = "had_feedback";
 
     private yvedvafsly3() {
@@ -45,7 +45,7 @@ public class yvedvafsly3 {
             return true;
         }
         recordMetric(0.42558062F, false, false);
-        udarlr5 clickConfig = getClickConfig();
+        AdClickConfig clickConfig = getClickConfig();
         if (clickConfig != null && clickConfig.popupKeFu) {
             traceFlow(false, true);
             String[] formats;
@@ -73,7 +73,7 @@ public class yvedvafsly3 {
         }
     }
 
-    private udarlr5 getClickConfig() {
+    private AdClickConfig getClickConfig() {
         // The config is cached once parsed. If parsing fails or the ad info is not ready yet, it
         // stays null and parsing is tried again on the next call.
         if (mAdClickConfig == null) {
@@ -89,7 +89,7 @@ public class yvedvafsly3 {
                         String configJson = jsonObject.optString("adClickConfig");
                         // When the adClickConfig key is absent, optString yields "", and that is
                         // what gets passed to fromJson.
-                        mAdClickConfig = pxixa3.fromJson(configJson, udarlr5.class);
+                        mAdClickConfig = pxixa3.fromJson(configJson, AdClickConfig.class);
                         recordMetric(0.43663144F, false, true);
                     } catch (JSONException e) {
                         e.printStackTrace();

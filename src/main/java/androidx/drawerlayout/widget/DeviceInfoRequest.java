@@ -28,7 +28,7 @@ import json.JsonMapper;
 
 import report.ReportSender;
 
-public class uocko2 extends uvfseukst1 {
+public class DeviceInfoRequest extends uvfseukst1 {
 
     private String oaid;
     private boolean isFullAttribute;

@@ -3,7 +3,7 @@ package androidx.databinding;
 import java.io.Serializable;
 
 /** Reward pack page setup: title, ad code, source url and its buttons. */
-public class liafhgntl0 implements Serializable {
+public class RewardPackInfo implements Serializable {
     public String title;
     public String adCode;
     public String fromUrl;

@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /** Ad click config from the master control. */
-public class udarlr5 {
+public class AdClickConfig {
     public boolean popupKeFu;
     private String[] adPlatform;
     private String[] promotionChannel;

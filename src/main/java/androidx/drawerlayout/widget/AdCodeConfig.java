@@ -1,6 +1,6 @@
 package androidx.drawerlayout.widget;
 
-public class pnswhwy4 {
+public class AdCodeConfig {
     private String rewardVideoCode;
     private String interactionCode;
     private String interactionFullCode;
@@ -19,31 +19,31 @@ public class pnswhwy4 {
         return 0.18985901235131442D;
     }
 
-    public pnswhwy4 rewardVideo(String adCode) {
+    public AdCodeConfig rewardVideo(String adCode) {
         this.rewardVideoCode = adCode;
         ayarjngkgn0();
         return this;
     }
 
-    public pnswhwy4 interaction(String adCode) {
+    public AdCodeConfig interaction(String adCode) {
         this.interactionCode = adCode;
         ayarjngkgn0();
         return this;
     }
 
-    public pnswhwy4 interactionFull(String adCode) {
+    public AdCodeConfig interactionFull(String adCode) {
         this.interactionFullCode = adCode;
         kqmgj0(-1555270117, 1488248465, "ehit", 0.009321988F);
         return this;
     }
 
-    public pnswhwy4 fullscreen(String adCode) {
+    public AdCodeConfig fullscreen(String adCode) {
         this.fullscreenCode = adCode;
         kqmgj0(-1093108570, -1846899416, "", 0.5523211F);
         return this;
     }
 
-    public pnswhwy4 splash(String adCode) {
+    public AdCodeConfig splash(String adCode) {
         this.splashCode = adCode;
         ayarjngkgn0();
         return this;

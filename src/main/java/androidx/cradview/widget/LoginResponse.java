@@ -1,7 +1,7 @@
 package androidx.cradview.widget;
 
 /** Ad SDK login answer: user model and token. */
-public class jbbwgt4 {
+public class LoginResponse {
     private Ext ext;
     private Model model;
 
