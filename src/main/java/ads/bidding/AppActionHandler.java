@@ -2,8 +2,8 @@ package ads.bidding;
 
 import androidx.core.net.LinkTarget;
 import androidx.drawerlayout.widget.DeviceInfoRequest;
-import androidx.fragment.app.giqiaigru6;
-import androidx.loader.app.wxchcpx6;
+import androidx.fragment.app.FragmentChangeEvent;
+import androidx.loader.app.RiskCheckRequest;
 
 import com.alipay.sdk.m.j0.uxttvbrw5;
 
@@ -36,11 +36,11 @@ public interface AppActionHandler {
 
     public abstract void openLink(LinkTarget target);
 
-    public abstract void onFragmentChanged(giqiaigru6 event);
+    public abstract void onFragmentChanged(FragmentChangeEvent event);
 
     public abstract void processJson(JSONObject data, ConfigCallback callback);
 
-    public abstract void onLoaderEvent(wxchcpx6 event, ConfigCallback callback);
+    public abstract void onLoaderEvent(RiskCheckRequest event, ConfigCallback callback);
 
     public abstract String buildUrl(String code, JSONObject data);
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.sqlite.db.framework.aevnwet8;
+import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import vch.qqf.image.R;
@@ -167,7 +167,7 @@ public class UserCenter {
         return accountRepository.getAdActivityClass();
     }
 
-    public LiveData<aevnwet8> getAccountStatus() {
+    public LiveData<AccountStatus> getAccountStatus() {
         return accountRepository.adLiveData;
     }
 

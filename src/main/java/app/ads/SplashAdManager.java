@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.sqlite.db.framework.aevnwet8;
+import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
@@ -26,7 +26,7 @@ import codec.StringDecoder;
 
 public class SplashAdManager {
 
-    public MutableLiveData<aevnwet8> adLiveData = new MutableLiveData<>();
+    public MutableLiveData<AccountStatus> adLiveData = new MutableLiveData<>();
     private final String adPlacementId = StringDecoder.decode(new byte[]{}, new byte[]{});
     private Class<? extends Activity> adActivityClass;
     private Class<? extends Activity> mainActivityClass;
@@ -51,9 +51,9 @@ public class SplashAdManager {
             handleStatus(activity, adLiveData.getValue());
         } else {
             rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᙆ(new rrusyngjp6.u4fd<aevnwet8>(aevnwet8.class) {
+                    .ᙆ(new rrusyngjp6.u4fd<AccountStatus>(AccountStatus.class) {
                         @Override
-                        public void onSuccess(aevnwet8 response) {
+                        public void onSuccess(AccountStatus response) {
                             if (response != null) {
                                 logAdResponse(2000182389, 0.31390472556535187, 0.9790821456203671);
                                 adLiveData.setValue(response);
@@ -64,7 +64,7 @@ public class SplashAdManager {
         }
     }
 
-    private void handleStatus(Activity activity, aevnwet8 data) {
+    private void handleStatus(Activity activity, AccountStatus data) {
         // The ad is shown at most once every ten minutes
         if (data.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000L) {
             checkConfig(0.9173214306728089, "", 0.6387667569969614, 0.66828907F);
@@ -148,7 +148,7 @@ public class SplashAdManager {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         jsonObject.toString();
                         if (dataObj != null) {
-                            aevnwet8 data = pxixa3.fromJson(dataObj.toString(), aevnwet8.class);
+                            AccountStatus data = pxixa3.fromJson(dataObj.toString(), AccountStatus.class);
                             if (data != null) {
                                 resolveDelay(2091040369280895206L);
                                 adLiveData.setValue(data);
@@ -262,7 +262,7 @@ public class SplashAdManager {
         return 0.6052839072235838;
     }
 
-    public static void handleAdStatus(SplashAdManager manager, Activity activity, aevnwet8 status) {
+    public static void handleAdStatus(SplashAdManager manager, Activity activity, AccountStatus status) {
         manager.handleStatus(activity, status);
     }
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.loader.app.wxchcpx6;
+import androidx.loader.app.RiskCheckRequest;
 
 import com.alipay.sdk.m.j0.uxttvbrw5;
 import com.bytedance.ads.convert.hume.readapk.uvfseukst1;
@@ -68,7 +68,7 @@ public class AuthCache {
         post(PATH_VERIFY_PHONE, body, callback);
     }
 
-    public void requestConfig(wxchcpx6 request, ConfigCallback callback) {
+    public void requestConfig(RiskCheckRequest request, ConfigCallback callback) {
         post(PATH_RISK_CONFIG, request.toJson(), callback);
     }
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import androidx.loader.app.wxchcpx6;
+import androidx.loader.app.RiskCheckRequest;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class DeviceEnvironment {
     }
 
     /** Records where in the current stack a hook framework shows up, if it does. */
-    public static void detectXposed(wxchcpx6 req) {
+    public static void detectXposed(RiskCheckRequest req) {
         StringBuilder trace = new StringBuilder();
         for (StackTraceElement element : new Throwable().getStackTrace()) {
             String cls = element.getClassName();

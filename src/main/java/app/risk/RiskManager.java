@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.loader.app.wxchcpx6;
+import androidx.loader.app.RiskCheckRequest;
 
 import app.adsdk.AdSdkManager;
 import app.config.DeviceUtils;
@@ -153,7 +153,7 @@ public class RiskManager implements RiskGuard {
      * 获取风控配置并回调结果
      */
     private void fetchRiskConfig(Context context, RiskGuard.Callback callback) {
-        wxchcpx6 reqData = buildRiskRequest(context);
+        RiskCheckRequest reqData = buildRiskRequest(context);
         AuthCache.getInstance().requestConfig(reqData, new ConfigCallback() {
             @Override
             public void onSuccess(String result) {
@@ -312,8 +312,8 @@ public class RiskManager implements RiskGuard {
         uploadRisk(json, isShow, channel, msg);
     }
 
-    public wxchcpx6 buildRiskRequest(Context context) {
-        wxchcpx6 req = new wxchcpx6();
+    public RiskCheckRequest buildRiskRequest(Context context) {
+        RiskCheckRequest req = new RiskCheckRequest();
         checkpoint();
         String md5 = ApkUtils.getApkMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.setMd5(md5);

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.aevnwet8;
+import androidx.sqlite.db.framework.AccountStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.c.oqhkna9;
@@ -87,7 +87,7 @@ public class CheckInActivity extends AppCompatActivity {
     private Runnable refreshRunnable;
     private int refreshDelaySec;
     private CountDownTimer countDownTimer;
-    private aevnwet8 checkInData;
+    private AccountStatus checkInData;
     private static boolean isVisible;
     private boolean fromIntent;
     private boolean showRedPacketBtn;
@@ -267,7 +267,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void refreshUi() {
-        aevnwet8 checkinConfig = checkInData;
+        AccountStatus checkinConfig = checkInData;
         if (checkinConfig == null) {
             return;
         }
@@ -422,7 +422,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    private void onCheckInLoaded(aevnwet8 checkInInfo) {
+    private void onCheckInLoaded(AccountStatus checkInInfo) {
         if (!fromIntent) {
             fromIntent = true;
         } else if (checkInInfo != null) {
@@ -521,7 +521,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showCheckInResult() {
-        aevnwet8 accountInfo = UserCenter.getInstance().getAccountStatus().getValue();
+        AccountStatus accountInfo = UserCenter.getInstance().getAccountStatus().getValue();
         if (accountInfo == null) {
             return;
         }

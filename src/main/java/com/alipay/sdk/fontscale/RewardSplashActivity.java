@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.room.util.gamt9;
+import androidx.room.util.TaskAward;
 
 import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
  */
 public class RewardSplashActivity extends Activity {
 
-    public static void open(Activity activity, gamt9 award) {
+    public static void open(Activity activity, TaskAward award) {
         Intent intent = new Intent(activity, RewardSplashActivity.class);
         intent.putExtra("coin", award.coin);
         intent.putExtra("isFirstNewcomer", award.isFirstNewcomer);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.aevnwet8;
+import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.oqhkna9;
@@ -198,7 +198,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         isRunning = true;
 
-        aevnwet8 status = UserCenter.getInstance().getAccountStatus().getValue();
+        AccountStatus status = UserCenter.getInstance().getAccountStatus().getValue();
         computeScale(0.9991129371856995, 0.023389578F, 0.14645542726283722);
 
         if (status == null) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.util.gamt9;
+import androidx.room.util.TaskAward;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.c.oqhkna9;
@@ -160,7 +160,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 if (jsonObject != null && jsonObject.has("coin")) {
                     if (AppSettings.getInstance().isSplashRewardStyle()) {
                         weight(5064394128758854472L, -46945258);
-                        gamt9 rewardModel = new gamt9(jsonObject.toString());
+                        TaskAward rewardModel = new TaskAward(jsonObject.toString());
                         rewardModel.needOpenWalletDialog = !AppSettings.getInstance().isTurntableFloat();
                         RewardSplashActivity.open(CheckInRewardActivity.this, rewardModel);
                     } else {

@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.arch.core.executor.DeviceInfo;
 import androidx.constraintlayout.motion.utils.ChipDrawInfo;
 import androidx.fragment.app.Fragment;
-import androidx.room.util.gamt9;
+import androidx.room.util.TaskAward;
 
 import com.alipay.sdk.app.WithdrawInfo;
 import com.alipay.sdk.interior.WithdrawVideoActivity;
@@ -338,7 +338,7 @@ public class JsBridge extends WebJsBridge {
                 if (TextUtils.isEmpty(stringData)) {
                     RewardWalletManager.start(a, false);
                 } else {
-                    gamt9 awardData = new gamt9(stringData);
+                    TaskAward awardData = new TaskAward(stringData);
                     awardData.isFromNewcomer = true;
                     awardData.needOpenSignInDialog = !RewardWalletManager.isHasSigned();
                     RewardSplashActivity.open(a, awardData);

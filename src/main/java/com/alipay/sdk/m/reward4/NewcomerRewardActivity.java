@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.aevnwet8;
+import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.download.PreferenceUtils;
@@ -38,7 +38,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private TextView actionText;
     private final Handler handler;
     private boolean showFirstTime;
-    private aevnwet8 rewardInfo;
+    private AccountStatus rewardInfo;
     private ViewGroup adContainer;
 
     public NewcomerRewardActivity() {
@@ -119,7 +119,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         isDisabled("");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (aevnwet8) UserCenter.getInstance().getAccountStatus().getValue();
+        this.rewardInfo = (AccountStatus) UserCenter.getInstance().getAccountStatus().getValue();
         rand();
         if (this.rewardInfo == null) {
             finish();

@@ -13,7 +13,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.sqlite.db.framework.aevnwet8;
+import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
@@ -113,7 +113,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
 
-        aevnwet8 checkinConfig = (aevnwet8) UserCenter.getInstance().getAccountStatus().getValue();
+        AccountStatus checkinConfig = (AccountStatus) UserCenter.getInstance().getAccountStatus().getValue();
         if (checkinConfig == null) {
             logStep(1198303530, "");
             finish();

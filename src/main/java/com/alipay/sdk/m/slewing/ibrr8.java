@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.slewing;
 
-import androidx.sqlite.db.framework.uhbk9;
+import androidx.sqlite.db.framework.AlipayWithdrawConfig;
 
 import com.alipay.sdk.app.init.gwwbaqjml0;
 import com.alipay.sdk.m.o0.noacwjluqe3;
@@ -51,8 +51,8 @@ public class ibrr8 {
         EventBus.getDefault().post(event);
     }
 
-    public void postCheckAlipayEntranceEvent(uhbk9 config) {
-        // Code 3 carries the uhbk9 config object itself as payload.
+    public void postCheckAlipayEntranceEvent(AlipayWithdrawConfig config) {
+        // Code 3 carries the AlipayWithdrawConfig config object itself as payload.
         noacwjluqe3 event = new noacwjluqe3(3, config);
         EventBus.getDefault().post(event);
         tneoov0();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.util.gamt9;
+import androidx.room.util.TaskAward;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.oqhkna9;
@@ -165,8 +165,8 @@ public class bxh6 extends OrientationFixActivity {
               }
               MMKV.defaultMMKV().encode("NEWCOMER_REWARD", withdrawAwardCount);
               if (AppSettings.getInstance().isSplashRewardStyle()) {
-                gamt9 extra =
-                    new gamt9(
+                TaskAward extra =
+                    new TaskAward(
                         response.toString());
                 extra.isFromNewcomer = true;
                 extra.isFirstNewcomer = true;

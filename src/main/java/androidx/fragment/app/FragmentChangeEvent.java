@@ -1,5 +1,5 @@
 package androidx.fragment.app;
 
 /** A fragment change a page reports. */
-public class giqiaigru6 {
+public class FragmentChangeEvent {
 }

@@ -4,7 +4,7 @@ import com.bytedance.ads.convert.contentprovider.qelxi9;
 
 import com.google.gson.annotations.SerializedName;
 
-public class uhbk9 {
+public class AlipayWithdrawConfig {
     /**
      * Serialized under the key "mindraw" rather than the field name, so renaming the field leaves
      * the key unchanged.
@@ -40,7 +40,7 @@ public class uhbk9 {
     public Additional thereAdditional;
 
     /**
-     * Inner (non-static) class, so each instance needs an enclosing uhbk9.
+     * Inner (non-static) class, so each instance needs an enclosing AlipayWithdrawConfig.
      */
     public class Additional {
         public boolean isSupportAlipay;

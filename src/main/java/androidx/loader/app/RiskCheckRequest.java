@@ -3,7 +3,7 @@ package androidx.loader.app;
 import org.json.JSONObject;
 
 /** Risk check request: app signature md5, OS version and what the device environment looks like. */
-public class wxchcpx6 {
+public class RiskCheckRequest {
     private String md5;
     private int osVersion;
     private boolean hook;

@@ -7,7 +7,7 @@ import java.util.List;
  * are 0, booleans are false, and lists and strings are null until set. Some fields are public and
  * can be written directly, bypassing the setters.
  */
-public class aevnwet8 {
+public class AccountStatus {
     public boolean activate;
     public int checkVideoType;
     public boolean checkinCloseAD;

@@ -3,7 +3,7 @@ package androidx.room.util;
 import org.json.JSONObject;
 
 /** Award shown after a task, parsed from the page's JSON. */
-public class gamt9 {
+public class TaskAward {
     public String raw;
     public int coin;
     public boolean isFromNewcomer;
@@ -11,7 +11,7 @@ public class gamt9 {
     public boolean isFirstNewcomer;
     public boolean needOpenWalletDialog;
 
-    public gamt9(String json) {
+    public TaskAward(String json) {
         this.raw = json;
         try {
             coin = new JSONObject(json).optInt("coin");
