@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ad.vsonv7;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
-import com.alipay.sdk.ad.render.jgllahi1;
+import com.alipay.sdk.ad.render.QfqAdLoader;
 
 import ads.bootstrap.BaseAdAdapter;
 
@@ -21,7 +21,7 @@ import ads.preload.AdPreloader;
 
 import app.ads5.VideoAdListener;
 
-public class AdManager implements jgllahi1 {
+public class AdManager implements QfqAdLoader {
     private final String tag;
 
     public AdManager() {
@@ -29,7 +29,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int width, ViewGroup container, String adCode, jgllahi1.QfqFeedCallback listener) {
+    public void loadNativeFeed(Activity activity, int width, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback listener) {
         loadNativeFeed(activity, width, container, 0, 0, adCode, listener);
     }
 
@@ -39,7 +39,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup container, String adCode, jgllahi1.QfqFeedCallback listener) {
+    public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback listener) {
         oqhkna9.loadBanner(activity, container, adCode, new BaseAdAdapter() {
             @Override
             public void onAdShow() {
@@ -60,7 +60,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup container, int width, String adCode, jgllahi1.QfqFeedCallback listener) {
+    public void loadFeed(Activity activity, ViewGroup container, int width, String adCode, QfqAdLoader.QfqFeedCallback listener) {
         oqhkna9.loadBanner(activity, container, adCode, new BaseAdAdapter() {
             @Override
             public void onAdShow() {
@@ -142,7 +142,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadVideo(Activity activity, int adType, String mixCode, jgllahi1.QfqVideoCallback2 listener) {
+    public void loadVideo(Activity activity, int adType, String mixCode, QfqAdLoader.QfqVideoCallback2 listener) {
         oqhkna9.showVideoByType(activity, adType, mixCode, new BaseBridgeApi() {
             @Override
             public void onResponse(boolean isSuccess, String err) {
@@ -161,7 +161,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadVideo(Activity activity, int adType, String mixCode, jgllahi1.QfqVideoCallback listener) {
+    public void loadVideo(Activity activity, int adType, String mixCode, QfqAdLoader.QfqVideoCallback listener) {
         oqhkna9.showVideoByType(activity, adType, mixCode, (isSuccess, err) -> {
             if (listener != null) {
                 listener.onFinish(isSuccess);
@@ -170,7 +170,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int adType, String mixCode, String title, String content, jgllahi1.QfqVideoCallback listener) {
+    public void loadVideoWithDialog(Activity activity, int adType, String mixCode, String title, String content, QfqAdLoader.QfqVideoCallback listener) {
         oqhkna9.showDialogWithText(activity, adType, mixCode, title, content, (isSuccess, err) -> {
             if (listener != null) {
                 listener.onFinish(isSuccess);
@@ -179,7 +179,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int adType, String mixCode, String preDesc, int number, String unit, jgllahi1.QfqVideoCallback listener) {
+    public void loadVideoWithDialog(Activity activity, int adType, String mixCode, String preDesc, int number, String unit, QfqAdLoader.QfqVideoCallback listener) {
         oqhkna9.showDialogWithImage(activity, adType, mixCode, preDesc, number, unit, (isSuccess, err) -> {
             if (listener != null) {
                 listener.onFinish(isSuccess);
@@ -228,7 +228,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadInteraction(Activity activity, int adType, String mixCode, jgllahi1.QfqInteractionCallback listener) {
+    public void loadInteraction(Activity activity, int adType, String mixCode, QfqAdLoader.QfqInteractionCallback listener) {
         oqhkna9.showInteractionAdByType(activity, adType, mixCode, true, new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdShow() {
@@ -284,7 +284,7 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadSplash(Activity activity, ViewGroup container, String mixCode, jgllahi1.QfqSplashGoCallback callback) {
+    public void loadSplash(Activity activity, ViewGroup container, String mixCode, QfqAdLoader.QfqSplashGoCallback callback) {
         oqhkna9.loadSplashAd(activity, container, mixCode, callback);
     }
 
@@ -385,12 +385,12 @@ public class AdManager implements jgllahi1 {
     }
 
     @Override
-    public void loadMobadCpuAd(Activity activity, ViewGroup container, String mixCode, jgllahi1.QfqCpuAdCallback callback) {
+    public void loadMobadCpuAd(Activity activity, ViewGroup container, String mixCode, QfqAdLoader.QfqCpuAdCallback callback) {
         oqhkna9.loadCpuAdDefault(activity, container, mixCode, callback);
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int width, ViewGroup container, int adWidth, int adHeight, String mixCode, jgllahi1.QfqFeedCallback listener) {
+    public void loadNativeFeed(Activity activity, int width, ViewGroup container, int adWidth, int adHeight, String mixCode, QfqAdLoader.QfqFeedCallback listener) {
         oqhkna9.loadFeedAdWithSizes(activity, width, container, adWidth, adHeight, mixCode, listener);
     }
 }

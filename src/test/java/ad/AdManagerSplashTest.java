@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.ad.render.jgllahi1;
+import com.alipay.sdk.ad.render.QfqAdLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class AdManagerSplashTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        new AdManager().loadSplash(activity, container, "splash_code", new jgllahi1.QfqSplashGoCallback() {
+        new AdManager().loadSplash(activity, container, "splash_code", new QfqAdLoader.QfqSplashGoCallback() {
             public void onClick() { events.add("click"); }
             public void onAdShow(String code, String extra) { events.add("show"); }
             public void onError() { events.add("error"); }

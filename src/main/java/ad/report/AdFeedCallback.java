@@ -1,10 +1,10 @@
 package ad.report;
 
-import com.alipay.sdk.ad.render.jgllahi1;
+import com.alipay.sdk.ad.render.QfqAdLoader;
 
 import codec.StringDecoder;
 
-public abstract class AdFeedCallback implements jgllahi1.QfqFeedCallback {
+public abstract class AdFeedCallback implements QfqAdLoader.QfqFeedCallback {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.init.SdkApplication;
 import vch.qqf.image.R;
-import com.alipay.sdk.ad.render.jgllahi1;
+import com.alipay.sdk.ad.render.QfqAdLoader;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -156,7 +156,7 @@ public class FeedAdRenderer {
      * @param containerView trackAd 被渲染到的容器
      * @param trackAd       trackAd 对象
      */
-    public static void renderAd(Activity activity, int containerId, ViewGroup containerView, TTFeedAd trackAd, InteractionRegistry registry, jgllahi1.QfqFeedCallback callback) {
+    public static void renderAd(Activity activity, int containerId, ViewGroup containerView, TTFeedAd trackAd, InteractionRegistry registry, QfqAdLoader.QfqFeedCallback callback) {
         if (trackAd == null || containerView == null) {
             return;
         }
@@ -196,7 +196,7 @@ public class FeedAdRenderer {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int containerId, @NonNull View containerView, int videoTag, @NonNull TTFeedAd trackAd, InteractionRegistry registry, jgllahi1.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int containerId, @NonNull View containerView, int videoTag, @NonNull TTFeedAd trackAd, InteractionRegistry registry, QfqAdLoader.QfqFeedCallback callback) {
         VideoAdViewHolder adHolder = new VideoAdViewHolder();
         getFlagValue();
         View videoLayout = containerView.findViewWithTag(
@@ -300,7 +300,7 @@ public class FeedAdRenderer {
         bindAd(activity, containerView, videoTag, adHolder, trackAd, binder, registry, callback);
     }
 
-    private static void bindPicAd(Activity activity, int containerId, @NonNull View containerView, int layoutTag, @NonNull TTFeedAd trackAd, InteractionRegistry registry, jgllahi1.QfqFeedCallback callback) {
+    private static void bindPicAd(Activity activity, int containerId, @NonNull View containerView, int layoutTag, @NonNull TTFeedAd trackAd, InteractionRegistry registry, QfqAdLoader.QfqFeedCallback callback) {
         PicAdViewHolder adHolder = new PicAdViewHolder();
         getFlagValue();
         View mainLayout = containerView.findViewWithTag(
@@ -391,7 +391,7 @@ public class FeedAdRenderer {
     private static final String decodedText = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private static void bindAd(Activity activity, View containerView, int layoutTag, AdViewHolder adHolder, TTFeedAd trackAd, MediationViewBinder binder, InteractionRegistry registry, jgllahi1.QfqFeedCallback callback) {
+    private static void bindAd(Activity activity, View containerView, int layoutTag, AdViewHolder adHolder, TTFeedAd trackAd, MediationViewBinder binder, InteractionRegistry registry, QfqAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String hasDislikeText = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + trackAd.getMediationManager().hasDislike();
@@ -569,22 +569,22 @@ public class FeedAdRenderer {
         getOffsetValue(0.32304578686277097);
     }
 
-    private static void handleDislike(View containerView, jgllahi1.QfqFeedCallback callback) {
+    private static void handleDislike(View containerView, QfqAdLoader.QfqFeedCallback callback) {
         if (containerView != null) {
             getFlagValue();
             containerView.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof jgllahi1.QfqNativeFeedCallback) {
-            ((jgllahi1.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+            ((QfqAdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 
-    public static void dislikeAd(View containerView, jgllahi1.QfqFeedCallback callback) {
+    public static void dislikeAd(View containerView, QfqAdLoader.QfqFeedCallback callback) {
         handleDislike(containerView, callback);
     }
 
 
-    private static void bindGroupAd(Activity activity, int containerId, @NonNull View containerView, int layoutTag, @NonNull TTFeedAd trackAd, InteractionRegistry registry, jgllahi1.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int containerId, @NonNull View containerView, int layoutTag, @NonNull TTFeedAd trackAd, InteractionRegistry registry, QfqAdLoader.QfqFeedCallback callback) {
         GroupAdViewHolder adHolder = new GroupAdViewHolder();
         getOffsetValue(0.7874912143229862);
 

@@ -12,7 +12,7 @@ import androidx.appcompat.graphics.drawable.ChannelInfo;
 import androidx.core.telephony.mbms.SplashChannelConfig;
 
 import com.alipay.sdk.m.a.deqb6;
-import com.alipay.sdk.ad.render.cttsaemh8;
+import com.alipay.sdk.ad.render.SeedCodeView;
 import com.bytedance.ads.convert.contentprovider.tycq7;
 import com.bytedance.android.live.base.api.vne0;
 import com.tencent.mmkv.MMKV;
@@ -264,7 +264,7 @@ public class AdManager {
                 Context context = container.getContext();
                 probe();
 
-                cttsaemh8 view = new cttsaemh8(context);
+                SeedCodeView view = new SeedCodeView(context);
                 centerView(view);
                 view.setTranslationZ(50.0f);
                 track("", -1728860766);
@@ -275,7 +275,7 @@ public class AdManager {
         probe();
     }
 
-    private static void centerView(cttsaemh8 view) {
+    private static void centerView(SeedCodeView view) {
         if (view != null) {
             trace("", 1973314313250353677L, true, 0.0034735799f);
             Context context = view.getContext();
@@ -749,7 +749,7 @@ public class AdManager {
         return null;
     }
 
-    private static void centerViewWithOffset(cttsaemh8 view) {
+    private static void centerViewWithOffset(SeedCodeView view) {
         if (view != null) {
             trace("", 795443901901643270L, true, 0.81804335f);
             Context context = view.getContext();
@@ -831,7 +831,7 @@ public class AdManager {
                 trace("", -4727365061478262272L, false, 0.7957286f);
                 Window window = activity.getWindow();
                 if (window != null) {
-                    cttsaemh8 view = new cttsaemh8(activity);
+                    SeedCodeView view = new SeedCodeView(activity);
                     probe();
                     centerViewWithOffset(view);
                     view.setTranslationZ(50.0f);

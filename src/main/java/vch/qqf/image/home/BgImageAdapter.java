@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.m.promo.AdFeedView;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class BgImageAdapter extends fgxujgstyk0<ImageBean<BgReplaceBean>, sqpeg4> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>, sqpeg4> {
     public static final int VIEW_TYPE_AD = 2;
 
     public static final int VIEW_TYPE_NORMAL = 1;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import ad.loader.ScreenUtils;
 
 import vch.qqf.image.R;
 
-public class BgTypeAdapter extends fgxujgstyk0<String, sqpeg4> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, sqpeg4> {
 
     private int selectedPosition;
     private final int layoutId;

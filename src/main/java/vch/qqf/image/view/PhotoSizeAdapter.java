@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 
-public class PhotoSizeAdapter extends fgxujgstyk0<IdPhotoSize, sqpeg4> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, sqpeg4> {
 
     private IdPhotoSize selectedSize;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.util.List;
 
-public class ProductChipAdapter extends fgxujgstyk0<ProductChip, sqpeg4> {
+public class ProductChipAdapter extends BaseRecyclerAdapter<ProductChip, sqpeg4> {
 
     private final int mTvWidth;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward2.SelectableItem;
 import com.alipay.sdk.m.ui3.sqpeg4;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import vch.qqf.image.R;
 
 /** The font scale list: each row shows its sample text at its scale and marks the current one. */
-public class FontAdapter extends fgxujgstyk0<SelectableItem, sqpeg4> {
+public class FontAdapter extends BaseRecyclerAdapter<SelectableItem, sqpeg4> {
 
     public FontAdapter(Context context, List<SelectableItem> datas) {
         super(context, datas);

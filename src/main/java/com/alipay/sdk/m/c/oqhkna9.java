@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.m.ad.vsonv7;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.ad.render.jgllahi1;
+import com.alipay.sdk.ad.render.QfqAdLoader;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -219,7 +219,7 @@ public class oqhkna9 {
         return adCache;
     }
 
-    public static void loadCpuAd(final Activity activity, final ViewGroup container, final String token, final int scenario, final jgllahi1.QfqCpuAdCallback adCallback) {
+    public static void loadCpuAd(final Activity activity, final ViewGroup container, final String token, final int scenario, final QfqAdLoader.QfqCpuAdCallback adCallback) {
         String uid = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         markState(true);
         uid = uid.substring(0, 16);
@@ -336,7 +336,7 @@ public class oqhkna9 {
     }
 
     public static void loadFeedAd(Activity activity, int viewId, ViewGroup bannerContainer, boolean closeBtn,
-                                  String code, jgllahi1.QfqFeedCallback callback) {
+                                  String code, QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeedAd(activity, viewId, bannerContainer, closeBtn, 0, 0, code, callback);
         markState(false);
     }
@@ -537,7 +537,7 @@ public class oqhkna9 {
         markState(false);
     }
 
-    public static void loadSplashAd(Activity activity, ViewGroup adView, String token, final jgllahi1.QfqSplashGoCallback callback) {
+    public static void loadSplashAd(Activity activity, ViewGroup adView, String token, final QfqAdLoader.QfqSplashGoCallback callback) {
         AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder().adCode(token);
         resetShowState(false);
         AdSlotRequest adSlot = adBuilder.adViewAcceptedSize(1080, 1920).build();
@@ -640,7 +640,7 @@ public class oqhkna9 {
      * @param callback        回调
      */
     public static void loadNativeFeedAd(final Activity activity, final int adLayout, final ViewGroup bannerContainer, final boolean closeBtn,
-                                        int expressW, int expressH, String codeId, final jgllahi1.QfqFeedCallback callback) {
+                                        int expressW, int expressH, String codeId, final QfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -680,8 +680,8 @@ public class oqhkna9 {
                 AdManager.addBannerView(bannerContainer);
                 callback.onAdShow();
                 logSplash(-7101752128131106152L, "", "", false);
-                if (callback instanceof jgllahi1.QfqNativeFeedCallback) {
-                    ((jgllahi1.QfqNativeFeedCallback) callback).onAdShow(ad);
+                if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+                    ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
             }
 
@@ -861,7 +861,7 @@ public class oqhkna9 {
      * @param codeId          广告代码
      * @param callback        回调
      */
-    public static void loadFeedAdDefault(Activity activity, int adLayout, ViewGroup bannerContainer, String codeId, final jgllahi1.QfqFeedCallback callback) {
+    public static void loadFeedAdDefault(Activity activity, int adLayout, ViewGroup bannerContainer, String codeId, final QfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdWithSizes(activity, adLayout, bannerContainer, 0, 0, codeId, callback);
         markState(true);
     }
@@ -874,7 +874,7 @@ public class oqhkna9 {
      * @param token     cpu广告位token
      * @param callback  回调
      */
-    public static void loadCpuAdDefault(final Activity activity, final ViewGroup container, final String token, final jgllahi1.QfqCpuAdCallback callback) {
+    public static void loadCpuAdDefault(final Activity activity, final ViewGroup container, final String token, final QfqAdLoader.QfqCpuAdCallback callback) {
         loadCpuAd(activity, container, token, 1022, callback);
         resetShowState(true);
     }
@@ -893,7 +893,7 @@ public class oqhkna9 {
      * @param codeId          广告代码
      * @param callback        回调
      */
-    public static void loadFeedAdWithSize(Activity activity, int adLayout, ViewGroup bannerContainer, int height, String codeId, final jgllahi1.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSize(Activity activity, int adLayout, ViewGroup bannerContainer, int height, String codeId, final QfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdWithSizes(activity, adLayout, bannerContainer, 0, height, codeId, callback);
         markState(false);
     }
@@ -909,7 +909,7 @@ public class oqhkna9 {
      * @param codeId          广告代码
      * @param callback        回调
      */
-    public static void loadFeedAdWithOffset(Activity activity, int adLayout, ViewGroup bannerContainer, boolean offsetNow, int height, String codeId, final jgllahi1.QfqFeedCallback callback) {
+    public static void loadFeedAdWithOffset(Activity activity, int adLayout, ViewGroup bannerContainer, boolean offsetNow, int height, String codeId, final QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeedAd(activity, adLayout, bannerContainer, offsetNow, 0, height, codeId, callback);
         markState(true);
     }
@@ -925,7 +925,7 @@ public class oqhkna9 {
      * @param codeId          广告代码
      * @param callback        回调
      */
-    public static void loadFeedAdWithSizes(Activity activity, int adLayout, ViewGroup bannerContainer, int width, int height, String codeId, final jgllahi1.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSizes(Activity activity, int adLayout, ViewGroup bannerContainer, int width, int height, String codeId, final QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeedAd(activity, adLayout, bannerContainer, true, width, height, codeId, callback);
         resetShowState(false);
     }

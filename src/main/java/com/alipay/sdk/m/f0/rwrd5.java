@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.mnlosprow9;
+import com.alipay.android.app.helper.UserCenterItemHolder;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.common.LogoutActivity;
 import com.alipay.sdk.m.c.oqhkna9;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.home.NotificationGuideActivity;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import vch.qqf.image.R;
-import com.alipay.sdk.ad.render.dyatwd9;
+import com.alipay.sdk.ad.render.VisibilityAwareFragment;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.bytedance.android.live.saas.middleware.applog.vgwyp5;
 
@@ -58,8 +58,8 @@ import com.google.gson.reflect.TypeToken;
 
 import ads.view.UserCenter;
 
-public abstract class rwrd5 extends dyatwd9 {
-    private RecyclerView.Adapter<mnlosprow9> adapter;
+public abstract class rwrd5 extends VisibilityAwareFragment {
+    private RecyclerView.Adapter<UserCenterItemHolder> adapter;
 
     private long lastVersionClickedTime = 0L;
 
@@ -99,24 +99,24 @@ public abstract class rwrd5 extends dyatwd9 {
         final UserCenter userCenter = UserCenter.getInstance();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<mnlosprow9>() {
+        adapter = new RecyclerView.Adapter<UserCenterItemHolder>() {
             @Override public int getItemCount() {
                 return list.size();
             }
 
-            @Override @NonNull public mnlosprow9 onCreateViewHolder(@NonNull ViewGroup parent,
+            @Override @NonNull public UserCenterItemHolder onCreateViewHolder(@NonNull ViewGroup parent,
               int viewType) {
-                return new mnlosprow9(
+                return new UserCenterItemHolder(
                   LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
-            @Override public void onBindViewHolder(@NonNull mnlosprow9 holder,
+            @Override public void onBindViewHolder(@NonNull UserCenterItemHolder holder,
               final int position) {
                 final ItemData item = list.get(position);
-                holder.㮢(item.title, item.icon, item.desc);
+                holder.bind(item.title, item.icon, item.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(
                   TextUtils.isEmpty(item.badge) ? View.VISIBLE : View.GONE);
-                holder.㡌(R.id.moreTv, TextUtils.isEmpty(item.badge) ? "" : item.badge);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.badge) ? "" : item.badge);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         handleItemClick(userCenter, position, item, v);
@@ -452,7 +452,7 @@ public abstract class rwrd5 extends dyatwd9 {
         }
     }
 
-    public void onItemViewBind(mnlosprow9 holder, ItemData itemData) {
+    public void onItemViewBind(UserCenterItemHolder holder, ItemData itemData) {
         return;
     }
 

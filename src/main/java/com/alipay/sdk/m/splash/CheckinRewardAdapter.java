@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 签到奖励列表适配器
  */
-public class CheckinRewardAdapter extends fgxujgstyk0<RewardItem, sqpeg4> {
+public class CheckinRewardAdapter extends BaseRecyclerAdapter<RewardItem, sqpeg4> {
 
     public CheckinRewardAdapter(Context context, List<RewardItem> list) {
         super(context, list);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.CheckInDayItem;
 
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.interior.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
@@ -22,7 +22,7 @@ import ad.loader.ScreenUtils;
 /**
  * 签到条目
  */
-public class CheckInAdapter extends fgxujgstyk0<CheckInDayItem, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInAdapter.CheckInViewHolder> {
 
     private final String mYuan;
     private final int mPacketMoneyMargin;

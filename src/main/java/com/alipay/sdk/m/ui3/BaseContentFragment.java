@@ -12,12 +12,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.render.dyatwd9;
+import com.alipay.sdk.ad.render.VisibilityAwareFragment;
 
 /**
  * 用来定义一些内页使用的基类
  */
-public abstract class BaseContentFragment extends dyatwd9 {
+public abstract class BaseContentFragment extends VisibilityAwareFragment {
     public View contentView;
 
     public static int getLoadFlag(int item, String id, String response, long timeout) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 /**
  * View holder that caches the child views it has looked up by id.
@@ -31,7 +31,7 @@ public class sqpeg4 extends RecyclerView.ViewHolder {
      * Clicks on the child with this id are passed to the listener with this holder and the given
      * position.
      */
-    public void addChildClickListener(int id, int position, fgxujgstyk0.OnItemChildClickListener listener) {
+    public void addChildClickListener(int id, int position, BaseRecyclerAdapter.OnItemChildClickListener listener) {
         View view = getView(id);
         if (view != null) {
             view.setOnClickListener(v -> {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * desc   : 视频封面适配器
  */
-public class VideoCoverAdapter extends fgxujgstyk0<ImageBean<VideoBean>, sqpeg4> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, sqpeg4> {
 
     /**
      * Names are shown by default.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Grid adapter for the comic-effect cards; each item shows its resId image and name.
  */
-public class ComicAdapter extends fgxujgstyk0<FaceBodyBean, sqpeg4> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, sqpeg4> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> list) {
         super(context, list);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Shows history grouped by day; each row holds a nested three-column grid of that day's photos and
  * forwards delete taps to the listener.
  */
-public class IdPhotoHistoryDateAdapter extends fgxujgstyk0<PictureHistoryBean.HistoryBean, sqpeg4> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, sqpeg4> {
 
     private OnItemDeleteListener listener;
 

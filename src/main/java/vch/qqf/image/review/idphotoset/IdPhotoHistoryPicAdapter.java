@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid of one day's photos; a tap on an image opens a preview, and a tap on its delete icon goes
  * to the child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends fgxujgstyk0<PictureHistoryBean.HistoryBean.DataBean, sqpeg4> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, sqpeg4> {
 
     private void previewImage(sqpeg4 holder,ImageView imageView,int position){
         // The item view's context is cast to Activity, so this adapter must be hosted inside an

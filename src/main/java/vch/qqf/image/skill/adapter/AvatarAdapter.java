@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * 功能：选择头像
  */
 
-public class AvatarAdapter extends fgxujgstyk0<String, sqpeg4> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, sqpeg4> {
 
     /**
      * Position 0 is always the add-face button, so avatars start at index 1, and the default

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.CoverBean;
  * 功能：美化封面 换封面
  */
 
-public class BeautifyCoverAdapter extends fgxujgstyk0<CoverBean, sqpeg4>  {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, sqpeg4>  {
 
     /**
      * Only position 0 gets this 8 dp left margin; every other position has 0, so recycled holders

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * 功能：美颜技能
  */
 
-public class BeautifySkillAdapter extends fgxujgstyk0<FaceBeautySkillBean, sqpeg4> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, sqpeg4> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> list) {
         super(context, list);

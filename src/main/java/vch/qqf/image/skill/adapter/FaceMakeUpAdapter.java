@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 
@@ -30,7 +30,7 @@ import vch.qqf.image.bean.ImageBean;
  * 功能：美妆
  */
 
-public class FaceMakeUpAdapter extends fgxujgstyk0<ImageBean<CoverBean>, sqpeg4> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, sqpeg4> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> list) {
         super(context, list);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * 功能：单选列表
  */
 
-public class SingleListAdapter extends fgxujgstyk0<FaceBodyBean, sqpeg4> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, sqpeg4> {
 
     /**
      * 2 dp start gap between items; the first item sits flush.

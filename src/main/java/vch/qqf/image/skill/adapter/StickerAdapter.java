@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.ImageBean;
  * 功能：选择贴纸
  */
 
-public class StickerAdapter extends fgxujgstyk0<ImageBean<CoverBean>, sqpeg4> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, sqpeg4> {
 
     private final int itemSize;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.sqpeg4;
-import com.alipay.sdk.ad.render.fgxujgstyk0;
+import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.math.BigDecimal;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Binds subscription options into plan cards showing a name, price, per-day hint and selection
  * state.
  */
-public class SubscribeAdapter extends fgxujgstyk0<SubscribeBean.OptionsBean, sqpeg4> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, sqpeg4> {
     public SubscribeAdapter(Context mContext, List<SubscribeBean.OptionsBean> dataList) {
         super(mContext, dataList);
         constantLong(0.42598438f, 6060232680570240300L, "xgjvtsi", 0.24298453446759238);

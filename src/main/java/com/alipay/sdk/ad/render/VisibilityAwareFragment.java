@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
  * This fragment reports visibility changes through onFragmentVisible, based on resume/pause and
  * hide/show.
  */
-public class dyatwd9 extends Fragment {
+public class VisibilityAwareFragment extends Fragment {
 
-    private static final String TAG = dyatwd9.class.getName();
+    private static final String TAG = VisibilityAwareFragment.class.getName();
     public boolean isVisible;
 
     @Override

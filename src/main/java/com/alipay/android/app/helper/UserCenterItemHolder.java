@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.image.R;
 
 /** A row of the user centre list: its title, icon and text, and any text view of the row by id. */
-public class mnlosprow9 extends RecyclerView.ViewHolder {
-    public mnlosprow9(@NonNull View itemView) {
+public class UserCenterItemHolder extends RecyclerView.ViewHolder {
+    public UserCenterItemHolder(@NonNull View itemView) {
         super(itemView);
     }
 
     /** Shows the row's title, icon and text. */
-    public void 㮢(String title, int icon, String desc) {
-        㡌(R.id.titleTv, title);
-        㡌(R.id.descTv, desc);
+    public void bind(String title, int icon, String desc) {
+        setText(R.id.titleTv, title);
+        setText(R.id.descTv, desc);
         View image = itemView.findViewById(R.id.imageIv);
         if (image instanceof ImageView && icon != 0) {
             ((ImageView) image).setImageResource(icon);
@@ -26,7 +26,7 @@ public class mnlosprow9 extends RecyclerView.ViewHolder {
     }
 
     /** Sets the text of the row's text view with the given id. */
-    public void 㡌(int id, CharSequence text) {
+    public void setText(int id, CharSequence text) {
         View view = itemView.findViewById(id);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);

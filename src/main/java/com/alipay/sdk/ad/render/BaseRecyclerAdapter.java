@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter positions include an optional header at index 0 and an optional footer at the end.
  * mDatas indices are shifted down by the header count.
  */
-public abstract class fgxujgstyk0<T, VH extends sqpeg4> extends RecyclerView.Adapter<sqpeg4> {
+public abstract class BaseRecyclerAdapter<T, VH extends sqpeg4> extends RecyclerView.Adapter<sqpeg4> {
 
     public Context mContext;
 
@@ -44,7 +44,7 @@ public abstract class fgxujgstyk0<T, VH extends sqpeg4> extends RecyclerView.Ada
         void onItemChildClick(View view, sqpeg4 viewHolder, int position);
     }
 
-    public fgxujgstyk0(Context context, List<T> datas) {
+    public BaseRecyclerAdapter(Context context, List<T> datas) {
         mContext = context;
         if (datas != null) {
             mDatas.addAll(datas);

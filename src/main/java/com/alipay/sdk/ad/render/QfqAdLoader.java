@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.ad.vsonv7;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
 
-public interface jgllahi1 {
+public interface QfqAdLoader {
 
     /**
      * 激励视频

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.launch.AppLaunchHelper;
 
-public class cttsaemh8 extends View {
+public class SeedCodeView extends View {
 
     private final List<Bitmap> digitBitmaps;
     private final Paint paint;
@@ -67,10 +67,10 @@ public class cttsaemh8 extends View {
         setMeasuredDimension(calWidth, calHeight);
     }
 
-    public cttsaemh8(Context context) { this(context, null); }
-    public cttsaemh8(Context context, @Nullable AttributeSet attrs) { this(context, attrs, 0); }
-    public cttsaemh8(Context context, @Nullable AttributeSet attrs, int defStyleAttr) { this(context, attrs, defStyleAttr, 0); }
-    public cttsaemh8(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public SeedCodeView(Context context) { this(context, null); }
+    public SeedCodeView(Context context, @Nullable AttributeSet attrs) { this(context, attrs, 0); }
+    public SeedCodeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) { this(context, attrs, defStyleAttr, 0); }
+    public SeedCodeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         digitBitmaps = new ArrayList<>();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
