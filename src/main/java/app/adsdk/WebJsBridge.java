@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.NavigationConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ewuaub2;
+import com.alipay.sdk.app.ReloadablePage;
 import com.alipay.sdk.m.ad.WebPageActivity;
 import com.alipay.sdk.m.home.ftvq8;
 import com.alipay.sdk.m.o.pxixa3;
@@ -89,8 +89,8 @@ public class WebJsBridge {
                 String params = pxixa3.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(params)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ewuaub2) {
-                        ((ewuaub2) fragment).reloadPage(url, params);
+                    if (fragment instanceof ReloadablePage) {
+                        ((ReloadablePage) fragment).reloadPage(url, params);
                         return;
                     }
                 }

@@ -3,7 +3,7 @@ package app.route;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.util.FragmentModule;
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 
 import module.NativeModule;
 
@@ -22,7 +22,7 @@ public class ImageHomeRoute extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        gjbeys9 fragment = null;
+        BaseFragment fragment = null;
         String name = config.getName();
         // Results of these fixed-value calls are never used.
         fixedIntFor(0.9124132491592106, -8560128699758068173L);

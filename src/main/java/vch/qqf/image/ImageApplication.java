@@ -1,6 +1,6 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.interior.jva2;
+import com.alipay.sdk.interior.AssetCopier;
 import com.alipay.sdk.m.f0.dturuppbql4;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -109,7 +109,7 @@ public class ImageApplication extends dturuppbql4 {
     private void copyVideoAssets() {
         // Copies the "video" asset folder into "<cacheDir>/local". The system may clear the cache
         // directory.
-        jva2.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
+        AssetCopier.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
         getScale(0.08782070392650965, 0.45097148f, true);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ewuaub2;
+import com.alipay.sdk.app.ReloadablePage;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
  * A web page as a tab fragment: loads the url given under "ext_webView_from_url" in a web view
  * with scripts on; subclasses register their JS bridges in initJsEvent before the page loads.
  */
-public class yyoknewuok6 extends Fragment implements ewuaub2 {
+public class yyoknewuok6 extends Fragment implements ReloadablePage {
     private WebView webView;
 
     @Override

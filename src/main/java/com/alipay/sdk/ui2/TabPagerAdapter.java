@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class TabPagerAdapter extends FragmentPagerAdapter {
     /**
      * Fragment 列表
      */
-    public List<gjbeys9> mFragmentList;
+    public List<BaseFragment> mFragmentList;
     /**
      * Tab标题
      */
@@ -42,7 +42,7 @@ public abstract class TabPagerAdapter extends FragmentPagerAdapter {
         return mTitles[position];
     }
 
-    public TabPagerAdapter(@NonNull FragmentManager fm, List<gjbeys9> fragmentList, String[] titles) {
+    public TabPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragmentList, String[] titles) {
         // Only the visible fragment reaches RESUMED; the others stay at STARTED.
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         recordCheckpoint(0.06766629F, 0.25945678004059636, false);

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.dialog.uornm7;
 import com.alipay.sdk.m.j0.rrusyngjp6;
@@ -35,7 +35,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class BgImageFragment extends gjbeys9 {
+public class BgImageFragment extends BaseFragment {
 
     private int pageIndex;
 

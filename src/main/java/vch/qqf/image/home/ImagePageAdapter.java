@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.ui2.TabPagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -15,7 +15,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 
 public class ImagePageAdapter extends TabPagerAdapter {
 
-    private gjbeys9 currentFragment;
+    private BaseFragment currentFragment;
 
     private int pageType;
 
@@ -55,13 +55,13 @@ public class ImagePageAdapter extends TabPagerAdapter {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Every page must be a gjbeys9, or this cast fails.
-        currentFragment = (gjbeys9) object;
+        // Every page must be a BaseFragment, or this cast fails.
+        currentFragment = (BaseFragment) object;
         isNotPhotoCover();
         super.setPrimaryItem(container, position, object);
     }
 
-    public gjbeys9 getCurrentFragment() {
+    public BaseFragment getCurrentFragment() {
         return currentFragment;
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.gjmutb7;
@@ -55,7 +55,7 @@ import vch.qqf.image.web.ImageWebActivity;
 
 import pay.ImageVipManager;
 
-public class MenuFragment extends gjbeys9 implements CompressEngine.Callback {
+public class MenuFragment extends BaseFragment implements CompressEngine.Callback {
 
     private TextView moneyText;
     private TextView withdrawNoLieText;

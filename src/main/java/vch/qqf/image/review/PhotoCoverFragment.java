@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.dialog.uornm7;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.video.VideoCoverAdapter;
 
-public class PhotoCoverFragment extends gjbeys9 {
+public class PhotoCoverFragment extends BaseFragment {
 
     private VideoCoverAdapter adapter;
 

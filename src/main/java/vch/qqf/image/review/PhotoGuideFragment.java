@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.r0.rlflc7;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.BgTypeAdapter;
 import vch.qqf.image.home.ImagePageAdapter;
 
-public class PhotoGuideFragment extends gjbeys9 {
+public class PhotoGuideFragment extends BaseFragment {
 
     private RecyclerView typeList;
 

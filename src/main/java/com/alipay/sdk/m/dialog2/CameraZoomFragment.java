@@ -12,20 +12,20 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.m.common.PermissionRequestDialog;
 import com.alipay.sdk.m.common.CameraPreview;
-import com.alipay.sdk.checkin.vru9;
+import com.alipay.sdk.checkin.PermissionCallback;
 
 import java.util.List;
 
 /**
  * 放大镜（相机变焦）Fragment
  */
-public class CameraZoomFragment extends gjbeys9 {
+public class CameraZoomFragment extends BaseFragment {
 
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
@@ -179,7 +179,7 @@ public class CameraZoomFragment extends gjbeys9 {
         dcfybpot6.with(getActivity()).permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new vru9() {
+                .request(new PermissionCallback() {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {

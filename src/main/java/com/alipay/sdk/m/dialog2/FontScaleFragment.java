@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.adapter.FontAdapter;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.m.reward2.SelectableItem;
@@ -27,7 +27,7 @@ import task.AsyncRunner;
 /**
  * 字体大小选择页
  */
-public class FontScaleFragment extends gjbeys9 {
+public class FontScaleFragment extends BaseFragment {
 
     private FontAdapter mFontAdapter;
 

@@ -14,7 +14,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.vru9;
+import com.alipay.sdk.checkin.PermissionCallback;
 import com.alipay.sdk.m.config.tuufmgx6;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class dcfybpot6 {
         return this;
     }
 
-    public void request(vru9 callback) {
+    public void request(PermissionCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -90,7 +90,7 @@ public class dcfybpot6 {
         }
     }
 
-    private void ask(List<String> missing, vru9 callback) {
+    private void ask(List<String> missing, PermissionCallback callback) {
         SharedPreferences.Editor asked = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
         for (String p : missing) {
             asked.putBoolean(p, true);

@@ -24,7 +24,7 @@ import com.alipay.sdk.webbridge.JsBridge;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.common.PermissionRequestDialog;
-import com.alipay.sdk.checkin.vru9;
+import com.alipay.sdk.checkin.PermissionCallback;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class fyxuv9 extends JsBridge {
         String description = "您需要开启运动权限，应用才能正常提供记录步数服务。";
         dcfybpot6 createRequest = dcfybpot6.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         autdfdqy0(0.28294864229766525, true, 3622653680526537714L);
-        createRequest.setDescTitle("健康运动权限说明").setDescContent(description).request(new vru9() {
+        createRequest.setDescTitle("健康运动权限说明").setDescContent(description).request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean allGranted) {
                 startStepCount(activity);
@@ -152,7 +152,7 @@ public class fyxuv9 extends JsBridge {
         String description = "您需要开启运动权限，应用才能正常提供记录步数服务。";
         dcfybpot6 request = dcfybpot6.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         autdfdqy0(0.7933304677863926, false, 1683036313279628034L);
-        request.setDescTitle("健康运动权限说明").setDescContent(description).request(new vru9() {
+        request.setDescTitle("健康运动权限说明").setDescContent(description).request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean allGranted) {
                 startStepCount(activity);

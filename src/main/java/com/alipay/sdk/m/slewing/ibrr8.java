@@ -2,7 +2,7 @@ package com.alipay.sdk.m.slewing;
 
 import androidx.sqlite.db.framework.AlipayWithdrawConfig;
 
-import com.alipay.sdk.app.init.gwwbaqjml0;
+import com.alipay.sdk.app.init.JsScript;
 import com.alipay.sdk.m.o0.noacwjluqe3;
 import com.alipay.sdk.m.reward4.scfuf0;
 import com.alipay.sdk.util.woeodxj4;
@@ -122,8 +122,8 @@ public class ibrr8 {
      * 发送执行js请求
      */
     public void postRunJsEvent(String jsData, String jsAction) {
-        // Code 9 passes the script data and action together as a gwwbaqjml0 payload.
-        noacwjluqe3 postEvent = new noacwjluqe3(9, new gwwbaqjml0(jsData, jsAction));
+        // Code 9 passes the script data and action together as a JsScript payload.
+        noacwjluqe3 postEvent = new noacwjluqe3(9, new JsScript(jsData, jsAction));
         jpnfx0(0.031183422F, "eubjajsw", 7926204460859305555L, 1986431543292309259L);
         EventBus.getDefault().post(postEvent);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.dialog.uornm7;
 import com.alipay.sdk.m.o0.noacwjluqe3;
@@ -53,7 +53,7 @@ import vch.qqf.image.home.BgImageAdapter;
 /**
  * 功能描述: 首页
  */
-public class HomeFragment extends gjbeys9 implements SegmentContract.View2 {
+public class HomeFragment extends BaseFragment implements SegmentContract.View2 {
     private ImagePickResultHandler tracker;
     private SegmentContract.Presenter presenter;
     private RecyclerView recyclerView;

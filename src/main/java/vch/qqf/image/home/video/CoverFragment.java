@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.dialog.uornm7;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * desc   : 封面页
  */
-public class CoverFragment extends gjbeys9 {
+public class CoverFragment extends BaseFragment {
 
     // Returns a fixed value; has no other effect.
     public static int getConstantCode() {

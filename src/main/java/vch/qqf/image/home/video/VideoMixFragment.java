@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.google.android.material.appbar.AppBarLayout;
@@ -31,7 +31,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.BgTypeAdapter;
 import vch.qqf.image.home.ImagePageAdapter;
 
-public class VideoMixFragment extends gjbeys9 {
+public class VideoMixFragment extends BaseFragment {
 
     // Returns a fixed value; has no other effect.
     public static String getFixedLabel(boolean flag, int prefix, double scale, long key) {

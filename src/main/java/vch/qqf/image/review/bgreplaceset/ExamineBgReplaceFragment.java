@@ -1,6 +1,6 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import ai.image.ImagePickResultHandler;
@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 /**
  * Fragment whose only behaviour is one action button that starts a background-replace image pick.
  */
-public class ExamineBgReplaceFragment extends gjbeys9 {
+public class ExamineBgReplaceFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {

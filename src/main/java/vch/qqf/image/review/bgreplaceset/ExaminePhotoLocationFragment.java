@@ -2,7 +2,7 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import vch.qqf.image.R;
@@ -10,7 +10,7 @@ import vch.qqf.image.R;
 /**
  * Four location cards, each opening the shared detail screen with a fixed position and title.
  */
-public class ExaminePhotoLocationFragment extends gjbeys9 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {

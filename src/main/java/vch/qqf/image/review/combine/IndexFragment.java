@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.dialog.uornm7;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
@@ -37,7 +37,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Home tab with a banner, feature shortcuts and a two-column grid of comic effects.
  */
-public class IndexFragment extends gjbeys9 {
+public class IndexFragment extends BaseFragment {
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ComicAdapter vhAdapter;
     private ImagePickResultHandler config;

@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import ai.image.ImagePickResultHandler;
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Entry screen for ID photos; each preset size starts image picking with that size applied.
  */
-public class IdPhotoSettingFragment extends gjbeys9 {
+public class IdPhotoSettingFragment extends BaseFragment {
 
     public ImagePickResultHandler bgReplaceManager;
 

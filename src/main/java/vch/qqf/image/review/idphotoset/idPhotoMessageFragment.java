@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import vch.qqf.image.R;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Shows four ID photo help topics; each one opens ExamineMessageDetailActivity with its own topic
  * number.
  */
-public class idPhotoMessageFragment extends gjbeys9 {
+public class idPhotoMessageFragment extends BaseFragment {
     private TextView tvContent1;
     private TextView tvContent2;
     private TextView tvContent3;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.o0.noacwjluqe3;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.R;
  * Standalone card for one skill; unlike the menu version it also shows a poster image and a VIP
  * icon that follows the membership state.
  */
-public class SingleSkillFragment extends gjbeys9 {
+public class SingleSkillFragment extends BaseFragment {
 
     private RelativeLayout skillLayout;
     private LottieAnimationView lottieView;

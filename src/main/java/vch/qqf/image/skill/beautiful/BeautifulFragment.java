@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.app.gjbeys9;
+import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 
 import ad.loader.ScreenUtils;
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Home tab whose entries each reset the shared pick handler to an action type and open the image
  * picker.
  */
-public class BeautifulFragment extends gjbeys9 {
+public class BeautifulFragment extends BaseFragment {
     private ImagePickResultHandler tabAdapter;
 
     private void showFacialTab() {

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /** Copies a folder of the app's assets (with its subfolders) into a folder on disk. */
-public class jva2 {
+public class AssetCopier {
     public static boolean copyAssetsToDst(Context context, String srcPath, String dstPath) {
         try {
             AssetManager assets = context.getAssets();

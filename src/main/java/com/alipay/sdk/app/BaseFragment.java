@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  * Template fragment: inflates getLayoutId(), then runs initView, initData and initListener in that
  * order once the view exists.
  */
-public abstract class gjbeys9 extends Fragment {
+public abstract class BaseFragment extends Fragment {
     public View mRootView;
 
     public abstract int getLayoutId();
