@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward4.qyjirydjrr6;
 import com.alipay.sdk.m.reward4.NewcomerRewardActivity2;
 import com.alipay.sdk.m.lookup.txyoblyvar4;
 import com.alipay.sdk.tid.RewardDoubleActivity;
-import com.alipay.sdk.tid.kklbkwg7;
+import com.alipay.sdk.tid.BaseMainActivity;
 
 import app.reward.RewardPopupDialog;
 
@@ -108,7 +108,7 @@ public class QfqJsBridge extends JsBridge {
     }
 
     /** 供开屏广告结束回调使用 */
-    public static void showWelcomeAfterAd(QfqJsBridge bridge, kklbkwg7 homeActivity) {
+    public static void showWelcomeAfterAd(QfqJsBridge bridge, BaseMainActivity homeActivity) {
         bridge.showWelcomeAndSignIn(homeActivity);
     }
 
@@ -119,16 +119,16 @@ public class QfqJsBridge extends JsBridge {
 
     private void switchTabInternal2(String callback, String url, Activity activity) {
         String log = " switchTabByUrl()>> 回调函数：" + callback;
-        if (activity instanceof kklbkwg7) {
-            ((kklbkwg7) activity).switchTabByUrl(url, callback);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTabByUrl(url, callback);
         } else if (activity instanceof qfmhlqhe3) {
             ((qfmhlqhe3) activity).switchTabByUrl(url, callback);
         }
     }
 
     private void grantNewcomerReward(Activity activity) {
-        if (activity instanceof kklbkwg7) {
-            final kklbkwg7 homeActivity = (kklbkwg7) activity;
+        if (activity instanceof BaseMainActivity) {
+            final BaseMainActivity homeActivity = (BaseMainActivity) activity;
             if (homeActivity.isSplashAdFinished()) {
                 showWelcomeAndSignIn(homeActivity);
             } else {
@@ -151,7 +151,7 @@ public class QfqJsBridge extends JsBridge {
         }
     }
 
-    private void showWelcomeAndSignIn(kklbkwg7 homeActivity) {
+    private void showWelcomeAndSignIn(BaseMainActivity homeActivity) {
         RewardWalletManager.setFuncCallback(NewcomerRewardActivity2.class.getSimpleName(), result -> notifyWelcomeRewardClaimed(result));
         UserCenter.getInstance().openActivity(NewcomerRewardActivity2.class);
         homeActivity.showQfqWelcomeAndSignIn();
@@ -166,8 +166,8 @@ public class QfqJsBridge extends JsBridge {
     }
 
     private void showAnswerGuideInternal(final int coin, final String callback, Activity activity) {
-        if (activity instanceof kklbkwg7) {
-            final kklbkwg7 homeActivity = (kklbkwg7) activity;
+        if (activity instanceof BaseMainActivity) {
+            final BaseMainActivity homeActivity = (BaseMainActivity) activity;
             if (homeActivity.isSplashAdFinished()) {
                 openRewardPage(homeActivity, coin, callback);
             } else {
@@ -265,8 +265,8 @@ public class QfqJsBridge extends JsBridge {
         String log = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + action;
         runJs(pxixa3.format("javascript:DRQFQ.%s(%d)", callback, Integer.valueOf(action)));
         if (action == 3) {
-            if (activity instanceof kklbkwg7) {
-                ((kklbkwg7) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof qfmhlqhe3) {
                 ((qfmhlqhe3) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.pages.yyoknewuok6;
+import com.alipay.sdk.pages.BaseWebFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.TimeUnit;
@@ -44,7 +44,7 @@ public class AnswerRewardTest {
         AppConfigSetup.init(app);
         // the quiz page as a tab: a web fragment in the main screen, the bridge on it
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        yyoknewuok6 page = new yyoknewuok6();
+        BaseWebFragment page = new BaseWebFragment();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "quiz").commitNowAllowingStateLoss();
 
         // the bridge's call comes on the main thread here, so the popup opens at once

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.fontscale.FontScaleManager;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.lookup.RiskControl;
-import com.alipay.sdk.tid.kklbkwg7;
+import com.alipay.sdk.tid.BaseMainActivity;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ import ads.view.WindowInsetsAdjuster;
 
 import app.image.PictureHelper;
 
-public class MainActivity extends kklbkwg7 {
+public class MainActivity extends BaseMainActivity {
     public static int trackAction(String signal, boolean appear, double shake, String text) {
         return -1510316168;
     }

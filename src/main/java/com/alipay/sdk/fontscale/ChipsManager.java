@@ -14,7 +14,7 @@ import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.reward3.jtd9;
 import com.alipay.sdk.m.j0.rrusyngjp6;
-import com.alipay.sdk.tid.kklbkwg7;
+import com.alipay.sdk.tid.BaseMainActivity;
 import com.alipay.sdk.util.AppSettings;
 import com.tencent.mmkv.MMKV;
 
@@ -140,7 +140,7 @@ public class ChipsManager {
         }
         // The interstitial is shown from the home screen, or anywhere when the caller asks for it
         // explicitly.
-        if (showNoAwardChips || (context instanceof kklbkwg7)) {
+        if (showNoAwardChips || (context instanceof BaseMainActivity)) {
             ConfigFetcher.fetch(chipConfig -> {
                 if (chipConfig != null && chipConfig.isShowInteractionAfterSplash()) {
                     if (AppSettings.getInstance().isHideInteractionAfterSigning(chipConfig) && RewardWalletManager.isHasSigned()) {

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.reward.WalletPacketRewardDialog;
 import com.alipay.sdk.m.f.biijodgf0;
 import com.alipay.sdk.m.config.RewardActivity;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.pages.yyoknewuok6;
+import com.alipay.sdk.pages.BaseWebFragment;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.module.JsWebViewPage;
 import com.alipay.sdk.m.reward3.jtd9;
@@ -56,7 +56,7 @@ import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.alipay.sdk.m.w.ekq9;
 import com.alipay.sdk.m.lookup.txyoblyvar4;
-import com.alipay.sdk.tid.kklbkwg7;
+import com.alipay.sdk.tid.BaseMainActivity;
 import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.util.AppSettings;
 import com.blankj.utilcode.util.ImageUtils;
@@ -206,8 +206,8 @@ public class JsBridge extends WebJsBridge {
     public boolean hasTabByUrl(String url) {
         if (activityRef != null) {
             Activity activity = activityRef.get();
-            if (activity instanceof kklbkwg7) {
-                return ((kklbkwg7) activity).hasTabByUrl(url);
+            if (activity instanceof BaseMainActivity) {
+                return ((BaseMainActivity) activity).hasTabByUrl(url);
             }
         }
         return false;
@@ -221,8 +221,8 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void switchTabInternal(String jsCallback, String url, Activity activity) {
-        if (activity instanceof kklbkwg7) {
-            ((kklbkwg7) activity).switchTabByUrl(url, jsCallback);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTabByUrl(url, jsCallback);
         }
     }
 
@@ -236,8 +236,8 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showChips() {
         invokeWithActivity(activity -> {
-            if (activity instanceof kklbkwg7) {
-                kklbkwg7 mainActivity = (kklbkwg7) activity;
+            if (activity instanceof BaseMainActivity) {
+                BaseMainActivity mainActivity = (BaseMainActivity) activity;
                 // wait for the splash ad to finish before showing the chips
                 if (mainActivity.isSplashAdFinished()) {
                     invokeWithActivity(a -> {
@@ -271,13 +271,13 @@ public class JsBridge extends WebJsBridge {
         });
     }
 
-    private void startChipsWithClose(kklbkwg7 mainActivity, Activity a) {
+    private void startChipsWithClose(BaseMainActivity mainActivity, Activity a) {
         ChipsManager.start(mainActivity, () -> {
             closeChipsWindow();
         });
     }
 
-    private void startChipsCallback(kklbkwg7 mainActivity, Activity a) {
+    private void startChipsCallback(BaseMainActivity mainActivity, Activity a) {
         ChipsManager.start(mainActivity, () -> {
             onChipsResultClose();
         });
@@ -286,8 +286,8 @@ public class JsBridge extends WebJsBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof yyoknewuok6) {
-                ((yyoknewuok6) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -492,8 +492,8 @@ public class JsBridge extends WebJsBridge {
     public void runJs(String action) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof yyoknewuok6) {
-                ((yyoknewuok6) fragment).runJs(action);
+            if (fragment instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragment).runJs(action);
             }
         } else if (activityRef != null && activityRef.get() instanceof JsWebViewPage) {
             ((JsWebViewPage) activityRef.get()).runJs(action);

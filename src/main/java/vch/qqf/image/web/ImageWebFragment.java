@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.pages.yyoknewuok6;
+import com.alipay.sdk.pages.BaseWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import com.alipay.sdk.webbridge.JsBridge;
 
-public class ImageWebFragment extends yyoknewuok6 {
+public class ImageWebFragment extends BaseWebFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ad.util.FragmentModule;
 import com.alipay.sdk.m.f0.rwrd5;
 import com.alipay.sdk.m.steps.nxbxmcwo4;
-import com.alipay.sdk.ui.qqcctqmxsf0;
+import com.alipay.sdk.ui.NewUserCenterFragment;
 
 import java.util.Map;
 
@@ -44,6 +44,6 @@ public class MineTabProvider extends FragmentModule {
     }
 
     private Fragment getNewUserCenter() {
-        return new qqcctqmxsf0();
+        return new NewUserCenterFragment();
     }
 }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.v.bxh6;
 import com.alipay.sdk.m.lookup.RiskControl;
-import com.alipay.sdk.tid.kklbkwg7;
+import com.alipay.sdk.tid.BaseMainActivity;
 import com.alipay.sdk.tid.WalletDialogActivity;
 import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.util.AppSettings;
@@ -141,8 +141,8 @@ public class RewardWalletManager {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
                         // 非主动弹出签到，首页可展示插屏广告
-                        if (context instanceof kklbkwg7) {
-                            ((kklbkwg7) context).showSplashInteraction();
+                        if (context instanceof BaseMainActivity) {
+                            ((BaseMainActivity) context).showSplashInteraction();
                         }
                         // 非主动弹出签到
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {

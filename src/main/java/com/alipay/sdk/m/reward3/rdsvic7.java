@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.SdkContext;
 
-import com.alipay.sdk.redpacket.cix0;
+import com.alipay.sdk.redpacket.NamedService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class rdsvic7 {
     /**
      * A plain HashMap with no locking, so it should be accessed from a single thread.
      */
-    private final Map<String, cix0> serviceMap;
+    private final Map<String, NamedService> serviceMap;
     public static final rdsvic7 INSTANCE = new rdsvic7();
     private SdkContext sdkInfo;
 
@@ -31,7 +31,7 @@ public class rdsvic7 {
     /**
      * 保存服务信息
      */
-    public void addService(cix0 pluginInfo) {
+    public void addService(NamedService pluginInfo) {
         if (pluginInfo != null) {
             // The key is the entry's getName(); getService(Class) looks entries up by
             // clazz.getName(), so an entry can be found by class only if the two names match.
@@ -48,7 +48,7 @@ public class rdsvic7 {
      * 获取服务信息
      */
     @Nullable
-    public <T extends cix0> T getService(Class<T> clazz) {
+    public <T extends NamedService> T getService(Class<T> clazz) {
         if (clazz == null) {
             return null;
         }
@@ -79,11 +79,11 @@ public class rdsvic7 {
      * 获取服务信息
      */
     @Nullable
-    public <T extends cix0> T getService(String className) {
+    public <T extends NamedService> T getService(String className) {
         if (TextUtils.isEmpty(className)) {
             return null;
         }
-        cix0 info = serviceMap.get(className);
+        NamedService info = serviceMap.get(className);
         return (T) info;
     }
 

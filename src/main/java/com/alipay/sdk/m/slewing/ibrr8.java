@@ -5,7 +5,7 @@ import androidx.sqlite.db.framework.AlipayWithdrawConfig;
 import com.alipay.sdk.app.init.JsScript;
 import com.alipay.sdk.m.o0.noacwjluqe3;
 import com.alipay.sdk.m.reward4.scfuf0;
-import com.alipay.sdk.util.woeodxj4;
+import com.alipay.sdk.util.GetRewardEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -74,9 +74,9 @@ public class ibrr8 {
     }
 
     public void postGetRewardEvent(int extra, int source) {
-        // Code 8 bundles both ints into one woeodxj4 payload, because the event holds a single
+        // Code 8 bundles both ints into one GetRewardEvent payload, because the event holds a single
         // data object.
-        noacwjluqe3 postEvent = new noacwjluqe3(8, new woeodxj4(extra, source));
+        noacwjluqe3 postEvent = new noacwjluqe3(8, new GetRewardEvent(extra, source));
         jpnfx0(0.56283665F, "bfduhnia", -983593100005102547L, 6383316296156495693L);
         EventBus.getDefault().post(postEvent);
     }

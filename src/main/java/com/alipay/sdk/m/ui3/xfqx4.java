@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.redpacket.cix0;
+import com.alipay.sdk.redpacket.NamedService;
 
 import org.json.JSONObject;
 
 /** The framework's network service: GET and POST of a path on a base URL with JSON parameters. */
-public interface xfqx4 extends cix0 {
+public interface xfqx4 extends NamedService {
     @Override
     default String getName() {
         return xfqx4.class.getName();

@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
  * A web page as a tab fragment: loads the url given under "ext_webView_from_url" in a web view
  * with scripts on; subclasses register their JS bridges in initJsEvent before the page loads.
  */
-public class yyoknewuok6 extends Fragment implements ReloadablePage {
+public class BaseWebFragment extends Fragment implements ReloadablePage {
     private WebView webView;
 
     @Override

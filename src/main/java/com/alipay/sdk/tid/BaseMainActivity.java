@@ -27,7 +27,7 @@ import listener.AdListener;
  * the navigation list of the remote config, and follows the splash ad: the pages that wait for it
  * ask isSplashAdFinished().
  */
-public abstract class kklbkwg7 extends OrientationFixActivity implements AdListener, ftvq8 {
+public abstract class BaseMainActivity extends OrientationFixActivity implements AdListener, ftvq8 {
     public TabPagerLayout qfqPager;
     public View mIvAlipayEntrance;
     public View mDvWallet;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.redpacket;
 
 /** A service the framework registers by name (see rdsvic7) and its callers look up. */
-public interface cix0 {
+public interface NamedService {
     /** The name the service is registered and looked up under. */
     String getName();
 }
