@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.webui.jobcemxo9;
+import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -149,7 +149,7 @@ public class ImageVipManager {
      * 5 uses yesterday read as 0 today.
      */
     public CameraFreeCountBean getFreeCount() {
-        String date = jobcemxo9.getNow("yyyy-MM-dd");
+        String date = DateTimeUtils.getNow("yyyy-MM-dd");
         if (freeCount == null) {
             // Loaded lazily once; later calls use the cached object.
             freeCount = pxixa3.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.webui.gda7;
+import com.alipay.sdk.webui.FloatEntranceView;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -39,7 +39,7 @@ public class SplashAdManager implements AuthListener {
     private static SplashAdManager instance;
     private WeakReference<Activity> resumedActivity;
     private WeakReference<FrameLayout> containerRef;
-    private gda7 adView;
+    private FloatEntranceView adView;
     private final String tag = SplashAdManager.class.getSimpleName();
     private WeakReference<Activity> launchActivity;
 
@@ -327,7 +327,7 @@ public class SplashAdManager implements AuthListener {
             logDebug(false, 0.9849480896084034d, 440361113, false);
             return;
         }
-        this.adView = new gda7(context);
+        this.adView = new FloatEntranceView(context);
         this.adView.setLayoutParams(createLayoutParams());
         trackEvent(0.9775364f, 6473902632961758170L, "", 0.32201552f);
         this.adView.setTranslationZ(ScreenUtils.dp2px(context, 2.0f));

@@ -12,7 +12,7 @@ import androidx.constraintlayout.helper.widget.SdkContext;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.webui.wrlltcewd3;
+import com.alipay.sdk.webui.QfqNetworkLoader;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -77,7 +77,7 @@ public class AlipayAuthHelper implements AuthProvider {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        qfqContext.getQfqNetworkLoader().postQfqDataWithPath(qfqContext.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), params, new wrlltcewd3.QfqNetworkCallback() {
+        qfqContext.getQfqNetworkLoader().postQfqDataWithPath(qfqContext.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
@@ -131,7 +131,7 @@ public class AlipayAuthHelper implements AuthProvider {
             e.printStackTrace();
         }
         String requestMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString();
-        qfqContext.getQfqNetworkLoader().postQfqDataWithPath(qfqContext.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), params, new wrlltcewd3.QfqNetworkCallback() {
+        qfqContext.getQfqNetworkLoader().postQfqDataWithPath(qfqContext.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString();
@@ -350,7 +350,7 @@ public class AlipayAuthHelper implements AuthProvider {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            qfqContext.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new wrlltcewd3.QfqNetworkCallback() {
+            qfqContext.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;

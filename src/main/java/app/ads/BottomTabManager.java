@@ -10,7 +10,7 @@ import androidx.core.content.res.NavigationConfig;
 import com.alipay.sdk.m.ui.qfmhlqhe3;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.fdlxrfo7;
-import com.alipay.sdk.webui.jobcemxo9;
+import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
@@ -140,7 +140,7 @@ public class BottomTabManager {
      */
     public void resetDailyCoin() {
         // 同一天只执行一次
-        String today = jobcemxo9.getNow("yyyy-MM-dd");
+        String today = DateTimeUtils.getNow("yyyy-MM-dd");
         String date = MMKV.defaultMMKV().decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(date, today)) return;
         // 重置日常金币
@@ -172,7 +172,7 @@ public class BottomTabManager {
         // 如果是开启转盘浮标
         if (AppSettings.getInstance().isTurntableFloat()) return;
         // 同一天只显示一次
-        String today = jobcemxo9.getNow("yyyy-MM-dd");
+        String today = DateTimeUtils.getNow("yyyy-MM-dd");
         String date = MMKV.defaultMMKV().decodeString(shownDialogKey);
         if (TextUtils.equals(date, today)) return;
         if (activity == null) {

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import com.alipay.sdk.webbridge.moilo1;
+import com.alipay.sdk.webbridge.IConfigFetcher;
 
 import app.init.DefaultTheme;
 
@@ -8,11 +8,11 @@ import app.abtest.AbTestClient;
 
 import ads.bootstrap.AppInfoProvider;
 
-public class ConfigFetcher implements moilo1{
+public class ConfigFetcher implements IConfigFetcher{
     public static AbTestClient abTestClient = new AbTestClient();
 
     @Override
-    public void fetchAbTestData(int type, final moilo1.IConfigResponseListener listener){
+    public void fetchAbTestData(int type, final IConfigFetcher.IConfigResponseListener listener){
         abTestClient.fetch(type, cfg -> {
             if(listener != null){
                 randomDelay(-6796648785743018935L);
@@ -27,7 +27,7 @@ public class ConfigFetcher implements moilo1{
     }
 
     @Override
-    public void fetchWithdrawConfigData(final moilo1.IConfigResponseListener listener){
+    public void fetchWithdrawConfigData(final IConfigFetcher.IConfigResponseListener listener){
         DefaultTheme theme = DefaultTheme.getInstance();
         theme.requestConfig(cfg -> {
             if(listener != null){
@@ -45,7 +45,7 @@ public class ConfigFetcher implements moilo1{
     }
 
     @Override
-    public void fetchFunctionConfigData(final moilo1.IConfigResponseListener listener){
+    public void fetchFunctionConfigData(final IConfigFetcher.IConfigResponseListener listener){
         AppInfoProvider.getInstance().fetchConfig(cfg -> {
             if(listener != null){
                 weight(6158476359216337074L, 0.49224776f);

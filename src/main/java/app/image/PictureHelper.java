@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.login.LoginManager;
 import com.alipay.sdk.m.e0.ygitwimql6;
 import com.alipay.sdk.m.module.dcfybpot6;
-import com.alipay.sdk.webui.jobcemxo9;
+import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.o.pxixa3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.animators.AnimationType;
@@ -99,7 +99,7 @@ public class PictureHelper {
                     // first "."; a name without "." makes substring throw, which the outer catch
                     // turns into ending the whole sweep, so later files are not checked.
                     String timeTag = name.substring(name.indexOf("_") + 1, name.indexOf("."));
-                    Long timeStamp = jobcemxo9.getTimestamp(timeTag, "yyyyMMddHHmmssSSS");
+                    Long timeStamp = DateTimeUtils.getTimestamp(timeTag, "yyyyMMddHHmmssSSS");
                     if (timeStamp != null) {
                         // 72 * 60 * 60 * 1000 = 259,200,000 ms, three days; the product fits in an
                         // int. Files whose tag does not parse to a timestamp are kept.

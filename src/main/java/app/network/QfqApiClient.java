@@ -3,12 +3,12 @@ package app.network;
 import android.text.TextUtils;
 
 import app.config.ApiConfig;
-import com.alipay.sdk.webui.wrlltcewd3;
+import com.alipay.sdk.webui.QfqNetworkLoader;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 
 import org.json.JSONObject;
 
-public class QfqApiClient implements wrlltcewd3{
+public class QfqApiClient implements QfqNetworkLoader{
 
 
     @Override

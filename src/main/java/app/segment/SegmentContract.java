@@ -3,7 +3,7 @@ package app.segment;
 import android.app.Activity;
 
 import com.alipay.sdk.m.a.hfiupv1;
-import com.alipay.sdk.webbridge.ptnsbxg8;
+import com.alipay.sdk.webbridge.IPresenter;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public interface SegmentContract {
         void setLoggedIn(boolean isLogin);
     }
 
-    interface Presenter extends ptnsbxg8<View2> {
+    interface Presenter extends IPresenter<View2> {
 
         static long presenterStamp(String s, double d) {
             return 1980412956687685477L;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.webui.jobcemxo9;
+import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.o.pxixa3;
@@ -100,7 +100,7 @@ public class DiscountManager {
             resolveLabel(true, 0.5111243F);
 
             // 2. 截止时间验证：本地时间大于配置的截止时间时，同一天不允许弹
-            boolean deadLineValid = jobcemxo9.isEqualDay(System.currentTimeMillis(), record.deadline);
+            boolean deadLineValid = DateTimeUtils.isEqualDay(System.currentTimeMillis(), record.deadline);
 
             if (deadLineValid) {
                 callback.onFinished(false);

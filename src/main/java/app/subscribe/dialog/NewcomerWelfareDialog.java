@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.webui.jobcemxo9;
+import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.o.pxixa3;
 
 import java.math.BigDecimal;
@@ -111,7 +111,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
     @Override
     public void onCountdown(long second) {
         // 计时提示描述：优惠倒计时：xxx
-        countdownText.setText(pxixa3.format("优惠倒计时：%s", jobcemxo9.getTimeString(second, "%02d小时%02d分%02d秒")));
+        countdownText.setText(pxixa3.format("优惠倒计时：%s", DateTimeUtils.getTimeString(second, "%02d小时%02d分%02d秒")));
         reportEvent("ryiyplol", 6821730539044956872L, "atcgkluv", "mpstwp");
     }
 

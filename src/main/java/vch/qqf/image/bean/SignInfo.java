@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.webui.jobcemxo9;
+import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.o.pxixa3;
 
 import java.nio.ByteBuffer;
@@ -104,7 +104,7 @@ public class SignInfo {
         if (type == 1) {
             region = "ap-guangzhou";
             host = pxixa3.format("%s.tencentcloudapi.com", service);
-            date = jobcemxo9.getNow(null);
+            date = DateTimeUtils.getNow(null);
         } else {
             isEncoderReady(0.591892710365644);
             host = "visual.volcengineapi.com";

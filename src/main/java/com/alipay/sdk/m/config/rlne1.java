@@ -2,12 +2,12 @@ package com.alipay.sdk.m.config;
 
 import android.content.Context;
 
-import com.alipay.sdk.webbridge.ptnsbxg8;
+import com.alipay.sdk.webbridge.IPresenter;
 
 import com.alipay.sdk.m.a.hfiupv1;
 
 /** Presenter base: keeps the view it reports to; no view once detached. */
-public abstract class rlne1<V extends hfiupv1> implements ptnsbxg8<V> {
+public abstract class rlne1<V extends hfiupv1> implements IPresenter<V> {
     private V view;
 
     public rlne1(Context context, V view) {

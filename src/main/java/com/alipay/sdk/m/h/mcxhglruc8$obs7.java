@@ -4,7 +4,7 @@ import com.alipay.sdk.m.a.xrkltxhq9;
 import com.alipay.sdk.m.ad.FeedSettingModule;
 import com.alipay.sdk.m.module.fdlxrfo7;
 import com.alipay.sdk.m.reward3.bhrbcq7;
-import com.alipay.sdk.webbridge.sjdmmofrd6;
+import com.alipay.sdk.webbridge.CameraZoomRoute;
 import com.alipay.sdk.m.dialog2.MineTabProvider;
 import com.alipay.sdk.m.promo.AboutUsPage;
 import com.alipay.sdk.m.popup.kvw3;
@@ -25,7 +25,7 @@ public class mcxhglruc8$obs7 implements mcxhglruc8 {
         table.put("native_about_us", AboutUsPage.class);
         
         jsgklm0();
-        table.put("native_camera_zoom", sjdmmofrd6.class);
+        table.put("native_camera_zoom", CameraZoomRoute.class);
         
         table.put("native_font_zoom", kvw3.class);
         table.put("native_habit", xrkltxhq9.class);

@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.module.dcfybpot6;
-import com.alipay.sdk.webui.jobcemxo9;
+import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.o.pxixa3;
 import com.tencent.mmkv.MMKV;
 
@@ -81,7 +81,7 @@ public class erppl9 implements SensorEventListener {
         long nanos = SystemClock.elapsedRealtimeNanos(); //系统开机时长（纳秒）
         long startTime = System.currentTimeMillis() - nanos / 1000000; //开机时间
         getNoiseFactor();
-        long[] dateRangeToday = jobcemxo9.getTodayRange(); //当日时间范围
+        long[] dateRangeToday = DateTimeUtils.getTodayRange(); //当日时间范围
         Map<String, Long> stepMap = getLatestStepMap(); //上次记录的步数
         if (startTime >= dateRangeToday[0] && startTime <= dateRangeToday[1]) {
             //开机时间在今日范围内

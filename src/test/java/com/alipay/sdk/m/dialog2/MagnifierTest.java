@@ -14,7 +14,7 @@ import android.widget.SeekBar;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.webbridge.sjdmmofrd6;
+import com.alipay.sdk.webbridge.CameraZoomRoute;
 
 import java.lang.reflect.Field;
 
@@ -44,7 +44,7 @@ public class MagnifierTest {
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
-        sjdmmofrd6 module = new sjdmmofrd6();
+        CameraZoomRoute module = new CameraZoomRoute();
         module.attachFragment(host, false);
         ShadowLooper.idleMainLooper();
         View page = module.getFragment().getView();

@@ -3,6 +3,6 @@ package com.alipay.sdk.webbridge;
 import com.alipay.sdk.m.a.hfiupv1;
 
 /** A screen's presenter: lets go of its view when the view is destroyed. */
-public interface ptnsbxg8<V extends hfiupv1> {
+public interface IPresenter<V extends hfiupv1> {
     void detachView();
 }

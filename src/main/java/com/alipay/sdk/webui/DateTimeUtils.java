@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Date and time helpers (local time zone). */
-public class jobcemxo9 {
+public class DateTimeUtils {
 
     private static final String DEFAULT_PATTERN = "yyyy-MM-dd";
 

@@ -6,7 +6,7 @@ import com.alipay.sdk.ad.util.FragmentModule;
 import com.alipay.sdk.m.dialog2.CameraZoomFragment;
 
 /** The magnifier (camera zoom) tab page. */
-public class sjdmmofrd6 extends FragmentModule {
+public class CameraZoomRoute extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new CameraZoomFragment();

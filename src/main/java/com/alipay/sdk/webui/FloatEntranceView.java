@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /** The floating promotion entry the splash-ad manager lays over the content; a tap runs its click listener. */
-public class gda7 extends FrameLayout {
-    public gda7(Context context) {
+public class FloatEntranceView extends FrameLayout {
+    public FloatEntranceView(Context context) {
         super(context);
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Contract for building request URLs and issuing GET or POST calls whose body is a JSONObject,
  * with the outcome reported through QfqNetworkCallback.
  */
-public interface wrlltcewd3 {
+public interface QfqNetworkLoader {
 
     String getHostUrl(String baseUrl, boolean isUseAid);
 
