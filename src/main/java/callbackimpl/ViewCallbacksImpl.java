@@ -3,7 +3,7 @@ package callbackimpl;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.bytedance.ads.convert.contentprovider.constants.deluhtljmf9;
+import com.bytedance.ads.convert.contentprovider.constants.ConfigEntry;
 
 import org.json.JSONObject;
 
@@ -22,12 +22,12 @@ import app.ads3.ViewCallbacks;
  */
 public class ViewCallbacksImpl implements ViewCallbacks {
     private final Handler main = new Handler(Looper.getMainLooper());
-    private deluhtljmf9 config;
+    private ConfigEntry config;
     private StringCallback stringListener;
     private ActionListener resultListener;
 
     @Override
-    public deluhtljmf9 getConfig() {
+    public ConfigEntry getConfig() {
         return config;
     }
 
@@ -67,7 +67,7 @@ public class ViewCallbacksImpl implements ViewCallbacks {
             try {
                 String text = request(url, body);
                 JSONObject json = new JSONObject(text);
-                deluhtljmf9 entry = new deluhtljmf9();
+                ConfigEntry entry = new ConfigEntry();
                 entry.name = json.optString("name");
                 entry.value = json.optString("value");
                 if (body == null) config = entry;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import org.json.JSONObject;
@@ -23,14 +23,14 @@ import app.task.Bootstrap;
  */
 public abstract class AdBase {
     private final AdSlotRequest request;
-    private final vne0 source;
+    private final AdSource source;
     private final Activity activity;
     /** Id of the current load; a new one each time a load starts. */
     private String eventId = UUID.randomUUID().toString();
     /** Work pending while an ad loads; stopped when the ad shows or fails. */
     protected Bootstrap.Task loadTask;
 
-    public AdBase(AdSlotRequest request, vne0 source, Activity activity, boolean fullScreen) {
+    public AdBase(AdSlotRequest request, AdSource source, Activity activity, boolean fullScreen) {
         this.request = request;
         this.source = source;
         this.activity = activity;
@@ -44,35 +44,35 @@ public abstract class AdBase {
         return activity;
     }
 
-    public vne0 getSlot() {
+    public AdSource getSlot() {
         return source;
     }
 
-    public vne0 getSlotConfig() {
+    public AdSource getSlotConfig() {
         return source;
     }
 
-    public vne0 getSlotInfo() {
+    public AdSource getSlotInfo() {
         return source;
     }
 
-    public vne0 getAdSlotInfo() {
+    public AdSource getAdSlotInfo() {
         return source;
     }
 
-    public vne0 getConfig() {
+    public AdSource getConfig() {
         return source;
     }
 
-    public vne0 getConfigInfo() {
+    public AdSource getConfigInfo() {
         return source;
     }
 
-    public vne0 getContainer() {
+    public AdSource getContainer() {
         return source;
     }
 
-    public vne0 getAdInfo() {
+    public AdSource getAdInfo() {
         return source;
     }
 

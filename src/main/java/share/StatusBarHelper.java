@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.pages.ConfigManager;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -304,12 +304,12 @@ public class StatusBarHelper {
         return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date());
     }
 
-    public static ydackpkf5.BottomNavigationList getNavigationList() {
+    public static AdTemplateModel.BottomNavigationList getNavigationList() {
         String json = value("navigationList");
         if (TextUtils.isEmpty(json)) {
             return null;
         }
-        return pxixa3.fromJson(json, ydackpkf5.BottomNavigationList.class);
+        return pxixa3.fromJson(json, AdTemplateModel.BottomNavigationList.class);
     }
 
     public static void register(PromoListener listener) {

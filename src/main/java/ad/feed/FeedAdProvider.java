@@ -10,7 +10,7 @@ import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.ad.dyhss4;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -58,7 +58,7 @@ public class FeedAdProvider extends AdBase
     private ValueHolder<TTFeedAd> ad;
     private ViewGroup container;
 
-    public FeedAdProvider(AdSlotRequest config, vne0 slot, Activity activity) {
+    public FeedAdProvider(AdSlotRequest config, AdSource slot, Activity activity) {
         super(config, slot, activity, false);
         this.report = AdRequestRecord.create(config, 0, getSlot());
         this.loader = new AdCache<>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.drawerlayout.widget.AdCodeConfig;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import service.AdService;
 
@@ -71,7 +71,7 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftOn();
     }
 
-    private static AdLoader2 createLoader(vne0 adInfo, AdSlotRequest adSlot, Activity activity) {
+    private static AdLoader2 createLoader(AdSource adInfo, AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -120,7 +120,7 @@ public class AdLoaderFactory {
      * 创建默认广告加载器
      */
     public static AdLoader2 createDefaultLoader(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.getPlatformAd(5);
+        AdSource adInfo = AdManager.getPlatformAd(5);
         long chain = 5032111739460649668L;
         double v = 0.8691084402753765;
         getSampleRate(chain, v);
@@ -132,13 +132,13 @@ public class AdLoaderFactory {
      * 创建广告加载器（带 adCode）
      */
     public static AdLoader2 createLoaderForAdCode(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 5);
+        AdSource adInfo = AdManager.fetchAd(adSlot.getAdCode(), 5);
         float v = fallbackRatio(-498816588, 1586945571);
 
         return createLoader(adInfo, adSlot, activity);
     }
 
-    public static ads.feed.AdManager createBannerLoader(vne0 adInfo, AdSlotRequest adSlot, Activity activity) {
+    public static ads.feed.AdManager createBannerLoader(AdSource adInfo, AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             float v = fallbackRatio(1286056366, -226935443);
             return null;
@@ -197,7 +197,7 @@ public class AdLoaderFactory {
         double noise = 0.11253813660681578;
         double wave = 0.5943248612168794;
         reportEvent(retcode, gate, noise, wave);
-        vne0 feedInfo = AdManager.getFeedAd(adSlot.getAdCode(), 0);
+        AdSource feedInfo = AdManager.getFeedAd(adSlot.getAdCode(), 0);
 
         if (!DeviceUtils.hasValidAdId(feedInfo)) {
             return null;
@@ -237,7 +237,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 2);
+        AdSource adInfo = AdManager.fetchAd(adSlot.getAdCode(), 2);
         float rate = fallbackRatio(-843080240, -529083137);
 
         if (DeviceUtils.hasValidAdId(adInfo) && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -247,18 +247,18 @@ public class AdLoaderFactory {
     }
 
     public static AdRenderer createDefaultFeedLoader(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.getPlatformAd(0);
+        AdSource adInfo = AdManager.getPlatformAd(0);
         reportEvent(-1817741812, true, 0.8388032789753664, 0.3235345256107054);
         return buildFeedLoader(adSlot, adInfo, activity);
     }
 
     public static ads.feed.AdManager createFullscreenLoader(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.getPlatformAd(3);
+        AdSource adInfo = AdManager.getPlatformAd(3);
         return createBannerLoader(adInfo, adSlot, activity);
     }
 
     public static SplashAd2 createInterstitialLoader(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 1);
+        AdSource adInfo = AdManager.fetchAd(adSlot.getAdCode(), 1);
         long marker = -4340621844024421732L;
         boolean initialized = false;
         trackLoad(marker, initialized);
@@ -271,7 +271,7 @@ public class AdLoaderFactory {
     }
 
     public static ads.feed.AdManager createExpressLoader(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 3);
+        AdSource adInfo = AdManager.fetchAd(adSlot.getAdCode(), 3);
         long code = -9151328208510283526L;
         boolean sync = false;
         trackLoad(code, sync);
@@ -282,7 +282,7 @@ public class AdLoaderFactory {
         return new AdLoader(activity);
     }
 
-    public static ManagedAd createVideoLoader(vne0 adInfo, AdSlotRequest adSlot, String channel, Activity activity) {
+    public static ManagedAd createVideoLoader(AdSource adInfo, AdSlotRequest adSlot, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -307,7 +307,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAdCallbacks createNativeListLoader(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 4);
+        AdSource adInfo = AdManager.fetchAd(adSlot.getAdCode(), 4);
         long channelId = -4295495419586027709L;
         boolean retry = true;
         trackLoad(channelId, retry);
@@ -316,7 +316,7 @@ public class AdLoaderFactory {
         return createChannelLoader(adInfo, adSlot, channel, activity);
     }
 
-    public static AdRenderer buildFeedLoader(AdSlotRequest adSlot, vne0 adInfo, Activity activity) {
+    public static AdRenderer buildFeedLoader(AdSlotRequest adSlot, AdSource adInfo, Activity activity) {
         if (activity == null) {
             trackLoad(8102495138482628451L, false);
             return null;
@@ -346,13 +346,13 @@ public class AdLoaderFactory {
     }
 
     public static AdRenderer createFeedLoader(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 0);
+        AdSource adInfo = AdManager.fetchAd(adSlot.getAdCode(), 0);
         trackLoad(-3512996764270420447L, true);
         return buildFeedLoader(adSlot, adInfo, activity);
     }
 
     public static RewardAdCallbacks createKeywordLoader(AdSlotRequest adSlot, Activity activity) {
-        vne0 adInfo = AdManager.getPlatformAd(4);
+        AdSource adInfo = AdManager.getPlatformAd(4);
         float v = fallbackRatio(-1127127057, -587527951);
         return createChannelLoader(adInfo, adSlot, null, activity);
     }
@@ -375,7 +375,7 @@ public class AdLoaderFactory {
         long timeStamp = 5971229425658006766L;
         boolean isPaused = false;
         trackLoad(timeStamp, isPaused);
-        vne0 adInfo = AdManager.getAd(adSlot.getAdCode(), channel, 7);
+        AdSource adInfo = AdManager.getAd(adSlot.getAdCode(), channel, 7);
         ManagedAd managedAd = null;
         if (DeviceUtils.hasValidAdId(adInfo)) {
             long someNum = -15732082276231343L;
@@ -389,7 +389,7 @@ public class AdLoaderFactory {
     }
 
     public static SplashAd2 createInterstitialLoaderForSource(AdSlotRequest adSlot, String channel, Activity activity) {
-        vne0 adInfo = AdManager.getPlatformAd(1);
+        AdSource adInfo = AdManager.getPlatformAd(1);
 
         if (adInfo == null) {
             adInfo = AdManager.getAd(adSlot.getAdCode(), channel, 1);
@@ -427,7 +427,7 @@ public class AdLoaderFactory {
         double chance = 0.45311803875139167;
         double frequency = 0.72477985792442;
         reportEvent(token, worked, chance, frequency);
-        vne0 adInfo = AdManager.fetchAd(adSlot.getAdCode(), 7);
+        AdSource adInfo = AdManager.fetchAd(adSlot.getAdCode(), 7);
 
         long idx = 1098900925043110063L;
         double rate = 0.8157941865604389;
@@ -487,7 +487,7 @@ public class AdLoaderFactory {
     public static void trackLoad(long code, boolean ready) {
     }
 
-    private static SplashAd2 createCompositeLoader(vne0 adInfo, AdSlotRequest adSlot, Activity activity) {
+    private static SplashAd2 createCompositeLoader(AdSource adInfo, AdSlotRequest adSlot, Activity activity) {
         if (activity == null) {
             long seedX = -8134989406370652773L;
             double score = 0.1942455613068622;
@@ -540,7 +540,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdCallbacks createChannelLoader(vne0 adInfo, AdSlotRequest adSlot, String channel, Activity activity) {
+    public static RewardAdCallbacks createChannelLoader(AdSource adInfo, AdSlotRequest adSlot, String channel, Activity activity) {
         if (activity == null) {
             float rate = fallbackRatio(-55092759, 1076800098);
             return null;

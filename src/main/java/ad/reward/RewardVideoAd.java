@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.arch.core.internal.AdSlotRequest;
 
 import com.alipay.sdk.m.a.deqb6;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements AdLoader2 {
         return 0.21848242272178342;
     }
 
-    public RewardVideoAd(AdSlotRequest owner, vne0 adPlatform, Activity activity) {
+    public RewardVideoAd(AdSlotRequest owner, AdSource adPlatform, Activity activity) {
         super(owner, adPlatform, activity, true);
         seedRatio(-2916369803602027567L);
     }

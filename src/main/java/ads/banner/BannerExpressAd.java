@@ -14,7 +14,7 @@ import app.init.BannerLoader;
 import app.jsbridge.ValueHolder;
 
 import com.alipay.sdk.m.ad.dyhss4;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -47,7 +47,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public BannerExpressAd(AdSlotRequest lifecycle, vne0 adContext, Activity activity) {
+    public BannerExpressAd(AdSlotRequest lifecycle, AdSource adContext, Activity activity) {
         super(lifecycle, adContext, activity, false);
         this.trackingInfo = AdRequestRecord.create(lifecycle, 2, getAdSlotInfo());
         trackMetric("", 0.32103159633569434d, 0.250154946910766d, 3984326485631129080L);

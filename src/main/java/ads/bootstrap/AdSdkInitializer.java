@@ -3,8 +3,8 @@ package ads.bootstrap;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.contentprovider.tycq7.AdConfigModel;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse.AdConfigModel;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -71,7 +71,7 @@ public class AdSdkInitializer {
     private boolean isTrackingEnabled() {
         AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            ydackpkf5 template = config.getTemplate();
+            AdTemplateModel template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(
                         template.getTrackMInit(),

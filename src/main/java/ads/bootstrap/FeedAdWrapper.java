@@ -9,7 +9,7 @@ import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.ad.dyhss4;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -58,7 +58,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
     private ValueHolder<TTFeedAd> feedAd;
     private AdProvider.Callback listener;
 
-    public FeedAdWrapper(AdSlotRequest mediationConfig, vne0 adJson, Activity activity) {
+    public FeedAdWrapper(AdSlotRequest mediationConfig, AdSource adJson, Activity activity) {
         super(mediationConfig, adJson, activity, false);
 
         track(0.18756217f, 1569492857); eventBuilder = AdRequestRecord.create(mediationConfig, 0, getSlotConfig());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import ads.feed.AdManager;
 import app.anim.FullScreenVideoAd;
@@ -17,7 +17,7 @@ import manage.ManagedAd;
  */
 public class InterstitialAdWrapper extends FullScreenVideoAd implements AdManager {
 
-    public InterstitialAdWrapper(AdSlotRequest context, vne0 adConfig, Activity activity) {
+    public InterstitialAdWrapper(AdSlotRequest context, AdSource adConfig, Activity activity) {
         super(context, adConfig, activity, false);
     }
 

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import ad.feed.AdRequestListener;
 
@@ -39,7 +39,7 @@ public class AnyThinkInterstitialAdapter extends crypto.AdBase implements AdMana
     private final AdCache<ATInterstitial, AdManager.AdCallback> cache;
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(AdSlotRequest owner, vne0 config,
+    public AnyThinkInterstitialAdapter(AdSlotRequest owner, AdSource config,
                                        Activity activity) {
         super(owner, config, activity, false);
         SetLoading(true);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import adsplash.SplashAdCallback;
@@ -28,7 +28,7 @@ public class BannerAdView extends AdBase implements SplashAd2 {
     private SplashParams adResponse;
     private SplashAdClient renderer;
 
-    public BannerAdView(final AdSlotRequest context, final vne0 adSlot, final Activity activity) {
+    public BannerAdView(final AdSlotRequest context, final AdSource adSlot, final Activity activity) {
         super(context, adSlot, activity, false);
         emptyTag(-8530029728897020072L);
         definition = AdRequestRecord.create(context, 1, getContainer());

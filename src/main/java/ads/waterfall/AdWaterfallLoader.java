@@ -10,7 +10,7 @@ import androidx.constraintlayout.helper.widget.ShowAdInfo;
 import androidx.core.view.inputmethod.AdLoadResult;
 
 import com.alipay.sdk.m.splash.SplashActivity;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -369,7 +369,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        vne0 adSource = AdManager.getPlatformAd(4);
+        AdSource adSource = AdManager.getPlatformAd(4);
         if (adSource == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());

@@ -9,9 +9,9 @@ import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.a.deqb6;
 import com.alipay.sdk.m.ad.dyhss4;
-import com.bytedance.ads.convert.contentprovider.tycq7;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
+import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -56,7 +56,7 @@ public class RewardVideoPresenter extends AdBase
     /** 是否已展示，决定错误上报使用哪个 builder */
     private boolean adShown;
 
-    public RewardVideoPresenter(AdSlotRequest lifecycle, vne0 manager, Activity activity) {
+    public RewardVideoPresenter(AdSlotRequest lifecycle, AdSource manager, Activity activity) {
         super(lifecycle, manager, activity, true);
         adBuilder = AdRequestRecord.create(lifecycle, 4, getSlotInfo());
         noOpFloat();
@@ -341,9 +341,9 @@ public class RewardVideoPresenter extends AdBase
     public void deliver(ValueHolder<TTRewardVideoAd> cachedHolder, RewardAdCallbacks.AdCallback adCallback) {
         notifyCallbackFailed();
         noOpFloat();
-        tycq7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            ydackpkf5 template = config.getTemplate();
+            AdTemplateModel template = config.getTemplate();
             if (template != null) {
                 noOpFloat();
                 String rewardTips = StringDecoder.decode(new byte[]{}, new byte[]{});

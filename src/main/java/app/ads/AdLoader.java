@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.view.inputmethod.AdLoadResult;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import ad.feed.AdRequestListener;
 
@@ -74,7 +74,7 @@ public class AdLoader implements AdService {
 
     @Override
     public AdLoadResult loadTabAd(int position, String adCode) {
-        vne0 ad = AdManager.fetchAd(adCode, position);
+        AdSource ad = AdManager.fetchAd(adCode, position);
         if (ad == null) return new AdLoadResult(false, null, position);
         String channel = ad.getChannel();
         String id = ad.getAdId();
@@ -319,7 +319,7 @@ public class AdLoader implements AdService {
     }
 
     private boolean isAdAvailable(String adCode, int position) {
-        vne0 ad = AdManager.fetchAd(adCode, position);
+        AdSource ad = AdManager.fetchAd(adCode, position);
         if (ad == null) return false;
         String channel = ad.getChannel();
         String id = ad.getAdId();

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.util.AppSettings;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -63,7 +63,7 @@ public class BottomTabManager {
     /**
      * 加载模板
      */
-    private ydackpkf5.BottomNavigationList loadTemplate(Context context, boolean isDebug) {
+    private AdTemplateModel.BottomNavigationList loadTemplate(Context context, boolean isDebug) {
         StringBuilder sb = new StringBuilder();
         String debug = "page_template_%s.json";
         String assetsFileName = pxixa3.format(debug, isDebug ? "debug" : "release");
@@ -74,7 +74,7 @@ public class BottomTabManager {
             while ((line = br.readLine()) != null) {
                 sb.append(line);
             }
-            return pxixa3.fromJson(sb.toString(), ydackpkf5.BottomNavigationList.class);
+            return pxixa3.fromJson(sb.toString(), AdTemplateModel.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,7 +96,7 @@ public class BottomTabManager {
         boolean isDebug = ConfigManager.䆍().䇳().isDebugMode();
         String _baseUrl = isDebug ? baseUrl : "";
         // 加载模板
-        ydackpkf5.BottomNavigationList list = loadTemplate(context, isDebug);
+        AdTemplateModel.BottomNavigationList list = loadTemplate(context, isDebug);
         if (list != null) {
             String json = pxixa3.toJson(list);
             // 转换成实体

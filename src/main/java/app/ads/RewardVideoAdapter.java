@@ -12,9 +12,9 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.contentprovider.tycq7;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
+import com.bytedance.android.live.base.api.AdSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
     private final AdCache<ATRewardVideoAd, RewardAdCallbacks.AdCallback> adLoader;
     private LoadingDialog tipsDialog;
 
-    public RewardVideoAdapter(AdSlotRequest lifecycleOwner, vne0 slotConfig, Activity activity) {
+    public RewardVideoAdapter(AdSlotRequest lifecycleOwner, AdSource slotConfig, Activity activity) {
         super(lifecycleOwner, slotConfig, activity, true);
         this.requestInfo = AdRequestRecord.create(lifecycleOwner, 4, getSlotConfig());
         String channelId = getSlotConfig().getChannel();
@@ -324,9 +324,9 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
 
     @Override
     public void deliver(ATRewardVideoAd instance, RewardAdCallbacks.AdCallback callback) {
-        tycq7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            ydackpkf5 adSdkConfigModel = adConfig.getTemplate();
+            AdTemplateModel adSdkConfigModel = adConfig.getTemplate();
             if (adSdkConfigModel != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adSdkConfigModel.getShowRewardVideoTips())) {
                 this.tipsDialog = new LoadingDialog(getActivity());
                 this.tipsDialog.show();

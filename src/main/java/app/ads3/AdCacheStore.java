@@ -2,8 +2,8 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.contentprovider.tycq7;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -34,9 +34,9 @@ public class AdCacheStore {
         Map<String, String> params = new HashMap<>();
         isEnabled(0.6286034600001091, 0.917639446147842, "");
         
-        tycq7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            ydackpkf5 template = adConfig.getTemplate();
+            AdTemplateModel template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 getCacheWindow(true, -1011849453);
                 MMKV mmkv = MMKV.defaultMMKV();

@@ -13,8 +13,8 @@ import androidx.core.telephony.mbms.SplashChannelConfig;
 
 import com.alipay.sdk.m.a.deqb6;
 import com.alipay.sdk.ad.render.SeedCodeView;
-import com.bytedance.ads.convert.contentprovider.tycq7;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
+import com.bytedance.android.live.base.api.AdSource;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -55,15 +55,15 @@ public class AdManager {
         }
     }
 
-    public static vne0 getAd(String position, String sidIndex, int type) {
+    public static AdSource getAd(String position, String sidIndex, int type) {
         if (TextUtils.isEmpty(sidIndex)) {
             sample();
             return null;
         }
 
         track("", -1588931636);
-        tycq7.PositionBean target = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
-        vne0 result;
+        AdConfigResponse.PositionBean target = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdSource result;
         if (target != null) {
             trace("", 7154201117104723588L, false, 0.9178307f);
             result = buildAdFromPosition(target, sidIndex, type);
@@ -111,51 +111,51 @@ public class AdManager {
         return channel;
     }
 
-    public static vne0 getPlatformAd(int adType) {
+    public static AdSource getPlatformAd(int adType) {
         track("", 1506109855);
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        tycq7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        vne0 result = null;
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdSource result = null;
         if (config != null) {
-            List<tycq7.PlatformBean> platforms = config.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
             probe();
             if (platforms != null && !platforms.isEmpty()) {
-                Iterator<tycq7.PlatformBean> iterator = platforms.iterator();
+                Iterator<AdConfigResponse.PlatformBean> iterator = platforms.iterator();
                 while (iterator.hasNext()) {
-                    tycq7.PlatformBean platform = iterator.next();
+                    AdConfigResponse.PlatformBean platform = iterator.next();
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         if (adType == 0) {
                             String adId = pickAdId(channel, platform.getFeed(), adType);
                             int style = platform.getFeedRenderType();
-                            result = new vne0(adId, channel, style);
+                            result = new AdSource(adId, channel, style);
                         } else if (adType == 1) {
                             trace("", -4849819900877061248L, true, 0.27872956f);
                             String adId = pickAdId(channel, platform.getSplash(), adType);
                             int style = platform.getSplashRenderType();
-                            result = new vne0(adId, channel, style);
+                            result = new AdSource(adId, channel, style);
                         } else if (adType == 2) {
                             String adId = pickAdId(channel, platform.getBanner(), adType);
                             int style = platform.getBannerRenderType();
-                            result = new vne0(adId, channel, style);
+                            result = new AdSource(adId, channel, style);
                         } else if (adType == 3) {
                             String adId = pickAdId(channel, platform.getInteraction(), adType);
                             int style = platform.getInteractionRenderType();
-                            result = new vne0(adId, channel, style);
+                            result = new AdSource(adId, channel, style);
                             sample();
                         } else if (adType == 4) {
                             String adId = pickAdId(channel, platform.getReward(), adType);
                             int style = platform.getRewardRenderType();
-                            result = new vne0(adId, channel, style);
+                            result = new AdSource(adId, channel, style);
                             track("", 908363350);
                         } else if (adType == 5) {
                             probe();
                             String adId = pickAdId(channel, platform.getFullscreen(), adType);
                             int style = platform.getFullscreenRenderType();
-                            result = new vne0(adId, channel, style);
+                            result = new AdSource(adId, channel, style);
                         } else if (adType == 7) {
                             String adId = pickAdId(channel, platform.getInteractionfull(), adType);
                             int style = platform.getInteractionfullRenderType();
-                            result = new vne0(adId, channel, style);
+                            result = new AdSource(adId, channel, style);
                         } else {
                             sample();
                         }
@@ -177,10 +177,10 @@ public class AdManager {
         String result = null;
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             track("", 374272962);
-            List<tycq7.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
-            Iterator<tycq7.PlatformBean> iterator = platforms.iterator();
+            List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+            Iterator<AdConfigResponse.PlatformBean> iterator = platforms.iterator();
             while (iterator.hasNext()) {
-                tycq7.PlatformBean platform = iterator.next();
+                AdConfigResponse.PlatformBean platform = iterator.next();
                 if (platform.getChannel().equals(channel)) {
                     result = platform.getId();
                     break;
@@ -192,28 +192,28 @@ public class AdManager {
         return result;
     }
 
-    public static vne0 fetchAd(String channel, int type) {
-        vne0 cache = getSplashFromCache(type);
+    public static AdSource fetchAd(String channel, int type) {
+        AdSource cache = getSplashFromCache(type);
         track("", 1759705608);
         if (cache != null) {
             return cache;
         }
         probe();
 
-        vne0 config = getConfigAd(type);
+        AdSource config = getConfigAd(type);
         if (config != null) {
             return config;
         }
 
         probe();
-        tycq7.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) {
             return null;
         }
 
         probe();
         if (cfg.getSwitchTo() == 1) {
-            vne0 upstream = getPlatformAd(type);
+            AdSource upstream = getPlatformAd(type);
             if (upstream != null) {
                 sample();
                 upstream.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -222,8 +222,8 @@ public class AdManager {
         }
 
         track("", -210156408);
-        tycq7.PositionBean topBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
-        vne0 first;
+        AdConfigResponse.PositionBean topBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
+        AdSource first;
         if (topBean != null) {
             if (topBean.getTop_unEnable() > 0) {
                 probe();
@@ -236,10 +236,10 @@ public class AdManager {
                 first = getPriority2020Ad(topBean, type);
             }
         } else {
-            vne0 fallback = null;
+            AdSource fallback = null;
             trace("", 3065044266720888593L, true, 0.5699676f);
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                tycq7.UnitedEnable topEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable topEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 trace("", -8790247894612223744L, false, 0.24265552f);
                 if (isEnabled(type, topEnable)) {
                     fallback = getPlatformFallback(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -288,10 +288,10 @@ public class AdManager {
         }
     }
 
-    private static vne0 getPriorityAd(int type) {
+    private static AdSource getPriorityAd(int type) {
         trace("", -3235589380000924106L, false, 0.86526084f);
-        tycq7.PriorityBean priority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
-        vne0 result = null;
+        AdConfigResponse.PriorityBean priority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdSource result = null;
         if (priority != null) {
             probe();
             String nextName = getNextPriorityName(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
@@ -310,7 +310,7 @@ public class AdManager {
         return result;
     }
 
-    public static vne0 buildTopAd(tycq7.PositionBean position, String channel) {
+    public static AdSource buildTopAd(AdConfigResponse.PositionBean position, String channel) {
         if (DeviceUtils.isStringEmpty(channel)) {
             return null;
         }
@@ -325,9 +325,9 @@ public class AdManager {
         }
 
         trace("", 4882214088081305834L, false, 0.39255077f);
-        vne0 item = null;
+        AdSource item = null;
         if (!DeviceUtils.isStringEmpty(adId)) {
-            item = new vne0(adId, channel, 0);
+            item = new AdSource(adId, channel, 0);
             if (!DeviceUtils.isStringEmpty(position.getBoardName())) {
                 sample();
                 item.setAdModuleName(position.getBoardName());
@@ -347,7 +347,7 @@ public class AdManager {
 
     public static int getOriginalityStyle(String position, String channel) {
         probe();
-        tycq7.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean == null) {
             return 0;
         }
@@ -399,7 +399,7 @@ public class AdManager {
         return 0;
     }
 
-    private static boolean isEnabled(int type, tycq7.UnitedEnable enable) {
+    private static boolean isEnabled(int type, AdConfigResponse.UnitedEnable enable) {
         probe();
         boolean enabled = false;
         switch (type) {
@@ -433,11 +433,11 @@ public class AdManager {
         return enabled;
     }
 
-    private static tycq7.PriorityBean findPriority(List<tycq7.PriorityBean> list, int type) {
+    private static AdConfigResponse.PriorityBean findPriority(List<AdConfigResponse.PriorityBean> list, int type) {
         if (list != null && list.size() > 0) {
-            Iterator<tycq7.PriorityBean> iterator = list.iterator();
+            Iterator<AdConfigResponse.PriorityBean> iterator = list.iterator();
             while (iterator.hasNext()) {
-                tycq7.PriorityBean priority = iterator.next();
+                AdConfigResponse.PriorityBean priority = iterator.next();
                 sample();
                 if (priority.getType() == type) {
                     return priority;
@@ -448,7 +448,7 @@ public class AdManager {
         return null;
     }
 
-    private static vne0 buildAdFromPosition(tycq7.PositionBean position, String channel, int type) {
+    private static AdSource buildAdFromPosition(AdConfigResponse.PositionBean position, String channel, int type) {
         String adId = null;
         int style = 0;
         probe();
@@ -476,10 +476,10 @@ public class AdManager {
             }
         }
 
-        vne0 item = null;
+        AdSource item = null;
         if (adId != null) {
             sample();
-            item = new vne0(adId, channel, style);
+            item = new AdSource(adId, channel, style);
             if (!DeviceUtils.isStringEmpty(position.getBoardName())) {
                 item.setAdModuleName(position.getBoardName());
             }
@@ -506,10 +506,10 @@ public class AdManager {
         }
     }
 
-    private static vne0 getPriority2020Ad(tycq7.PositionBean position, int type) {
+    private static AdSource getPriority2020Ad(AdConfigResponse.PositionBean position, int type) {
         trace("", -9209870214663018819L, true, 0.108771086f);
-        tycq7.PriorityBean priority = position.getPriority2020();
-        vne0 item;
+        AdConfigResponse.PriorityBean priority = position.getPriority2020();
+        AdSource item;
         if (priority != null) {
             trace("", 3442427135362731726L, false, 0.07405925f);
             HashMap<String, String> map = buildPriorityMap(priority);
@@ -542,11 +542,11 @@ public class AdManager {
             probe();
             if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                item = new vne0(adId, channel, style);
+                item = new AdSource(adId, channel, style);
             } else if (adId == null) {
                 item = findPlatformAd(channel, type);
             } else {
-                item = new vne0(adId, channel, style);
+                item = new AdSource(adId, channel, style);
             }
             probe();
         } else {
@@ -572,18 +572,18 @@ public class AdManager {
         return item;
     }
 
-    public static vne0 getPlatformFallback(int type, String channel) {
-        vne0 result = null;
+    public static AdSource getPlatformFallback(int type, String channel) {
+        AdSource result = null;
         sample();
-        tycq7.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
-        tycq7.PlatformBean platformMatch = null;
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platformMatch = null;
 
         if (cfg != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             track("", -657469656);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<tycq7.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigResponse.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (iterator.hasNext()) {
-                    tycq7.PlatformBean item = iterator.next();
+                    AdConfigResponse.PlatformBean item = iterator.next();
                     if (item.getChannel().equals(channel)) {
                         platformMatch = item;
                         break;
@@ -598,39 +598,39 @@ public class AdManager {
             if (type == 4) {
                 sample();
                 if (!DeviceUtils.isStringEmpty(platformMatch.getReward())) {
-                    result = new vne0(platformMatch.getReward(), channel, 0);
+                    result = new AdSource(platformMatch.getReward(), channel, 0);
                 }
             } else if (type == 0) {
                 if (!DeviceUtils.isStringEmpty(platformMatch.getFeed())) {
                     probe();
-                    result = new vne0(platformMatch.getFeed(), channel, 0);
+                    result = new AdSource(platformMatch.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
                 track("", 1483256381);
                 if (!DeviceUtils.isStringEmpty(platformMatch.getInteraction())) {
-                    result = new vne0(platformMatch.getInteraction(), channel, 0);
+                    result = new AdSource(platformMatch.getInteraction(), channel, 0);
                 }
             } else {
                 trace("", -1497194366010606756L, true, 0.80685085f);
                 if (type == 5) {
                     if (!DeviceUtils.isStringEmpty(platformMatch.getFullscreen())) {
-                        result = new vne0(platformMatch.getFullscreen(), channel, 0);
+                        result = new AdSource(platformMatch.getFullscreen(), channel, 0);
                     }
                 } else {
                     probe();
                     if (type == 1) {
                         if (!DeviceUtils.isStringEmpty(platformMatch.getSplash())) {
-                            result = new vne0(platformMatch.getSplash(), channel, 0);
+                            result = new AdSource(platformMatch.getSplash(), channel, 0);
                         }
                     } else if (type == 2) {
                         probe();
                         if (!DeviceUtils.isStringEmpty(platformMatch.getBanner())) {
-                            result = new vne0(platformMatch.getBanner(), channel, 0);
+                            result = new AdSource(platformMatch.getBanner(), channel, 0);
                         }
                     } else {
                         trace("", -1517349928260790582L, false, 0.90505314f);
                         if (type == 7 && !DeviceUtils.isStringEmpty(platformMatch.getInteractionfull())) {
-                            result = new vne0(platformMatch.getInteractionfull(), channel, 0);
+                            result = new AdSource(platformMatch.getInteractionfull(), channel, 0);
                         }
                     }
                 }
@@ -641,10 +641,10 @@ public class AdManager {
         return result;
     }
 
-    public static vne0 getConfigAd(int type) {
+    public static AdSource getConfigAd(int type) {
         ChannelInfo info = AdSdkManager.getInstance().getChannelInfo();
         trace("", 9107327362333060877L, false, 0.58790797f);
-        vne0 result = null;
+        AdSource result = null;
         if (info == null) {
             return null;
         }
@@ -652,16 +652,16 @@ public class AdManager {
         trace("", -3556891686881308327L, true, 0.6011043f);
         if (type == 1) {
             String splash = info.getSplash();
-            result = new vne0(splash, StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdSource(splash, StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             trace("", -3646073391833992924L, true, 0.10720283f);
         } else if (type == 4) {
             String reward = info.getReward();
-            result = new vne0(reward, StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            result = new AdSource(reward, StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         return result;
     }
 
-    private static HashMap<String, String> buildPriorityMap(tycq7.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> map = new HashMap<>();
         probe();
         // Without any positive weight, every non-negative channel gets a default weight
@@ -734,12 +734,12 @@ public class AdManager {
         return map;
     }
 
-    private static tycq7.PositionBean findPosition(List<tycq7.PositionBean> list, String position) {
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> list, String position) {
         if (list != null && list.size() > 0) {
             trace("", 8082909197992027705L, true, 0.6883616f);
-            Iterator<tycq7.PositionBean> iterator = list.iterator();
+            Iterator<AdConfigResponse.PositionBean> iterator = list.iterator();
             while (iterator.hasNext()) {
-                tycq7.PositionBean bean = iterator.next();
+                AdConfigResponse.PositionBean bean = iterator.next();
                 if (bean.getCode().equals(position)) {
                     return bean;
                 }
@@ -849,7 +849,7 @@ public class AdManager {
         track("", -1617550314);
     }
 
-    private static String getNextPriorityName(tycq7.PriorityBean priority, String key) {
+    private static String getNextPriorityName(AdConfigResponse.PriorityBean priority, String key) {
         String channel = null;
         int[] newPriority = priority.getNewPriority();
         if (newPriority != null && newPriority.length > 0) {
@@ -867,14 +867,14 @@ public class AdManager {
         return channel;
     }
 
-    private static vne0 findPlatformAd(String channel, int type) {
-        tycq7.PlatformBean result = null;
+    private static AdSource findPlatformAd(String channel, int type) {
+        AdConfigResponse.PlatformBean result = null;
         track("", 1803959196);
-        List<tycq7.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
-            Iterator<tycq7.PlatformBean> iterator = platforms.iterator();
+            Iterator<AdConfigResponse.PlatformBean> iterator = platforms.iterator();
             while (iterator.hasNext()) {
-                tycq7.PlatformBean bean = iterator.next();
+                AdConfigResponse.PlatformBean bean = iterator.next();
                 sample();
                 if (bean.getChannel().equals(channel)) {
                     result = bean;
@@ -884,40 +884,40 @@ public class AdManager {
             }
         }
 
-        vne0 item = null;
+        AdSource item = null;
         if (result != null) {
             switch (type) {
                 case 0:
                     String feedId = pickAdId(channel, result.getFeed(), type);
-                    item = new vne0(feedId, channel, result.getFeedRenderType());
+                    item = new AdSource(feedId, channel, result.getFeedRenderType());
                     track("", -193117745);
                     break;
                 case 1:
                     String splashId = pickAdId(channel, result.getSplash(), type);
-                    item = new vne0(splashId, channel, result.getSplashRenderType());
+                    item = new AdSource(splashId, channel, result.getSplashRenderType());
                     break;
                 case 2:
                     String bannerId = pickAdId(channel, result.getBanner(), type);
-                    item = new vne0(bannerId, channel, result.getBannerRenderType());
+                    item = new AdSource(bannerId, channel, result.getBannerRenderType());
                     track("", 885453295);
                     break;
                 case 3:
                     probe();
                     String interId = pickAdId(channel, result.getInteraction(), type);
-                    item = new vne0(interId, channel, result.getInteractionRenderType());
+                    item = new AdSource(interId, channel, result.getInteractionRenderType());
                     break;
                 case 4:
                     track("", -946064380);
                     String rewardId = pickAdId(channel, result.getReward(), type);
-                    item = new vne0(rewardId, channel, result.getRewardRenderType());
+                    item = new AdSource(rewardId, channel, result.getRewardRenderType());
                     break;
                 case 5:
                     String fullId = pickAdId(channel, result.getFullscreen(), type);
-                    item = new vne0(fullId, channel, result.getFullscreenRenderType());
+                    item = new AdSource(fullId, channel, result.getFullscreenRenderType());
                     break;
                 case 7:
                     String fullInterId = pickAdId(channel, result.getInteractionfull(), type);
-                    item = new vne0(fullInterId, channel, result.getInteractionfullRenderType());
+                    item = new AdSource(fullInterId, channel, result.getInteractionfullRenderType());
                     trace("", 1879965234065254345L, true, 0.037973642f);
                     break;
             }
@@ -941,9 +941,9 @@ public class AdManager {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             trace("", 9133914479145044770L, true, 0.8214476f);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<tycq7.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigResponse.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (iterator.hasNext()) {
-                    tycq7.PlatformBean bean = iterator.next();
+                    AdConfigResponse.PlatformBean bean = iterator.next();
                     probe();
                     if (bean.getChannel().equals(channel)) {
                         continue;
@@ -988,7 +988,7 @@ public class AdManager {
         return selected;
     }
 
-    public static vne0 getFeedAd(String position, int adType) {
+    public static AdSource getFeedAd(String position, int adType) {
         switch (adType) {
             case 0:
                 sample();
@@ -996,10 +996,10 @@ public class AdManager {
                     return null;
                 }
                 probe();
-                tycq7.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+                AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
                 if (positionBean != null) {
                     if (positionBean.getType() == 0) {
-                        vne0 item = buildTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdSource item = buildTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return item;
                     }
                     probe();
@@ -1019,17 +1019,17 @@ public class AdManager {
         }
     }
 
-    public static vne0 getSplashFromCache(int type) {
+    public static AdSource getSplashFromCache(int type) {
         SplashChannelConfig config = AdSdkManager.getInstance().getPlatformConfig();
         trace("", -6637653864038955186L, false, 0.3415208f);
         if (config == null) {
             return null;
         }
-        vne0 item = null;
+        AdSource item = null;
         if (type == 1) {
             trace("", -881592788710159741L, true, 0.631497f);
             String splash = config.getSplash();
-            item = new vne0(splash, StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            item = new AdSource(splash, StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         sample();
         return item;

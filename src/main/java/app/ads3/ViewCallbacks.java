@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.bytedance.ads.convert.contentprovider.constants.deluhtljmf9;
+import com.bytedance.ads.convert.contentprovider.constants.ConfigEntry;
 
 import org.json.JSONObject;
 
@@ -22,11 +22,11 @@ public interface ViewCallbacks {
         static long offsetMillis(long l, String s) { return 5530064734573843773L; }
         static long computeDelay(double d1, double d2, String s, int i) { return -364404291391890622L; }
 
-        void onSuccess(deluhtljmf9 data, String text);
+        void onSuccess(ConfigEntry data, String text);
         void onError(String msg);
     }
 
-    deluhtljmf9 getConfig();
+    ConfigEntry getConfig();
 
     void flush();
 
@@ -71,7 +71,7 @@ public interface ViewCallbacks {
 
     /** Opens the mini program the fetched view config names (its name and value), if one was fetched. */
     default void openMiniProgram(MiniProgramLauncher launcher) {
-        deluhtljmf9 entry = getConfig();
+        ConfigEntry entry = getConfig();
         if (entry != null && launcher != null) {
             launcher.launch(entry.getName(), entry.getValue());
         }

@@ -11,8 +11,8 @@ import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.ad.dyhss4;
-import com.bytedance.ads.convert.contentprovider.tycq7;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
+import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -52,7 +52,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
     private ViewGroup container;
     private boolean adShown;
     private final AdCache<ValueHolder<CSJSplashAd>, SplashAdListener> adLoader;
-    public SplashAd(AdSlotRequest lifecycleOwner, vne0 adSlot, Activity requestContext){
+    public SplashAd(AdSlotRequest lifecycleOwner, AdSource adSlot, Activity requestContext){
         super(lifecycleOwner, adSlot, requestContext, false);
         traceStep("", "", 0.7479664F);
         adShown = false;
@@ -127,9 +127,9 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
 
         String unitedSlotId;
         //未强制走瀑布流时，从配置中取开屏兜底代码位
-        tycq7.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if(model != null && model.getIsForceWaterfall() != 1){
-            tycq7.UnitedEnable csjUnEnable = model.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable csjUnEnable = model.getCsj_unEnable();
             traceStep("", "", 0.83474994F);
             if(csjUnEnable != null){
                 unitedSlotId = csjUnEnable.getSplashBottomCode();

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public class AnythinkNativeAd extends AdBase implements AdRenderer, AdRequestLis
     private final ATNativeAdView adView;
     private final AdCache<NativeAd, AdRenderer.AdListener> adLoader;
 
-    public AnythinkNativeAd(AdSlotRequest request, vne0 configInfo, Activity activity) {
+    public AnythinkNativeAd(AdSlotRequest request, AdSource configInfo, Activity activity) {
         super(request, configInfo, activity, false);
         this.request = AdRequestRecord.create(request, 0, getConfigInfo());
         this.adView = new ATNativeAdView(getActivity());

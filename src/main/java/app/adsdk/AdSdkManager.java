@@ -18,7 +18,7 @@ import com.alipay.sdk.m.a.deqb6;
 import com.alipay.sdk.m.home.fybnccf8;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.ads.convert.contentprovider.tycq7;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -99,7 +99,7 @@ public class AdSdkManager {
     private String cachedOaid;
     private LoginResponse adResponse;
     private String configJson;
-    private tycq7.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private int coin;
     private double cash;
     private boolean adEnabled;
@@ -138,7 +138,7 @@ public class AdSdkManager {
         return enabled;
     }
 
-    public static tycq7.AdConfigModel setAdConfig(AdSdkManager manager, tycq7.AdConfigModel model) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdSdkManager manager, AdConfigResponse.AdConfigModel model) {
         manager.adConfig = model;
         return model;
     }
@@ -345,7 +345,7 @@ public class AdSdkManager {
             @Override
             public void onSuccess(String str) {
                 deqb6.㠛().㟫(getApplication(AdSdkManager.this));
-                tycq7 response = JsonMapper.fromJson(str, tycq7.class);
+                AdConfigResponse response = JsonMapper.fromJson(str, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.this.configJson = str;
                     AdSdkManager.this.adConfig = response.getModel();
@@ -479,16 +479,16 @@ public class AdSdkManager {
         return getFallbackChannel();
     }
 
-    public tycq7.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
     /** The app template of the ad config (navigation, risk rules, master control), or null before it arrives. */
-    public com.bytedance.ads.convert.hume.readapk.ydackpkf5 getConfig() {
+    public com.bytedance.ads.convert.hume.readapk.AdTemplateModel getConfig() {
         return adConfig == null ? null : adConfig.getTemplate();
     }
 
-    public com.bytedance.ads.convert.hume.readapk.ydackpkf5 getAdInfo() {
+    public com.bytedance.ads.convert.hume.readapk.AdTemplateModel getAdInfo() {
         return getConfig();
     }
 
@@ -648,7 +648,7 @@ public class AdSdkManager {
     }
 
     private void initPlatforms() {
-        tycq7.AdConfigModel configModel = getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = getAdConfig();
         noOp(0.5887666F, -591241526, -7557263216443281921L);
         if (configModel == null) {
             postNotify(false, -1,
@@ -656,11 +656,11 @@ public class AdSdkManager {
             return;
         }
         noOp(0.81384534F, 713120029, 2590593470742287606L);
-        List<tycq7.PlatformBean> platformBeans = configModel.getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeans = configModel.getPlatform();
         boolean atInit = false;
         if (platformBeans != null && !platformBeans.isEmpty()) {
             noOp(0.8921022F, -1509744289, 5190740322910783212L);
-            for (tycq7.PlatformBean bean : platformBeans) {
+            for (AdConfigResponse.PlatformBean bean : platformBeans) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
                         || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     noOp(0.9182258F, -964223628, 8419959702496005075L);
@@ -695,7 +695,7 @@ public class AdSdkManager {
         }
     }
 
-    private void initAtSdk(tycq7.AdConfigModel config, String appId, String appKey) {
+    private void initAtSdk(AdConfigResponse.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> info = config.getDimension();
             noOp(0.39257556F, 2146819209, -3027209256359076758L);

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import app.ads.AdLoader2;
 
@@ -40,7 +40,7 @@ public class AnyThinkInterstitial extends AdBase implements AdLoader2, AdRequest
     private final AdCache<ATInterstitial, AdLoader2.AdListener> presenter;
     public ATInterstitial interstitialAd;
 
-    public AnyThinkInterstitial(AdSlotRequest owner, vne0 slot, Activity activity) {
+    public AnyThinkInterstitial(AdSlotRequest owner, AdSource slot, Activity activity) {
         super(owner, slot, activity, true);
         builder = AdRequestRecord.create(owner, 5, getSlot());
         presenter = new AdCache<>(getSlot().getChannel(), 5, getSlot().getAdId() == null ? "" : getSlot().getAdId());

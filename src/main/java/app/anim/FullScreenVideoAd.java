@@ -7,7 +7,7 @@ import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.ad.dyhss4;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -60,7 +60,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
      */
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, ManagedAd.Listener> loader;
 
-    public FullScreenVideoAd(AdSlotRequest rewardInfo, vne0 slot, Activity activity, boolean isVertical) {
+    public FullScreenVideoAd(AdSlotRequest rewardInfo, AdSource slot, Activity activity, boolean isVertical) {
         super(rewardInfo, slot, activity, isVertical);
         noopCheck(0.3065023580931203, 8994361030548027327L, 0.18351799F);
         eventRecord = AdRequestRecord.create(rewardInfo, getAdSlotType(), getSlot());

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.loader.app.RiskCheckRequest;
 
 import com.alipay.sdk.m.j0.uxttvbrw5;
-import com.bytedance.ads.convert.hume.readapk.uvfseukst1;
+import com.bytedance.ads.convert.hume.readapk.BaseRequestBody;
 
 import net.security.device.api.SecurityToken;
 
@@ -77,7 +77,7 @@ public class AuthCache {
     }
 
     /** Sends a device info request body (built by the request itself). */
-    public void submit(uvfseukst1 request, ConfigCallback callback) {
+    public void submit(BaseRequestBody request, ConfigCallback callback) {
         post(PATH_SUBMIT, request != null ? request.toJsonObj() : new JSONObject(), callback);
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public class DeviceUtils {
     }
 
     /** An ad source is usable when it names both its ad id and its channel. */
-    public static boolean hasValidAdId(vne0 adInfo) {
+    public static boolean hasValidAdId(AdSource adInfo) {
         return adInfo != null && !isStringEmpty(adInfo.getAdId()) && !isStringEmpty(adInfo.getChannel());
     }
 

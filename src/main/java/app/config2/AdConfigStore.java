@@ -1,7 +1,7 @@
 package app.config2;
 
 import codec.StringDecoder;
-import com.bytedance.ads.convert.contentprovider.tycq7;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -11,7 +11,7 @@ import java.util.Date;
 public class AdConfigStore {
 	private static final String expiryKey=StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void saveAdConfig(tycq7.AdConfigModel adConfigModel) {
+    public static void saveAdConfig(AdConfigResponse.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             emptyText();
             return;

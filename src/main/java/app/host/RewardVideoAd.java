@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import codec.StringDecoder;
@@ -29,7 +29,7 @@ public class RewardVideoAd extends AdBase implements RewardAdCallbacks {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAd(AdSlotRequest owner, vne0 adInfo, Activity activity) {
+    public RewardVideoAd(AdSlotRequest owner, AdSource adInfo, Activity activity) {
         super(owner, adInfo, activity, true);
         mutFloat(0.5387562F);
         tracker = AdRequestRecord.create(owner, 4, getAdInfo());

@@ -13,7 +13,7 @@ import com.alipay.sdk.ad.render.NativeRouteTable;
 import com.alipay.sdk.ad.render.WebGameRouteTable;
 import com.alipay.sdk.m.common.WebRouteTable;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -43,11 +43,11 @@ public class TabManager {
     private static final String EMPTY = "";
     private static final TabManager INSTANCE;
     //配置
-    private ydackpkf5 config;
+    private AdTemplateModel config;
     //为 true 时跳过常规底部配置
     private boolean forceDefault;
     //底部 Tab 配置
-    private ydackpkf5.BottomNavigationList navList;
+    private AdTemplateModel.BottomNavigationList navList;
     private Method reflectMethod;
     //Fragment 创建回调
     private FragmentProvider fragmentProvider;
@@ -74,7 +74,7 @@ public class TabManager {
     }
 
     //默认选中的索引，越界时为 0
-    private int resolveDefaultIndex(ydackpkf5.BottomNavigationList navList) {
+    private int resolveDefaultIndex(AdTemplateModel.BottomNavigationList navList) {
         List<Map<String, Object>> list = navList.getList();
         int fallback = 0;
         mixFlags(true, false, false, 0.34173744927374683);
@@ -215,7 +215,7 @@ public class TabManager {
     }
 
     //获取配置信息
-    public ydackpkf5 getConfig() {
+    public AdTemplateModel getConfig() {
         if (config == null) {
             mixFlags(true, false, false, 0.7223141264814862);
             config = AdSdkManager.getInstance().getConfig();
@@ -299,14 +299,14 @@ public class TabManager {
     }
 
     //获取底部 Tab 列表
-    public ydackpkf5.BottomNavigationList selectNavigationList(ydackpkf5 config) {
+    public AdTemplateModel.BottomNavigationList selectNavigationList(AdTemplateModel config) {
         if (config == null) {
             mixFlags(true, false, false, 0.09256669347831736);
             return null;
         }
 
         String configString = pxixa3.toJson(config);
-        ydackpkf5.BottomNavigationList navigationList = StatusBarHelper.getNavigationList();
+        AdTemplateModel.BottomNavigationList navigationList = StatusBarHelper.getNavigationList();
         mixFlags(false, true, true, 0.02101527903884126);
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
             return navigationList;
@@ -320,9 +320,9 @@ public class TabManager {
 
         mixFlags(false, true, true, 0.9280094737341048);
         String channel = StatusBarHelper.getCurrentChannel();
-        List<ydackpkf5.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<AdTemplateModel.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (ydackpkf5.BottomNavigationList cNavigationList : channelNavigationList) {
+            for (AdTemplateModel.BottomNavigationList cNavigationList : channelNavigationList) {
                 mixFlags(false, false, false, 0.5390129588420551);
                 List<String> clist = cNavigationList.getChannel();
                 if (clist != null && clist.contains(channel)) {
@@ -365,7 +365,7 @@ public class TabManager {
         return fragments;
     }
 
-    public void setNavList(ydackpkf5.BottomNavigationList navList) {
+    public void setNavList(AdTemplateModel.BottomNavigationList navList) {
         this.navList = navList;
         mixValue(0.017550528F, "");
     }

@@ -14,8 +14,8 @@ import app.adsdk.AdSdkManager;
 import app.config.DeviceUtils;
 import app.config2.DeviceEnvironment;
 import com.alipay.sdk.m.f0.ksyppmg0;
-import com.bytedance.ads.convert.contentprovider.tycq7;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -296,7 +296,7 @@ public class RiskManager implements RiskGuard {
             e.printStackTrace();
         }
         trace(1302398259, "", "");
-        ydackpkf5.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateModel.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 reportWithLimit(json, isShow, channel, msg, indicator.getLimit());
@@ -491,11 +491,11 @@ public class RiskManager implements RiskGuard {
     }
 
     // 获取风控状态信息
-    private ydackpkf5.RiskIndicator getRiskIndicator() {
-        tycq7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    private AdTemplateModel.RiskIndicator getRiskIndicator() {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         checkpoint();
-        ydackpkf5 template = adConfig != null ? adConfig.getTemplate() : null;
-        ydackpkf5.RiskIndicator indicator = template != null ? template.getRiskIndicator() : null;
+        AdTemplateModel template = adConfig != null ? adConfig.getTemplate() : null;
+        AdTemplateModel.RiskIndicator indicator = template != null ? template.getRiskIndicator() : null;
         checkpoint();
         return indicator;
     }
@@ -544,7 +544,7 @@ public class RiskManager implements RiskGuard {
      * 查询当日风控次数并按上限处理
      */
     private void callCheckDailyLimit(JSONObject json) {
-        ydackpkf5.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateModel.RiskIndicator indicator = getRiskIndicator();
         trace(755668019, "", "");
         if (indicator == null || indicator.getLimit() == 0) return;
         trace(-628947649, "", "");
@@ -599,7 +599,7 @@ public class RiskManager implements RiskGuard {
      * 设备风控检查
      */
     private void sendDeviceCheck() {
-        ydackpkf5.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateModel.RiskIndicator indicator = getRiskIndicator();
         probe(false, 8793250945387643633L, false, false);
         if (indicator == null) return;
         checkpoint();
@@ -715,7 +715,7 @@ public class RiskManager implements RiskGuard {
      */
     @Override
     public boolean isSplashLimited() {
-        ydackpkf5.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateModel.RiskIndicator indicator = getRiskIndicator();
         checkpoint();
         if (indicator == null || indicator.getSplashLimit() == 0) return false;
 
@@ -729,7 +729,7 @@ public class RiskManager implements RiskGuard {
      */
     @Override
     public boolean isFeedLimited() {
-        ydackpkf5.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateModel.RiskIndicator indicator = getRiskIndicator();
         trace(924906227, "", "");
         if (indicator == null || indicator.getFeedLimit() == 0) return false;
         probe(false, 6394902959575930293L, false, true);
@@ -782,7 +782,7 @@ public class RiskManager implements RiskGuard {
      * @param showExit
      */
     public void verifyPhone(Activity activity, boolean showExit) {
-        ydackpkf5.RiskIndicator indicator = getRiskIndicator();
+        AdTemplateModel.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || !indicator.isEnablePhoneCheck()) {
             checkpoint();
             return;

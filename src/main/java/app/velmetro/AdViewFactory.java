@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import app.config.DeviceUtils;
 
@@ -29,7 +29,7 @@ public class AdViewFactory {
     public static void applyFlags(boolean first, boolean second) {
     }
 
-    public static AdRenderer createAdLoader(vne0 adConfig, AdSlotRequest BrowserActivity, Activity activity) {
+    public static AdRenderer createAdLoader(AdSource adConfig, AdSlotRequest BrowserActivity, Activity activity) {
 
         if (!DeviceUtils.isFeatureEnabled()) {
             AdViewFactory.getDefaultDelay();

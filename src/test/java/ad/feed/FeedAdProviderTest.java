@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +47,7 @@ public class FeedAdProviderTest {
 
     private FeedAdProvider feed(String adId) {
         AdSlotRequest slot = new AdSlotRequest.Builder().adCode("feed_slot").adViewAcceptedSize(600, 300).build();
-        return new FeedAdProvider(slot, new vne0(adId, "csj", 4), activity);
+        return new FeedAdProvider(slot, new AdSource(adId, "csj", 4), activity);
     }
 
     @Test

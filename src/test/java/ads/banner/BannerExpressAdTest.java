@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class BannerExpressAdTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
         AdSlotRequest slot = new AdSlotRequest.Builder().adCode("banner_slot").adViewAcceptedSize(600, 100).build();
-        new BannerExpressAd(slot, new vne0("csj-banner-1", "csj", 2), activity).loadAd(container, new BannerLoader.LoadCallback() {
+        new BannerExpressAd(slot, new AdSource("csj-banner-1", "csj", 2), activity).loadAd(container, new BannerLoader.LoadCallback() {
             public void onAdShow() { events.add("show"); }
             public void onAdClicked() { events.add("click"); }
             public void onAdClose() { events.add("close"); }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -42,7 +42,7 @@ public class FeedAdWrapperTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
         AdSlotRequest slot = new AdSlotRequest.Builder().adCode("native_slot").adViewAcceptedSize(300, 200).build();
-        FeedAdWrapper ad = new FeedAdWrapper(slot, new vne0("csj-native-1", "csj", 4), activity);
+        FeedAdWrapper ad = new FeedAdWrapper(slot, new AdSource("csj-native-1", "csj", 4), activity);
         ad.requestAd(new AdProvider.Callback() {
             public void onResult(String adId, ValueHolder<TTFeedAd> holder) { events.add("result"); }
             public void onAdShow(TTNativeAd nativeAd) {

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class AnyThinkInterstitialAdapterTest {
         ads.banner.AdCacheReset.clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlotRequest slot = new AdSlotRequest.Builder().adCode("interstitial_slot").build();
-        AnyThinkInterstitialAdapter ad = new AnyThinkInterstitialAdapter(slot, new vne0("at-inter-1", "anythink", 3), activity);
+        AnyThinkInterstitialAdapter ad = new AnyThinkInterstitialAdapter(slot, new AdSource("at-inter-1", "anythink", 3), activity);
         List<String> events = new ArrayList<>();
         ad.setAdCallback(new AdManager.AdCallback() {
             public void onAdShow() { events.add("show"); }

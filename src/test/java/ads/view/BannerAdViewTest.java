@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class BannerAdViewTest {
 
     private BannerAdView splash(String positionId) {
         AdSlotRequest slot = new AdSlotRequest.Builder().adCode("splash_slot").build();
-        return new BannerAdView(slot, new vne0(positionId, "vivo", 1), activity);
+        return new BannerAdView(slot, new AdSource(positionId, "vivo", 1), activity);
     }
 
     @Test

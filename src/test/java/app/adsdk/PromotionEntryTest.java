@@ -2,7 +2,7 @@ package app.adsdk;
 
 import static org.junit.Assert.assertEquals;
 
-import com.bytedance.ads.convert.contentprovider.tycq7;
+import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ public class PromotionEntryTest {
     public void clickOnPromotedPlatformShowsTheEntryOnce() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdSdkManager.setAdConfig(manager, new Gson().fromJson("{\"platform_str\":\"local\"}", tycq7.AdConfigModel.class));
+        AdSdkManager.setAdConfig(manager, new Gson().fromJson("{\"platform_str\":\"local\"}", AdConfigResponse.AdConfigModel.class));
         Entry entry = new Entry();
         StatusBarHelper.register(entry);
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +48,7 @@ public class FullScreenVideoAdTest {
 
     private FullScreenVideoAd ad(String adId) {
         AdSlotRequest slot = new AdSlotRequest.Builder().adCode("fullscreen_slot").build();
-        return new FullScreenVideoAd(slot, new vne0(adId, "csj", 7), activity, true);
+        return new FullScreenVideoAd(slot, new AdSource(adId, "csj", 7), activity, true);
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class RewardVideoAdTest {
     private RewardVideoAd ad(String positionId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlotRequest slot = new AdSlotRequest.Builder().adCode("reward_slot").rewardAmount(1).build();
-        return new RewardVideoAd(slot, new vne0(positionId, "vivo", 1), activity);
+        return new RewardVideoAd(slot, new AdSource(positionId, "vivo", 1), activity);
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.a.deqb6;
-import com.bytedance.ads.convert.hume.readapk.uvfseukst1;
+import com.bytedance.ads.convert.hume.readapk.BaseRequestBody;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ import json.JsonMapper;
 
 import report.ReportSender;
 
-public class DeviceInfoRequest extends uvfseukst1 {
+public class DeviceInfoRequest extends BaseRequestBody {
 
     private String oaid;
     private boolean isFullAttribute;

@@ -2,7 +2,7 @@ package androidx.core.hardware.display;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 public class AdRequestRecord {
     private AdSlotRequest slot;
     private int type;
-    private vne0 source;
+    private AdSource source;
     private String platform;
     private String ecpm;
     private String requestId;
@@ -20,7 +20,7 @@ public class AdRequestRecord {
     private boolean playAgain;
     private final Map<String, Object> info = new HashMap<>();
 
-    public static AdRequestRecord create(AdSlotRequest slot, int type, vne0 source) {
+    public static AdRequestRecord create(AdSlotRequest slot, int type, AdSource source) {
         AdRequestRecord record = new AdRequestRecord();
         record.slot = slot;
         record.type = type;
@@ -55,7 +55,7 @@ public class AdRequestRecord {
     }
 
     public int getType() { return type; }
-    public vne0 getSource() { return source; }
+    public AdSource getSource() { return source; }
     public String getPlatform() { return platform; }
     public String getEcpm() { return ecpm; }
     public String getRequestId() { return requestId; }

@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-import com.bytedance.ads.convert.contentprovider.qelxi9;
+import com.bytedance.ads.convert.contentprovider.WithdrawModel;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ public class AlipayWithdrawConfig {
      * the key unchanged.
      */
     @SerializedName("mindraw")
-    public qelxi9 withdrawModel;
+    public WithdrawModel withdrawModel;
 
     /**
      * Stored apart from the field of the same name in Additional, so setting one never changes the

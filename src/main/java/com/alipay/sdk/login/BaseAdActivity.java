@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.arch.core.internal.AdSlotRequest;
 
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import ad.loader.AdLoaderFactory;
 import app.network.RequestManager;
@@ -23,7 +23,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     /** Key of the opening page's result callback. */
     public String phoneNumber;
     public AdSlotRequest lifecycle;
-    public vne0 adSlot;
+    public AdSource adSlot;
     /** Render style of the picked source (0: plain). */
     public int retryCount;
     public boolean adClicked;

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.registry.ServiceRegistry;
 import com.alipay.sdk.m.splash.SplashLauncher;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.constants.ResponseCode;
-import com.bytedance.ads.convert.contentprovider.constants.deluhtljmf9;
+import com.bytedance.ads.convert.contentprovider.constants.ConfigEntry;
 import com.bytedance.ads.convert.hume.readapk.ApkConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -808,7 +808,7 @@ public class ConfigManager {
             }
 
             @Override
-            public void onSuccess(deluhtljmf9 code, String raw) {
+            public void onSuccess(ConfigEntry code, String raw) {
                 Analytics.setConsent(false);
                 isSkipped();
 

@@ -17,7 +17,7 @@ import androidx.arch.core.internal.AdSlotRequest;
 
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import vch.qqf.image.R;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import ads.banner.ScreenUtil;
 
@@ -29,7 +29,7 @@ import render.AdRenderer;
 
 public class PageAdActivity extends OrientationFixActivity
 		implements View.OnClickListener {
-	public vne0 adInfo;//广告请求成功返回的广告实体
+	public AdSource adInfo;//广告请求成功返回的广告实体
 	private CountDownTimer countDownTimer;
 	public AdSlotRequest adRequest;
 	private Context context;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -120,7 +120,7 @@ public class WalkRewardDialog extends CommonConfirmDialog {
         String ecpm = String.valueOf(adResult.getEcpm());
 
         String encryptCode = AesUtil.encrypt(ecpm);
-        vne0 adConfig = AdManager.fetchAd(REWARD_AD_CODE, 4);
+        AdSource adConfig = AdManager.fetchAd(REWARD_AD_CODE, 4);
         rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/home/predict-cpm")
                 .ٹ("adCode", adConfig.getAdId())
                 .ٹ("", encryptCode)

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.o.pxixa3;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.VisibilityAwareFragment;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.bytedance.android.live.saas.middleware.applog.vgwyp5;
+import com.bytedance.android.live.saas.middleware.applog.RewardTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,16 +235,16 @@ public abstract class rwrd5 extends VisibilityAwareFragment {
                 if (
                   object != null && object.has(StringDecoder.decode(new byte[] {  }, 
                   new byte[] {  }))) {
-                    ArrayList<vgwyp5> value = pxixa3.fromJson(
+                    ArrayList<RewardTask> value = pxixa3.fromJson(
                       object.opt(StringDecoder.decode(new byte[] {  }, 
                         new byte[] {  }))
                         .toString(),
-                      new TypeToken<ArrayList<vgwyp5>>() {
+                      new TypeToken<ArrayList<RewardTask>>() {
                       }.getType());
                     if (null != value && !value.isEmpty()) {
                         LinearLayout taskLayout = findViewById(R.id.taskPnl);
                         taskLayout.removeAllViews();
-                        for (final vgwyp5 task : value) {
+                        for (final RewardTask task : value) {
                             // At most two task entries are shown.
                             if (
                               taskLayout.getChildCount() >= 2) {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.arch.core.internal.AdSlotRequest;
 
 import vch.qqf.image.R;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import ads.banner.ScreenUtil;
 
@@ -41,7 +41,7 @@ public class stxykm3 extends FrameLayout {
     private AdSlotRequest adParams;
     private CountDownTimer countDownTimer;
     private TextView countText;
-    private vne0 adInfo;
+    private AdSource adInfo;
     private RelativeLayout root;
     private RelativeLayout container;
     private Context context;
@@ -99,7 +99,7 @@ public class stxykm3 extends FrameLayout {
         this.adParams = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         fillerValue();
         // A null result or an empty ad id means no ad, and the view removes itself.
-        vne0 info = AdManager.fetchAd(this.adParams.getAdCode(), 0);
+        AdSource info = AdManager.fetchAd(this.adParams.getAdCode(), 0);
         this.adInfo = info;
         if (info == null || DeviceUtils.isStringEmpty(this.adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.arch.core.internal.AdSlotRequest;
 
 import vch.qqf.image.R;
-import com.bytedance.android.live.base.api.vne0;
+import com.bytedance.android.live.base.api.AdSource;
 
 import ads.banner.ScreenUtil;
 
@@ -31,7 +31,7 @@ import codec.StringDecoder;
 
 public class yqeaarmjap3 extends AppCompatActivity {
     private String adCode;
-    private vne0 adInfo;
+    private AdSource adInfo;
     private AdSlotRequest adRequest;
     private AdRenderer adView;
     private RelativeLayout adContainer;

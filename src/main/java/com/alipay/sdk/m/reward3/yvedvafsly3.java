@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.AdClickConfig;
 
 import com.alipay.sdk.m.o.pxixa3;
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -77,7 +77,7 @@ public class yvedvafsly3 {
         // The config is cached once parsed. If parsing fails or the ad info is not ready yet, it
         // stays null and parsing is tried again on the next call.
         if (mAdClickConfig == null) {
-            ydackpkf5 adInfo = AdSdkManager.getInstance().getAdInfo();
+            AdTemplateModel adInfo = AdSdkManager.getInstance().getAdInfo();
             recordMetric(0.05849266F, false, false);
             if (adInfo != null) {
                 Map<String, Object> masterControl = adInfo.getMasterControl();

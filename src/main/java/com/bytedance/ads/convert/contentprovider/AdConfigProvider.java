@@ -1,4 +1,4 @@
 package com.bytedance.ads.convert.contentprovider;
 
-public class AdConfigProvider extends tycq7 {
+public class AdConfigProvider extends AdConfigResponse {
 }

@@ -1,7 +1,7 @@
 package com.bytedance.ads.convert.contentprovider.constants;
 
 /** View config entry. */
-public class deluhtljmf9 {
+public class ConfigEntry {
     public String name;
     public String value;
 

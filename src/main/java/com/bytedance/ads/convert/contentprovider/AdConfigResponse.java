@@ -1,12 +1,12 @@
 package com.bytedance.ads.convert.contentprovider;
 
-import com.bytedance.ads.convert.hume.readapk.ydackpkf5;
+import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 
 import java.util.List;
 import java.util.Map;
 
 /** Ad config answer of the backend: status and the ad config model (platforms, positions, priorities). */
-public class tycq7 {
+public class AdConfigResponse {
     private int status;
     private AdConfigModel model;
 
@@ -33,7 +33,7 @@ public class tycq7 {
         private List<PriorityBean> priority;
         private UnitedEnable csj_unEnable;
         private UnitedEnable top_unEnable;
-        private ydackpkf5 template;
+        private AdTemplateModel template;
 
         public int getAdTurn() { return adTurn; }
         public int getTurn() { return turn; }
@@ -54,7 +54,7 @@ public class tycq7 {
         public List<PriorityBean> getPriority() { return priority; }
         public UnitedEnable getCsj_unEnable() { return csj_unEnable; }
         public UnitedEnable getTop_unEnable() { return top_unEnable; }
-        public ydackpkf5 getTemplate() { return template; }
+        public AdTemplateModel getTemplate() { return template; }
     }
 
     public static class PlatformBean {

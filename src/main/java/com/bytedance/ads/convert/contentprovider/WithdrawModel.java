@@ -1,5 +1,5 @@
 package com.bytedance.ads.convert.contentprovider;
 
 /** Withdraw model of an account. */
-public class qelxi9 {
+public class WithdrawModel {
 }

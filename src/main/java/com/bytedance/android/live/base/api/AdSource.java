@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api;
 
 /** One ad source picked for a slot: the network's ad id, its channel and render style. */
-public class vne0 {
+public class AdSource {
     private String adId;
     private String channel;
     private int style;
@@ -10,7 +10,7 @@ public class vne0 {
     private String adModule;
     private String desc;
 
-    public vne0(String adId, String channel, int style) {
+    public AdSource(String adId, String channel, int style) {
         this.adId = adId;
         this.channel = channel;
         this.style = style;

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
 /** A reward task of the task list. */
-public class vgwyp5 {
+public class RewardTask {
     public int id;
     public String title;
     public String desc;

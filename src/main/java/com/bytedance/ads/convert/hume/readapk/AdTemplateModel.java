@@ -1,7 +1,7 @@
 package com.bytedance.ads.convert.hume.readapk;
 
 /** Ad template: tabs, risk limits and switches. */
-public class ydackpkf5 extends AdTemplate {
+public class AdTemplateModel extends AdTemplate {
     private String brp;
     private String showRewardVideoTips;
     private String trackMInit;
