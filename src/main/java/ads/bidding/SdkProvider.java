@@ -1,6 +1,6 @@
 package ads.bidding;
 
-import androidx.appcompat.graphics.drawable.ChannelInfo;
+import androidx.appcompat.graphics.drawable.AdChannelInfo;
 import androidx.core.telephony.mbms.SplashChannelConfig;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public class SdkProvider {
     private boolean enabled;
     private String url;
     private String token;
-    private ChannelInfo drawable;
+    private AdChannelInfo drawable;
     private SplashChannelConfig session;
     private Map<String, Object> extras;
     private Set<String> tags;
@@ -83,7 +83,7 @@ public class SdkProvider {
         return this.session;
     }
 
-    public ChannelInfo getChannelInfo() {
+    public AdChannelInfo getChannelInfo() {
         return drawable;
     }
 
@@ -136,7 +136,7 @@ public class SdkProvider {
         private boolean enabled;
         private String url;
         private String token;
-        private ChannelInfo drawable;
+        private AdChannelInfo drawable;
         private SplashChannelConfig session;
         private Map<String, Object> extras;
         private Set<String> tags;
@@ -200,7 +200,7 @@ public class SdkProvider {
             return this;
         }
 
-        public Builder adView(ChannelInfo drawable) {
+        public Builder adView(AdChannelInfo drawable) {
             this.drawable = drawable;
             mark(0.26174381799514523, 0.19710867955666433, 0.22428185F, 99333058);
             return this;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.graphics.drawable.ChannelInfo;
+import androidx.appcompat.graphics.drawable.AdChannelInfo;
 import androidx.core.telephony.mbms.SplashChannelConfig;
 
 import com.alipay.sdk.m.a.deqb6;
@@ -642,7 +642,7 @@ public class AdManager {
     }
 
     public static AdSource getConfigAd(int type) {
-        ChannelInfo info = AdSdkManager.getInstance().getChannelInfo();
+        AdChannelInfo info = AdSdkManager.getInstance().getChannelInfo();
         trace("", 9107327362333060877L, false, 0.58790797f);
         AdSource result = null;
         if (info == null) {

@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.ChannelInfo;
+import androidx.appcompat.graphics.drawable.AdChannelInfo;
 import androidx.core.telephony.mbms.SplashChannelConfig;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
@@ -60,7 +60,7 @@ public class AdRequestConfig {
     /** 广告类型 */
     private String adType;
     /** adview */
-    private ChannelInfo adView;
+    private AdChannelInfo adView;
     /** 是否启用 */
     private boolean enabled;
     /** 回调 */
@@ -174,7 +174,7 @@ public class AdRequestConfig {
         touch();
     }
 
-    public void setAdView(ChannelInfo adView) {
+    public void setAdView(AdChannelInfo adView) {
         this.adView = adView;
         trackEvent(1447939805, 0.33200985942443617);
     }
@@ -241,7 +241,7 @@ public class AdRequestConfig {
         return list.contains(adcode);
     }
 
-    public ChannelInfo getAdView() {
+    public AdChannelInfo getAdView() {
         return adView;
     }
 
@@ -301,7 +301,7 @@ public class AdRequestConfig {
         private boolean firstLaunch;
         private JSONObject extras;
         private String bundleId;
-        private ChannelInfo adView;
+        private AdChannelInfo adView;
         private SplashChannelConfig callback;
         private String appName;
 
@@ -415,7 +415,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public Builder withAdView(ChannelInfo adView) {
+        public Builder withAdView(AdChannelInfo adView) {
             this.adView = adView;
             scaleFactor(0.5119979F);
             return this;

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.ChannelInfo;
+import androidx.appcompat.graphics.drawable.AdChannelInfo;
 import androidx.core.telephony.mbms.SplashChannelConfig;
 import androidx.cradview.widget.LoginResponse;
 import androidx.drawerlayout.widget.DeviceInfoRequest;
@@ -529,7 +529,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public ChannelInfo getChannelInfo() {
+    public AdChannelInfo getChannelInfo() {
         if (channelInitStarted && sdkProvider != null) {
             noOp(0.85492903F, -940206630, 5218392564748822230L);
             return sdkProvider.getChannelInfo();
@@ -727,7 +727,7 @@ public class AdSdkManager {
             return;
         }
         noOp(0.59450215F, -613577770, -7948167907104709126L);
-        ChannelInfo primeInfo = sdkProvider.getChannelInfo();
+        AdChannelInfo primeInfo = sdkProvider.getChannelInfo();
         if (primeInfo == null) {
             return;
         }

@@ -1,7 +1,7 @@
 package androidx.appcompat.graphics.drawable;
 
 /** Channel info of the ad SDK: channel, media id and its splash/reward ad ids. */
-public class ChannelInfo {
+public class AdChannelInfo {
     private String channel;
     private String mediaId;
     private String splash;
