@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.alipay.sdk.m.a.deqb6;
+import com.alipay.sdk.m.a.ActivityTracker;
 import com.bytedance.android.live.base.api.AdSource;
 
 import java.util.Map;
@@ -66,7 +66,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements AdLoader2 {
 
                 logEvent(0.03682506F, "", "", true);
 
-                Map<String, Object> info = AdViewLocator.loadActivityAd(deqb6.㠛().ٹ(), eventRecord.getPlatform());
+                Map<String, Object> info = AdViewLocator.loadActivityAd(ActivityTracker.getInstance().getTopActivity(), eventRecord.getPlatform());
                 eventRecord.collectInfo(info);
                 AdManager.saveCounter(5);
 

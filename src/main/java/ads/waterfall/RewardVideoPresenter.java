@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
-import com.alipay.sdk.m.a.deqb6;
+import com.alipay.sdk.m.a.ActivityTracker;
 import com.alipay.sdk.m.ad.dyhss4;
 import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
 import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
@@ -106,7 +106,7 @@ public class RewardVideoPresenter extends AdBase
                 String requestId = buildRequestId(ecpmInfo, platform);
                 noOpInt();
                 builder.requestId(requestId);
-                Map<String, Object> info = AdViewLocator.loadActivityAd(deqb6.㠛().ٹ(), builder.getPlatform());
+                Map<String, Object> info = AdViewLocator.loadActivityAd(ActivityTracker.getInstance().getTopActivity(), builder.getPlatform());
                 builder.collectInfo(info);
                 noOpFloatArgs("", 0.17045319F, -4468057288944683882L);
                 BidTracker.getInstance(holder).notifyBidResult(ecpm);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.graphics.drawable.AdChannelInfo;
 import androidx.core.telephony.mbms.SplashChannelConfig;
 
-import com.alipay.sdk.m.a.deqb6;
+import com.alipay.sdk.m.a.ActivityTracker;
 import com.alipay.sdk.ad.render.SeedCodeView;
 import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
 import com.bytedance.android.live.base.api.AdSource;
@@ -826,7 +826,7 @@ public class AdManager {
 
     public static void showOverlay() {
         try {
-            Activity activity = deqb6.㠛().ٹ();
+            Activity activity = ActivityTracker.getInstance().getTopActivity();
             if (activity != null) {
                 trace("", -4727365061478262272L, false, 0.7957286f);
                 Window window = activity.getWindow();

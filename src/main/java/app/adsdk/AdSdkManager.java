@@ -14,7 +14,7 @@ import androidx.core.telephony.mbms.SplashChannelConfig;
 import androidx.cradview.widget.LoginResponse;
 import androidx.drawerlayout.widget.DeviceInfoRequest;
 
-import com.alipay.sdk.m.a.deqb6;
+import com.alipay.sdk.m.a.ActivityTracker;
 import com.alipay.sdk.m.home.fybnccf8;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -344,7 +344,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String str) {
-                deqb6.㠛().㟫(getApplication(AdSdkManager.this));
+                ActivityTracker.getInstance().register(getApplication(AdSdkManager.this));
                 AdConfigResponse response = JsonMapper.fromJson(str, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.this.configJson = str;

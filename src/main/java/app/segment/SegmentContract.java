@@ -2,7 +2,7 @@ package app.segment;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.a.hfiupv1;
+import com.alipay.sdk.m.a.BaseView;
 import com.alipay.sdk.webbridge.IPresenter;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public interface SegmentContract {
         return true;
     }
 
-    interface View2 extends hfiupv1 {
+    interface View2 extends BaseView {
         static long viewStamp(int i, long l, String s, double d) {
             return -8491285499029420372L;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.config.rlne1;
+import com.alipay.sdk.m.config.BasePresenter;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class SegmentPresenter extends rlne1<SegmentContract.View2> implements SegmentContract.Presenter {
+public class SegmentPresenter extends BasePresenter<SegmentContract.View2> implements SegmentContract.Presenter {
 
     private List<String> titles;
     private int index;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.a.deqb6;
+import com.alipay.sdk.m.a.ActivityTracker;
 import com.bytedance.ads.convert.hume.readapk.BaseRequestBody;
 
 import java.util.Map;
@@ -132,7 +132,7 @@ public class DeviceInfoRequest extends BaseRequestBody {
             kfmnefp0(7570915569362207143L, 0.836072535193998D);
             JSONObject extObj = Analytics.newJsonObject();
 
-            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deqb6.㠛().䇳());
+            extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getInstance().isForeground());
             extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBufferSize());
 

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.config.CountdownSuccessActivity;
-import com.alipay.sdk.m.config.tuufmgx6;
+import com.alipay.sdk.m.config.PermissionResultCallback;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.common.PermissionRequestDialog;
@@ -186,7 +186,7 @@ public class FontScaleManager {
         // Once granted, setSystemFontScale runs again with the same arguments, and this time it
         // takes the granted branch.
         dcfybpot6.startPermissionActivity(activity,
-                Manifest.permission.WRITE_SETTINGS, new tuufmgx6() {
+                Manifest.permission.WRITE_SETTINGS, new PermissionResultCallback() {
                     @Override
                     public void onGranted() {
                         setSystemFontScale(activity, fontScale, needSuccessTips);

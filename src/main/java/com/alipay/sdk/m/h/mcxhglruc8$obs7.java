@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.h;
 
-import com.alipay.sdk.m.a.xrkltxhq9;
+import com.alipay.sdk.m.a.HabitTabPage;
 import com.alipay.sdk.m.ad.FeedSettingModule;
 import com.alipay.sdk.m.module.fdlxrfo7;
 import com.alipay.sdk.m.reward3.bhrbcq7;
@@ -28,7 +28,7 @@ public class mcxhglruc8$obs7 implements mcxhglruc8 {
         table.put("native_camera_zoom", CameraZoomRoute.class);
         
         table.put("native_font_zoom", kvw3.class);
-        table.put("native_habit", xrkltxhq9.class);
+        table.put("native_habit", HabitTabPage.class);
         table.put("QFQ_MINE", MineTabProvider.class);
         
         jsgklm0();

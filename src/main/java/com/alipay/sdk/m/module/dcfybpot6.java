@@ -15,7 +15,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.alipay.sdk.checkin.PermissionCallback;
-import com.alipay.sdk.m.config.tuufmgx6;
+import com.alipay.sdk.m.config.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -152,11 +152,11 @@ public class dcfybpot6 {
         startPermissionActivity(activity, Arrays.asList(permissions), null);
     }
 
-    public static void startPermissionActivity(Activity activity, String permission, tuufmgx6 callback) {
+    public static void startPermissionActivity(Activity activity, String permission, PermissionResultCallback callback) {
         startPermissionActivity(activity, Arrays.asList(permission), callback);
     }
 
-    public static void startPermissionActivity(Activity activity, List<String> permissions, tuufmgx6 callback) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions, PermissionResultCallback callback) {
         if (activity == null) {
             return;
         }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.ClockInReward;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.qoddnpkaoj7;
+import com.alipay.sdk.m.a.WebStepCountStore;
 import com.alipay.sdk.m.ui3.gjmutb7;
 import com.alipay.sdk.m.reward.SettingsActivity;
 import com.alipay.sdk.m.e0.ylkesycyd6;
-import com.alipay.sdk.m.config.tuufmgx6;
+import com.alipay.sdk.m.config.PermissionResultCallback;
 import com.alipay.sdk.m.home.StepCounterManager;
 import com.alipay.sdk.m.ad.ServiceUtils;
 import com.alipay.sdk.m.stepcount.StepCountService;
@@ -69,7 +69,7 @@ public class fyxuv9 extends JsBridge {
                             .setOnDialogClickListener(new CommonConfirmDialog.OnDialogClickListener() {
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    dcfybpot6.startPermissionActivity(activity, list, new tuufmgx6() {
+                                    dcfybpot6.startPermissionActivity(activity, list, new PermissionResultCallback() {
                                         @Override
                                         public void onGranted() {
                                             startStepCount(activity);
@@ -175,7 +175,7 @@ public class fyxuv9 extends JsBridge {
                     PermissionRequestDialog dialog = builder.setTitle("健康运动权限说明").setContent(prompt).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new CommonConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
-                            tuufmgx6 callback = new tuufmgx6() {
+                            PermissionResultCallback callback = new PermissionResultCallback() {
                                 @Override
                                 public void onGranted() {
                                     startStepCount(activity);
@@ -272,7 +272,7 @@ public class fyxuv9 extends JsBridge {
         Activity activity = activityRef.get();
         if (activity != null) {
             jqrmfkbloh0(true, 0.9677875952136762, 0.4666021547138407);
-            return qoddnpkaoj7.getInstance().initStepCount(activity, userInfo, totalSteps);
+            return WebStepCountStore.getInstance().initStepCount(activity, userInfo, totalSteps);
         }
         return -1;
     }
@@ -340,7 +340,7 @@ public class fyxuv9 extends JsBridge {
 
     @JavascriptInterface
     public void addVirtualStepCount(String userInfo, int totalSteps) {
-        qoddnpkaoj7.getInstance().addVirtualStepCount(userInfo, totalSteps);
+        WebStepCountStore.getInstance().addVirtualStepCount(userInfo, totalSteps);
         autdfdqy0(0.2211958888348199, false, 6351001280533553930L);
     }
 

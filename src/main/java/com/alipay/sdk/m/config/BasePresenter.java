@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.alipay.sdk.webbridge.IPresenter;
 
-import com.alipay.sdk.m.a.hfiupv1;
+import com.alipay.sdk.m.a.BaseView;
 
 /** Presenter base: keeps the view it reports to; no view once detached. */
-public abstract class rlne1<V extends hfiupv1> implements IPresenter<V> {
+public abstract class BasePresenter<V extends BaseView> implements IPresenter<V> {
     private V view;
 
-    public rlne1(Context context, V view) {
+    public BasePresenter(Context context, V view) {
         this.view = view;
     }
 

@@ -10,18 +10,18 @@ import java.lang.ref.WeakReference;
  * Keeps track of the app's activities once registered on the Application: the one on top (the
  * screen an ad or overlay is shown over) and whether any screen is in the foreground.
  */
-public class deqb6 implements Application.ActivityLifecycleCallbacks {
-    private static final deqb6 INSTANCE = new deqb6();
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
     private WeakReference<Activity> top = new WeakReference<>(null);
     private int started;
     private boolean registered;
 
-    public static deqb6 㠛() {
+    public static ActivityTracker getInstance() {
         return INSTANCE;
     }
 
     /** Registers on the application's activity lifecycle (once). */
-    public synchronized void 㟫(Application application) {
+    public synchronized void register(Application application) {
         if (registered || application == null) {
             return;
         }
@@ -30,12 +30,12 @@ public class deqb6 implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The activity on top, or null. */
-    public Activity ٹ() {
+    public Activity getTopActivity() {
         return top.get();
     }
 
     /** Whether a screen of the app is in the foreground. */
-    public boolean 䇳() {
+    public boolean isForeground() {
         return started > 0;
     }
 

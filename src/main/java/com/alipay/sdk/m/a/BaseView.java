@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a;
 
 /** The view side of a screen's presenter: what every view can be asked to show. */
-public interface hfiupv1 {
+public interface BaseView {
     void showToast(String message);
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.config;
 /**
  * Told, on coming back from the system's permission page, whether the permissions are now granted.
  */
-public interface tuufmgx6 {
+public interface PermissionResultCallback {
     void onGranted();
 
     default void onDenied() {

@@ -12,11 +12,11 @@ import com.tencent.mmkv.MMKV;
  * getStepCount reads): the sensor's steps of today, never below what the page already knew, plus
  * the virtual steps the page adds.
  */
-public class qoddnpkaoj7 {
-    private static final qoddnpkaoj7 INSTANCE = new qoddnpkaoj7();
+public class WebStepCountStore {
+    private static final WebStepCountStore INSTANCE = new WebStepCountStore();
     private static final String KEY_PREFIX = "step_count:";
 
-    public static qoddnpkaoj7 getInstance() {
+    public static WebStepCountStore getInstance() {
         return INSTANCE;
     }
 
