@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.c.oqhkna9;
-import com.alipay.sdk.m.ad.vsonv7;
+import com.alipay.sdk.m.ad.AdRequestBuilder;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
 import com.alipay.sdk.ad.render.QfqAdLoader;
 
@@ -188,7 +188,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(vsonv7 builder, mcfiivixj3.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdRequestBuilder builder, mcfiivixj3.IVideoCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -258,7 +258,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(vsonv7 builder, mcfiivixj3.IVideoCallback listener) {
+    public void loadVideo(AdRequestBuilder builder, mcfiivixj3.IVideoCallback listener) {
         if (builder.isLoadMixVideo()) {
             loadMixVideo(builder, listener);
         } else if (builder.isLoadFullScreenVideo()) {
@@ -269,7 +269,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, vsonv7 builder) {
+    public void cacheMixVideo(Activity activity, AdRequestBuilder builder) {
         AdPreloader.loadAdsFromConfig(activity, builder);
     }
 
@@ -289,7 +289,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(vsonv7 builder, mcfiivixj3.IVideoCallback callback) {
+    public void loadRewardedVideo(AdRequestBuilder builder, mcfiivixj3.IVideoCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -325,7 +325,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(vsonv7 builder, mcfiivixj3.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdRequestBuilder builder, mcfiivixj3.IVideoCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -359,7 +359,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadMixVideo(vsonv7 builder, mcfiivixj3.IVideoCallback callback) {
+    public void loadMixVideo(AdRequestBuilder builder, mcfiivixj3.IVideoCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -372,7 +372,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadInteractionFullAd(vsonv7 builder, mcfiivixj3.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdRequestBuilder builder, mcfiivixj3.IInteractionAdCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);

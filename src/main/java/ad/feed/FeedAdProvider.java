@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
-import com.alipay.sdk.m.ad.dyhss4;
+import com.alipay.sdk.m.ad.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -96,7 +96,7 @@ public class FeedAdProvider extends AdBase
                         .build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                dyhss4 err = dyhss4.FEED_LOAD_ERROR;
+                AdErrorCode err = AdErrorCode.FEED_LOAD_ERROR;
                 String toast = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError2(err.getErrorCode(), toast);
@@ -106,7 +106,7 @@ public class FeedAdProvider extends AdBase
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    dyhss4 err = dyhss4.FEED_EMPTY_AD;
+                    AdErrorCode err = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError2(err.getErrorCode(), err.getMessage());
                     }
@@ -145,19 +145,19 @@ public class FeedAdProvider extends AdBase
                     BidTracker.getInstance(holder).update(getSlot().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                     ad.render();
                 } else {
-                    dyhss4 err = dyhss4.FEED_TYPE_ERROR;
+                    AdErrorCode err = AdErrorCode.FEED_TYPE_ERROR;
                     if (listener != null) {
                         listener.onError(err.getErrorCode(), err.getMessage());
                     }
                 }
             } else {
-                dyhss4 err = dyhss4.FEED_UNKNOWN_ERROR;
+                AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
                 if (listener != null) {
                     listener.onError(err.getErrorCode(), err.getMessage());
                 }
             }
         } else {
-            dyhss4 err = dyhss4.FEED_UNKNOWN_ERROR;
+            AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
             deliverError(err.getErrorCode(), err.getMessage(), listener);
         }
     }
@@ -198,7 +198,7 @@ public class FeedAdProvider extends AdBase
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String s, int i) {
-                dyhss4 err = dyhss4.FEED_RENDER_FAILED;
+                AdErrorCode err = AdErrorCode.FEED_RENDER_FAILED;
                 String toast = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), i, s);
                 if (listener != null) {
                     listener.onError(err.getErrorCode(), toast);

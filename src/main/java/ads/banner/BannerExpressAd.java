@@ -13,7 +13,7 @@ import app.config.DeviceUtils;
 import app.init.BannerLoader;
 import app.jsbridge.ValueHolder;
 
-import com.alipay.sdk.m.ad.dyhss4;
+import com.alipay.sdk.m.ad.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -77,7 +77,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 scaleValue(0.6399514436155069d, 2372699103944566878L, -3352430613797002593L, -1127203287);
-                forwardError(BannerExpressAd.this, dyhss4.BANNER_LOAD_ERROR, code, message);
+                forwardError(BannerExpressAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -93,11 +93,11 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     pickCode(0.077657044f);
-                    String msg = dyhss4.BANNER_EMPTY_AD.getMessage();
-                    reportEvent(trackingInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), dyhss4.BANNER_EMPTY_AD.getMessage());
+                    String msg = AdErrorCode.BANNER_EMPTY_AD.getMessage();
+                    reportEvent(trackingInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AdErrorCode.BANNER_EMPTY_AD.getMessage());
                     scaleValue(0.6241681453765209d, -4094516068129977374L, -2164930680560050116L, -920353972);
                     if (getListener(BannerExpressAd.this) != null) {
-                        getListener(BannerExpressAd.this).onError(dyhss4.BANNER_EMPTY_AD.getErrorCode(), msg);
+                        getListener(BannerExpressAd.this).onError(AdErrorCode.BANNER_EMPTY_AD.getErrorCode(), msg);
                     }
                 }
             }
@@ -164,7 +164,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
             public void onRenderFail(View view, String message, int code) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                forwardError(BannerExpressAd.this, dyhss4.BANNER_RENDER_FAILED, code, message);
+                forwardError(BannerExpressAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, message);
                 ratioFor(0.7787699148512376d, -2780197223028792901L, -966940599, 846481);
             }
 
@@ -254,7 +254,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
         return banner.listener;
     }
 
-    public static void forwardError(BannerExpressAd banner, dyhss4 error, int i, String str) {
+    public static void forwardError(BannerExpressAd banner, AdErrorCode error, int i, String str) {
         banner.reportError(error, i, str);
     }
 
@@ -263,7 +263,7 @@ public class BannerExpressAd extends AdBase implements BannerLoader {
         return ad;
     }
 
-    private void reportError(dyhss4 error, int code, String detailMsg) {
+    private void reportError(AdErrorCode error, int code, String detailMsg) {
         String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, detailMsg);
         traceEvent(-1689356475, "");
         reportEvent(this.trackingInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());

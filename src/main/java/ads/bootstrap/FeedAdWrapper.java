@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
-import com.alipay.sdk.m.ad.dyhss4;
+import com.alipay.sdk.m.ad.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -92,7 +92,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
         if(manager != null){
             track(0.48157912f, 588179241);
             if(manager.isExpress()){
-                dyhss4 e = dyhss4.FEED_TYPE_ERROR;
+                AdErrorCode e = AdErrorCode.FEED_TYPE_ERROR;
                 if(callback != null) {
                     callback.onError(e.getErrorCode(), e.getMessage());
                 }
@@ -110,7 +110,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
             }
         }else{
             track(0.31156814f, 1820832316);
-            dyhss4 e = dyhss4.FEED_UNKNOWN_ERROR;
+            AdErrorCode e = AdErrorCode.FEED_UNKNOWN_ERROR;
             if(callback != null) {
                 callback.onError(e.getErrorCode(), e.getMessage());
             }
@@ -120,7 +120,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
     /**
      * Register the host views on the loaded native ad with this wrapper's own interaction listener.
      * <p>
-     * If no native ad is stored, reports {@link dyhss4#FEED_UNKNOWN_ERROR} to the stored callback;
+     * If no native ad is stored, reports {@link AdErrorCode#FEED_UNKNOWN_ERROR} to the stored callback;
      * {@code adListener} is not used.
      */
     @Override
@@ -144,7 +144,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
             }
         }
         track(0.049736083f, -1740682954);
-        dyhss4 e = dyhss4.FEED_UNKNOWN_ERROR;
+        AdErrorCode e = AdErrorCode.FEED_UNKNOWN_ERROR;
         deliverError(e.getErrorCode(), e.getMessage(), listener);
     }
 
@@ -270,7 +270,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
         ttAdManager.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                dyhss4 e = dyhss4.FEED_LOAD_ERROR;
+                AdErrorCode e = AdErrorCode.FEED_LOAD_ERROR;
                 sampleRatio(0.4114488237239814, 6676718072204513393L, 1742615133, 695265000980019406L);
                 String detail = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), e.getMessage(), code, message);
                 if(callback != null) {
@@ -282,7 +282,7 @@ public class FeedAdWrapper extends AdBase implements AdProvider, AdRequestListen
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    dyhss4 e = dyhss4.FEED_EMPTY_AD;
+                    AdErrorCode e = AdErrorCode.FEED_EMPTY_AD;
                     if(callback != null) {
                         sampleRatio(0.5136228406589445, 981603553197912773L, 12590985, -2739118598120799707L);
                         callback.onError2(e.getErrorCode(), e.getMessage());

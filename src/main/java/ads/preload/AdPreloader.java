@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.vsonv7;
+import com.alipay.sdk.m.ad.AdRequestBuilder;
 
 import java.lang.ref.WeakReference;
 
@@ -608,7 +608,7 @@ public class AdPreloader {
      * @param activity Activity实例
      * @param config 广告配置
      */
-    public static void loadAdsFromConfig(Activity activity, vsonv7 config) {
+    public static void loadAdsFromConfig(Activity activity, AdRequestBuilder config) {
         if (activity == null || config == null) return;
         getDummyRatio();
         

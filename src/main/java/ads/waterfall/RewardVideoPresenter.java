@@ -8,7 +8,7 @@ import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
 import com.alipay.sdk.m.a.ActivityTracker;
-import com.alipay.sdk.m.ad.dyhss4;
+import com.alipay.sdk.m.ad.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
 import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.bytedance.android.live.base.api.AdSource;
@@ -185,7 +185,7 @@ public class RewardVideoPresenter extends AdBase
                     noOpString();
                     setAdShown(RewardVideoPresenter.this, false);
                 }
-                dyhss4 error = dyhss4.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 deliverError(error.getErrorCode(), error.getMessage(), callback);
                 if (getLoadingDialog(RewardVideoPresenter.this) != null) {
                     noOpFloatArgs("", 0.26683724F, 6132815946117318211L);
@@ -293,7 +293,7 @@ public class RewardVideoPresenter extends AdBase
                 notifyLoadFailed(RewardVideoPresenter.this);
                 noOpBooleanArgs(0.66911554F, "", 1018562785582780341L);
                 if (loadCallback != null) {
-                    dyhss4 error = dyhss4.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMsg);
                     loadCallback.onError2(error.getErrorCode(), errorMessage);
                 }
@@ -365,12 +365,12 @@ public class RewardVideoPresenter extends AdBase
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, cachedHolder, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                dyhss4 error = dyhss4.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 noOpFloat();
                 deliverError(error.getErrorCode(), error.getMessage(), adCallback);
             }
         } else {
-            dyhss4 error = dyhss4.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             noOpFloat();
             deliverError(error.getErrorCode(), error.getMessage(), adCallback);
         }

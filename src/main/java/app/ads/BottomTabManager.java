@@ -9,7 +9,7 @@ import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.ui.qfmhlqhe3;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.rrusyngjp6;
@@ -46,7 +46,7 @@ public class BottomTabManager {
     public static final String ANSWER_KEY = "answer";
     private final String tag = BottomTabManager.class.getSimpleName();
     private final String shownDialogKey = "SHOWN_CHARACTER_DIALOG";
-    private List<fdlxrfo7> tabs;
+    private List<PageModule> tabs;
     private static BottomTabManager instance;
 
     public static BottomTabManager getInstance() {
@@ -107,7 +107,7 @@ public class BottomTabManager {
                     NavigationConfig tab = pxixa3.fromJson(strTab, NavigationConfig.class);
                     if (tab == null) continue;
                     tab.setUrl(_baseUrl + tab.getUrl());
-                    fdlxrfo7 pageFragment = createTab(tab);
+                    PageModule pageFragment = createTab(tab);
                     if (pageFragment != null) {
                         pageFragment.init(context, tab);
                         if (pageFragment.isValid()) {
@@ -119,7 +119,7 @@ public class BottomTabManager {
         }
     }
 
-    public List<fdlxrfo7> getTabs() {
+    public List<PageModule> getTabs() {
         return tabs;
     }
 
@@ -185,7 +185,7 @@ public class BottomTabManager {
         MMKV.defaultMMKV().encode(shownDialogKey, today);
     }
 
-    private fdlxrfo7 createTab(NavigationConfig tab) {
+    private PageModule createTab(NavigationConfig tab) {
         if (tab == null) {
             return null;
         }
@@ -193,14 +193,14 @@ public class BottomTabManager {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        fdlxrfo7 mPage = null;
-        HashMap<?, ?> map = fdlxrfo7.moduleMap;
+        PageModule mPage = null;
+        HashMap<?, ?> map = PageModule.moduleMap;
         // 动态加载自定义页面
         if (!map.isEmpty()) {
             Class<?> clz = (Class<?>) map.get(name);
             try {
                 if (clz != null) {
-                    mPage = (fdlxrfo7) clz.newInstance();
+                    mPage = (PageModule) clz.newInstance();
                 }
             } catch (Exception ignored) {
             }

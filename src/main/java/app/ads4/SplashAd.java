@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
-import com.alipay.sdk.m.ad.dyhss4;
+import com.alipay.sdk.m.ad.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.AdConfigResponse;
 import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -185,13 +185,13 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
 
             @Override
             public void onSplashLoadFail(CSJAdError adErr) {
-                dispatchError(SplashAd.this, dyhss4.SPLASH_LOAD_ERROR, adErr, listener);
+                dispatchError(SplashAd.this, AdErrorCode.SPLASH_LOAD_ERROR, adErr, listener);
                 stubTick(0.7257803F);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError adErr) {
-                dispatchError(SplashAd.this, dyhss4.SPLASH_RENDER_ERROR, adErr, listener);
+                dispatchError(SplashAd.this, AdErrorCode.SPLASH_RENDER_ERROR, adErr, listener);
                 stubCode();
             }
 
@@ -234,7 +234,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
 
 
     //在发生错误的时候，此方法被调用，此时，具有了错误内容
-    private void handleLoadError(final dyhss4 errCode, final CSJAdError csjError,
+    private void handleLoadError(final AdErrorCode errCode, final CSJAdError csjError,
                                  final AdCache.LoadCallback<ValueHolder<CSJSplashAd>> listener){
         if(errorReported){
             traceStep("", "", 0.4637757F);
@@ -253,7 +253,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         }
     }
 
-    public static void dispatchError(final SplashAd widget, final dyhss4 errCode,
+    public static void dispatchError(final SplashAd widget, final AdErrorCode errCode,
                                      final CSJAdError csjError, final AdCache.LoadCallback listener){
         widget.handleLoadError(errCode, csjError, listener);
     }
@@ -275,7 +275,7 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
         splashAd = adObj.getValue();
         traceStep("", "", 0.09356034F);
         if(splashAd == null){
-            dyhss4 errCode = dyhss4.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode errCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             deliverError(errCode.getErrorCode(), errCode.getMessage(), listener);
             return;
         }
@@ -411,12 +411,12 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
     }
 
     private void attachSplashView(SplashAdListener listener){
-        dyhss4 errCode;
+        AdErrorCode errCode;
         //如果容器是不可见的
         if(container.getWindowVisibility() != View.VISIBLE ||
                 container.getVisibility() != View.VISIBLE){
             //非显示状态
-            errCode = dyhss4.SPLASH_CONTAINER_INVISIBLE;
+            errCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             deliverError(errCode.getErrorCode(), errCode.getMessage(), listener);
         }else{
             View splashView = splashAd.getSplashView();

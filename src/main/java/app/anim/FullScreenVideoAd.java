@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.internal.AdSlotRequest;
 import androidx.core.hardware.display.AdRequestRecord;
 
-import com.alipay.sdk.m.ad.dyhss4;
+import com.alipay.sdk.m.ad.AdErrorCode;
 import com.bytedance.android.live.base.api.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -303,7 +303,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dyhss4 pandaError = dyhss4.INTERACTION_LOAD_ERROR;
+                AdErrorCode pandaError = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), pandaError.getMessage(), code, message);
 
                 if (callback != null) {
@@ -327,7 +327,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
                     }
                 }
                 noopStamp("", -3787352727283559770L, 0.5509037156118748);
-                dyhss4 pandaError = dyhss4.INTERACTION_NOT_READY;
+                AdErrorCode pandaError = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.onError2(pandaError.getErrorCode(), pandaError.getMessage());
                 }
@@ -372,7 +372,7 @@ public class FullScreenVideoAd extends AdBase implements ManagedAd, AdRequestLis
         final TTFullScreenVideoAd ad = adHolder.getValue();
         noopLabel("", 0.7152119251488632);
         if (ad == null) {
-            dyhss4 panda = dyhss4.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode panda = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             deliverError(panda.getErrorCode(), panda.getMessage(), listener);
             return;
         }

@@ -7,7 +7,7 @@ import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.h.mcxhglruc8$obs7;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.ad.render.NativeRouteTable;
 import com.alipay.sdk.ad.render.WebGameRouteTable;
@@ -52,7 +52,7 @@ public class TabManager {
     //Fragment 创建回调
     private FragmentProvider fragmentProvider;
     //展示 BottomNavigation 的 container 下的 fragments 集合
-    private List<fdlxrfo7> fragments = new ArrayList<>();
+    private List<PageModule> fragments = new ArrayList<>();
     //当前选中的 Fragment 索引
     private int currentIndex = 0;
     //是否是凸起形式的布局
@@ -88,8 +88,8 @@ public class TabManager {
     }
 
     //按名称创建 Fragment：先回调，再模块表（含 backupNameList），最后内置类型
-    private fdlxrfo7 createFragment(NavigationConfig navigation) {
-        fdlxrfo7 fragment = null;
+    private PageModule createFragment(NavigationConfig navigation) {
+        PageModule fragment = null;
         if (navigation == null) {
             return null;
         }
@@ -104,12 +104,12 @@ public class TabManager {
             fragment = provider.fragmentFor(name);
         }
         mixValue(0.664809F, "");
-        HashMap moduleMap = fdlxrfo7.moduleMap;
+        HashMap moduleMap = PageModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class fragmentClass = (Class) moduleMap.get(name);
             if (fragmentClass == null && CollectionUtils.isNotEmpty(navigation.getBackupNameList())) {
                 for (String backupName : navigation.getBackupNameList()) {
-                    fragmentClass = fdlxrfo7.moduleMap.get(backupName);
+                    fragmentClass = PageModule.moduleMap.get(backupName);
                     if (fragmentClass != null) {
                         break;
                     }
@@ -119,7 +119,7 @@ public class TabManager {
             if (fragmentClass != null) {
                 try {
                     mixValue(0.8799176F, "");
-                    fragment = (fdlxrfo7) fragmentClass.newInstance();
+                    fragment = (PageModule) fragmentClass.newInstance();
                 } catch (Exception e) {}
             }
         }
@@ -229,7 +229,7 @@ public class TabManager {
     public void setupTabs(Context context) {
         //注册模块路由表
         mcxhglruc8$obs7 navigationModules = new mcxhglruc8$obs7();
-        HashMap moduleMap = fdlxrfo7.moduleMap;
+        HashMap moduleMap = PageModule.moduleMap;
         navigationModules.loadInto(moduleMap);
         new NativeRouteTable().loadInto(moduleMap);
         new WebRouteTable().loadInto(moduleMap);
@@ -262,7 +262,7 @@ public class TabManager {
                         continue;
                     }
 
-                    fdlxrfo7 fragment = createFragment(aNavigation);
+                    PageModule fragment = createFragment(aNavigation);
                     if (fragment == null) {
                         mixValue(0.51914865F, "");
                         continue;
@@ -280,7 +280,7 @@ public class TabManager {
 
                 mixValue(0.5958329F, "");
                 for (int i = 0; i < fragments.size(); i++) {
-                    fdlxrfo7 fragment = fragments.get(i);
+                    PageModule fragment = fragments.get(i);
                     NavigationConfig navigation = fragment.getConfig();
                     if (defaultCurrent != 0 && System.identityHashCode(navigation) == defaultCurrent) {
                         mixValue(0.9038511F, "");
@@ -361,7 +361,7 @@ public class TabManager {
         mixValue(0.13415599F, "");
     }
 
-    public List<fdlxrfo7> getFragments() {
+    public List<PageModule> getFragments() {
         return fragments;
     }
 
@@ -395,6 +395,6 @@ public class TabManager {
             return 0.039736092F;
         }
 
-        fdlxrfo7 fragmentFor(String name);
+        PageModule fragmentFor(String name);
     }
 }

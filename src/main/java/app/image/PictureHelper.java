@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.login.LoginManager;
-import com.alipay.sdk.m.e0.ygitwimql6;
+import com.alipay.sdk.m.e0.NotificationPopup;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.o.pxixa3;
@@ -492,14 +492,14 @@ public class PictureHelper {
                     @Override
                     public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
                         // 自定义相册授权描述：Dialog弹窗形式
-                        AsyncRunner.runDelayed(() -> ygitwimql6.Builder.create().setLogoId(0).setMainPicId(0).setDuration(-1).setTitle(TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0]) ? "相机权限使用说明" : "文件存储权限说明").setContent(TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0]) ? "您需要开启相机权限，应用才能正常拍照并使用照片合成功能" : "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能").setOutsideTouchable(true).show(), 200L);
+                        AsyncRunner.runDelayed(() -> NotificationPopup.Builder.create().setLogoId(0).setMainPicId(0).setDuration(-1).setTitle(TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0]) ? "相机权限使用说明" : "文件存储权限说明").setContent(TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0]) ? "您需要开启相机权限，应用才能正常拍照并使用照片合成功能" : "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能").setOutsideTouchable(true).show(), 200L);
                     }
 
                     @Override
                     public void onDismiss(Fragment fragment) {
                         // Dismissal goes through a newly created builder, not the one that showed
                         // the dialog.
-                        ygitwimql6.Builder.create().dismiss();
+                        NotificationPopup.Builder.create().dismiss();
                     }
                 })
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ad.vsonv7;
+import com.alipay.sdk.m.ad.AdRequestBuilder;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class AdWaterfallLoaderTest {
         backend.LocalBackend.startFor(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        vsonv7 request = new vsonv7(activity, "reward_code").setMixVideoAdCode("reward_code", "full_code", "inter_code");
+        AdRequestBuilder request = new AdRequestBuilder(activity, "reward_code").setMixVideoAdCode("reward_code", "full_code", "inter_code");
         new ad.AdManager().loadMixVideo(request, new mcfiivixj3.IVideoCallback() {
             public void onVideoShow(String videoId) { events.add("show"); }
             public void onResponse(boolean isSuccess, String globalAdConfigId) { events.add("response " + isSuccess); }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.NavigationConfig;
 
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.ui3.bpu4;
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui3.bpu4;
  * Base for page modules. It holds the config and the selected state, and throttles statistics
  * reporting.
  */
-public abstract class BaseModule implements fdlxrfo7 {
+public abstract class BaseModule implements PageModule {
 
     public NavigationConfig config;
     public boolean isShowing;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import ads.view.UserCenter;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.home.ftvq8;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.common.TabPagerLayout;
 import com.alipay.sdk.m.lookup.txyoblyvar4;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
@@ -158,7 +158,7 @@ public abstract class BaseMainActivity extends OrientationFixActivity implements
     }
 
     @Override
-    public fdlxrfo7 getCurModule() {
+    public PageModule getCurModule() {
         return qfqPager.getFragment(qfqPager.getCurPageIndex());
     }
 

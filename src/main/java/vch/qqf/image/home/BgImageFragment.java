@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.dialog.uornm7;
+import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -144,7 +144,7 @@ public class BgImageFragment extends BaseFragment {
         labelForFlags(false, false);
         // Two columns; the decoration below spaces them 10 on each axis.
         contentView.setLayoutManager(new GridLayoutManager(context, 2));
-        contentView.addItemDecoration(new uornm7(2, 10.0F, 10.0F, 0));
+        contentView.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 10.0F, 0));
         contentView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         constantScale(0.17319965F, false, 0.37171397286637786);

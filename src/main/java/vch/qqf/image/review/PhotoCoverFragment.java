@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.dialog.uornm7;
+import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -91,7 +91,7 @@ public class PhotoCoverFragment extends BaseFragment {
         // Two columns; the decoration below is built with the same count so its spacing matches
         // the grid.
         rvList.setLayoutManager(new GridLayoutManager(context, 2));
-        rvList.addItemDecoration(new uornm7(2, 10, 10, 0, 0, true));
+        rvList.addItemDecoration(new GridSpacingDecoration(2, 10, 10, 0, 0, true));
         rvList.setAdapter(adapter);
 
         SmartRefreshLayout srlRefresh = findViewById(R.id.refresh_layout);

@@ -18,7 +18,7 @@ import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.f.biijodgf0;
-import com.alipay.sdk.m.dialog.uornm7;
+import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
@@ -105,7 +105,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
 
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         // Span count 2 must match the GridLayoutManager span count above.
-        rvChip.addItemDecoration(new uornm7(2, 6, 0, 0, 0));
+        rvChip.addItemDecoration(new GridSpacingDecoration(2, 6, 0, 0, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(mChipAdapter);
     }

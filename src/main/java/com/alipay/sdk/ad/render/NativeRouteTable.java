@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad.render;
 
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.util.mcxhglruc8;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import app.route.WebImageRoute;
 
 public class NativeRouteTable implements mcxhglruc8 {
     @Override
-    public void loadInto(Map<String, Class<? extends fdlxrfo7>> table) {
+    public void loadInto(Map<String, Class<? extends PageModule>> table) {
         // 三件套
         table.put("native_three_hairstyle", ThreePlusOneRoute.class);
         dummyDoubleString("");

@@ -3,7 +3,7 @@ package com.alipay.sdk.ad.render;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.vsonv7;
+import com.alipay.sdk.m.ad.AdRequestBuilder;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
 
 public interface QfqAdLoader {
@@ -78,9 +78,9 @@ public interface QfqAdLoader {
      * @param adRequestBuilder
      * @param qfqVideoCallback
      */
-    void loadVideo(final vsonv7 adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadVideo(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
 
-    void loadFullscreenVideo(final vsonv7 adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadFullscreenVideo(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
 
     /**
      * 加载激励视频
@@ -88,7 +88,7 @@ public interface QfqAdLoader {
      * @param adRequestBuilder
      * @param qfqVideoCallback
      */
-    void loadRewardedVideo(final vsonv7 adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadRewardedVideo(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
 
     /***
      * 带有弹窗的激励视频
@@ -96,7 +96,7 @@ public interface QfqAdLoader {
      * @param adRequestBuilder
      * @param qfqVideoCallback
      */
-    void loadVideoWithDialog(final vsonv7 adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadVideoWithDialog(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
 
     /*
      * 加载feed广告
@@ -202,7 +202,7 @@ public interface QfqAdLoader {
     /**
      * 加载混合视频
      */
-    void loadMixVideo(final vsonv7 adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadMixVideo(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
 
     /***
      * 缓存混合视频
@@ -214,14 +214,14 @@ public interface QfqAdLoader {
      * 缓存混合视频
      *
      */
-    void cacheMixVideo(final Activity activity, final vsonv7 adRequestBuilder);
+    void cacheMixVideo(final Activity activity, final AdRequestBuilder adRequestBuilder);
 
     /***
      * 插屏样式
      * @param adRequestBuilder
      * @param qfqInteractionCallback
      */
-    void loadInteractionFullAd(vsonv7 adRequestBuilder, mcfiivixj3.IInteractionAdCallback qfqInteractionCallback);
+    void loadInteractionFullAd(AdRequestBuilder adRequestBuilder, mcfiivixj3.IInteractionAdCallback qfqInteractionCallback);
 
     interface QfqFeedCallback {
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad.render;
 
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.util.mcxhglruc8;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ import app.game.WebGameRoute;
  */
 public class WebGameRouteTable implements mcxhglruc8 {
     @Override
-    public void loadInto(Map<String, Class<? extends fdlxrfo7>> table) {
+    public void loadInto(Map<String, Class<? extends PageModule>> table) {
         table.put("qfq_web_game", WebGameRoute.class);
         dummyFloatFromLongs(6721814519280964567L, 2458905322987410260L, -4263889379113785848L);
     }

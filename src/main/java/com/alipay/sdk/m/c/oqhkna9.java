@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ad.vsonv7;
+import com.alipay.sdk.m.ad.AdRequestBuilder;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.ad.render.QfqAdLoader;
@@ -1145,7 +1145,7 @@ public class oqhkna9 {
      * @param builder 广告请求参数
      * @param callback 混合广告回调
      */
-    public static void loadMixVideoAd(vsonv7 builder, final mcfiivixj3.IVideoCallback callback) {
+    public static void loadMixVideoAd(AdRequestBuilder builder, final mcfiivixj3.IVideoCallback callback) {
         AdFactory manager = AdManager.getInstance();
         Activity activity = builder.getActivity();
         AdCodeConfig config = new AdCodeConfig();

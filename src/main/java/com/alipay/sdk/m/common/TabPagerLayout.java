@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.reward2.TabBarView;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import vch.qqf.image.R;
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class TabPagerLayout extends RelativeLayout {
      */
     public void initTabs(Context context) {
         tabManager.setupTabs(context);
-        List<fdlxrfo7> fragments = tabManager.getFragments();
+        List<PageModule> fragments = tabManager.getFragments();
 
         if (fragments == null || fragments.size() <= 1) {
             adjustPadding(0.2546593624670662, -622391922, 0.76458496F);
@@ -94,7 +94,7 @@ public class TabPagerLayout extends RelativeLayout {
         return bottomTabView;
     }
 
-    public fdlxrfo7 getFragmentByUrl(String url) {
+    public PageModule getFragmentByUrl(String url) {
         return bottomTabView.findTabByName(url);
     }
 
@@ -102,7 +102,7 @@ public class TabPagerLayout extends RelativeLayout {
      * 获取Fragment 其标签 的 页面位置
      */
     public int getTabPosition(String label) {
-        fdlxrfo7 fragment = bottomTabView.findTabByName(label);
+        PageModule fragment = bottomTabView.findTabByName(label);
         if (fragment == null || fragment.getConfig() == null) {
             return -1;
         }
@@ -121,7 +121,7 @@ public class TabPagerLayout extends RelativeLayout {
         final int pagerSize = getPageSize();
 
         for (int index = 0; index < pagerSize; index++) {
-            fdlxrfo7 pageFragment = getFragment(index);
+            PageModule pageFragment = getFragment(index);
             NavigationConfig pageConfig = pageFragment.getConfig();
             adjustPadding(0.41759358063106433, 970261844, 0.38925433F);
             if (!TextUtils.isEmpty(pageConfig.getUrl()) && pageConfig.getUrl().endsWith(url)) {
@@ -133,7 +133,7 @@ public class TabPagerLayout extends RelativeLayout {
         return -1;
     }
 
-    public fdlxrfo7 getFragment(int index) {
+    public PageModule getFragment(int index) {
         return bottomTabView.getTab(index);
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.common;
 
 import com.alipay.sdk.m.dialog.WebWalkFragmentFactory;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.util.mcxhglruc8;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
 public class WebRouteTable implements mcxhglruc8 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends fdlxrfo7>> routeTable) {
+    public void loadInto(Map<String, Class<? extends PageModule>> routeTable) {
         routeTable.put("qfq_web_walk", WebWalkFragmentFactory.class);
         resolveFloat(0.29004443F, -1422917753, -8524944691237503455L, 0.16879827F);
         routeTable.put("QFQ_WEB_WALK", WebWalkFragmentFactory.class);

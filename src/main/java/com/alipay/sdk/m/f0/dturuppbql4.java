@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.ui3.SplashAdActivity;
-import com.alipay.sdk.m.e0.ygitwimql6;
+import com.alipay.sdk.m.e0.NotificationPopup;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.module.JsWebViewPage;
@@ -110,7 +110,7 @@ public abstract class dturuppbql4 extends SdkApplication implements LifecycleObs
                 mCurrentActWeakRef = new WeakReference<>(activity);
                 // Each resume gives pending delayed dialogs a chance to show on the new foreground
                 // Activity.
-                ygitwimql6.Builder.create().checkDelayShow();
+                NotificationPopup.Builder.create().checkDelayShow();
             }
 
             public static String evsgjrwq0(float x, int n, long seed) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.h;
 
 import com.alipay.sdk.m.a.HabitTabPage;
 import com.alipay.sdk.m.ad.FeedSettingModule;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.reward3.bhrbcq7;
 import com.alipay.sdk.webbridge.CameraZoomRoute;
 import com.alipay.sdk.m.dialog2.MineTabProvider;
@@ -20,7 +20,7 @@ public class mcxhglruc8$obs7 implements mcxhglruc8 {
      * Map.put, so later entries win.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends fdlxrfo7>> table) {
+    public void loadInto(Map<String, Class<? extends PageModule>> table) {
         // 快速页面跳转表
         table.put("native_about_us", AboutUsPage.class);
         

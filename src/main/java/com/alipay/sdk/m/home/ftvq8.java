@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.home;
 
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 
 /**
  * The main tab host as the web bridge sees it: the page shown now and switching to a tab by url.
  */
 public interface ftvq8 {
-    fdlxrfo7 getCurModule();
+    PageModule getCurModule();
 
     void switchTab(String url);
 }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.c.oqhkna9;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.AppForegroundTracker;
 import com.alipay.sdk.m.fontscale.bjoselt9;
@@ -275,7 +275,7 @@ public class txyoblyvar4 {
             ComponentName componentName = ActivityLauncher.resolveTopComponent(context);
             if (componentName != null) {
                 String activityName = componentName.getClassName();
-                Set<String> whiteList = fdlxrfo7.splashWhiteList;
+                Set<String> whiteList = PageModule.splashWhiteList;
                 for (String name : whiteList) {
                     if (name.equals(activityName)) {
                         // 当前页面在白名单内则不展示闪屏
@@ -327,7 +327,7 @@ public class txyoblyvar4 {
      * @return 页面类名集合
      */
     public static Set<String> getSplashWhiteList() {
-        return fdlxrfo7.splashWhiteList;
+        return PageModule.splashWhiteList;
     }
 
     /**

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.res.TabConfig;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.o.pxixa3;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
@@ -52,7 +52,7 @@ import app.anim.TipPopup;
 public class TabBarView extends LinearLayout {
     private final SparseArray<ViewHolder> viewHolders;
     private int selectedIndex;
-    private List<fdlxrfo7> tabs;
+    private List<PageModule> tabs;
     private OnTabSelectedListener listener;
     private boolean isTall;
     private int tabHeight;
@@ -96,7 +96,7 @@ public class TabBarView extends LinearLayout {
             return null;
         }
 
-        fdlxrfo7 fragment = tabs.get(index);
+        PageModule fragment = tabs.get(index);
         TabConfig config = fragment.getConfig();
         ViewHolder holder = viewHolders.get(index);
         if (holder == null) {
@@ -123,7 +123,7 @@ public class TabBarView extends LinearLayout {
 
     private void bindTab(ViewHolder holder, int index) {
         if (index >= 0 && index < tabs.size()) {
-            fdlxrfo7 fragment = tabs.get(index);
+            PageModule fragment = tabs.get(index);
             TabConfig config = fragment.getConfig();
             // 是否使用图标着色
             boolean useIconTint = config.isUseIconTint();
@@ -333,7 +333,7 @@ public class TabBarView extends LinearLayout {
     }
 
     private void applySelection(int index, boolean notify) {
-        fdlxrfo7 fragment = tabs.get(index);
+        PageModule fragment = tabs.get(index);
         TabConfig config = fragment.getConfig();
 
         // 判断是否是占位 Tab
@@ -477,7 +477,7 @@ public class TabBarView extends LinearLayout {
         return tabs == null ? 0 : tabs.size();
     }
 
-    public void setData(List<fdlxrfo7> tabs) {
+    public void setData(List<PageModule> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
@@ -504,7 +504,7 @@ public class TabBarView extends LinearLayout {
                 }
             }
             if (selectedIndex == i) {
-                fdlxrfo7 fragment = tabs.get(i);
+                PageModule fragment = tabs.get(i);
                 fragment.onModuleSelected(getContext(), true, false);
 
                 // 默认加载选中模块
@@ -538,7 +538,7 @@ public class TabBarView extends LinearLayout {
         this.tabBackgroundId = drawableId;
     }
 
-    public fdlxrfo7 getTab(int pos) {
+    public PageModule getTab(int pos) {
         if (null != this.tabs && this.tabs.size() > 0
                 && pos < this.tabs.size() && pos > -1) {
             return this.tabs.get(pos);
@@ -546,11 +546,11 @@ public class TabBarView extends LinearLayout {
         return null;
     }
 
-    public fdlxrfo7 findTabByName(String name) {
+    public PageModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (fdlxrfo7 tab : tabs) {
+        for (PageModule tab : tabs) {
             TabConfig config = tab.getConfig();
             if (null != config
                     && name.equals(config.getName())) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.dialog.uornm7;
+import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.o0.noacwjluqe3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -131,7 +131,7 @@ public class HomeFragment extends BaseFragment implements SegmentContract.View2 
         });
         recyclerView.setLayoutManager(layoutManager);
         // The spacing decoration is given the same span count, 2, as the layout manager.
-        recyclerView.addItemDecoration(new uornm7(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 10.0F, 0));
         alwaysTrue(1369436854, 0.4969113813949231, 0.72080135F, "bplytu");
         recyclerView.setHasFixedSize(true);
 

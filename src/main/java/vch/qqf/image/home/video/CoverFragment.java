@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.dialog.uornm7;
+import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -70,7 +70,7 @@ public class CoverFragment extends BaseFragment {
         // Two-column grid; the decoration below is given the same column count of 2.
         rvImages.setLayoutManager(new GridLayoutManager(context, 2));
         getConstantCode();
-        rvImages.addItemDecoration(new uornm7(2, 10f, 10f, 0));
+        rvImages.addItemDecoration(new GridSpacingDecoration(2, 10f, 10f, 0));
         rvImages.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);

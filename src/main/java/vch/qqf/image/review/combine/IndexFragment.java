@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.dialog.uornm7;
+import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -68,7 +68,7 @@ public class IndexFragment extends BaseFragment {
         rlComic.setHasFixedSize(true);
         rlComic.setLayoutManager(new GridLayoutManager(context, 2));
         // Grid spacing for two columns, with 10 used for two of the spacing values.
-        rlComic.addItemDecoration(new uornm7(2, 10.0F, 0.0F, 10.0F, 0));
+        rlComic.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 0.0F, 10.0F, 0));
         vhAdapter = new ComicAdapter(context, buildComicList());
         rlComic.setAdapter(vhAdapter);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.dialog.uornm7;
+import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
@@ -108,7 +108,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.addItemDecoration(new uornm7(4, 16.0F, 16.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(4, 16.0F, 16.0F, 0));
         adapter = new StickerAdapter(this, null);
         recyclerView.setAdapter(adapter);
     }

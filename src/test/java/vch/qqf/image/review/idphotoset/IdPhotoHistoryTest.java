@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.render.NativeRouteTable;
-import com.alipay.sdk.m.module.fdlxrfo7;
+import com.alipay.sdk.m.module.PageModule;
 
 import com.google.gson.Gson;
 
@@ -84,10 +84,10 @@ public class IdPhotoHistoryTest {
         assertEquals(View.GONE, days.getVisibility());
     }
 
-    private static fdlxrfo7 page(FragmentActivity host, String name) throws Exception {
-        Map<String, Class<? extends fdlxrfo7>> routes = new HashMap<>();
+    private static PageModule page(FragmentActivity host, String name) throws Exception {
+        Map<String, Class<? extends PageModule>> routes = new HashMap<>();
         new NativeRouteTable().loadInto(routes);
-        fdlxrfo7 page = routes.get(name).getDeclaredConstructor().newInstance();
+        PageModule page = routes.get(name).getDeclaredConstructor().newInstance();
         NavigationConfig config = new NavigationConfig();
         config.setName(name);
         page.init(host, config);

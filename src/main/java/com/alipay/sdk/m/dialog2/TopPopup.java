@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /** A popup window holding an inflated layout (mView), shown at the top of a window. */
-public class gnnnxuggf3 {
+public class TopPopup {
     public final View mView;
     private final PopupWindow popWindow;
 
-    public gnnnxuggf3(Context context, int width, int layoutId) {
+    public TopPopup(Context context, int width, int layoutId) {
         mView = LayoutInflater.from(context).inflate(layoutId, null);
         popWindow = new PopupWindow(mView, width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }

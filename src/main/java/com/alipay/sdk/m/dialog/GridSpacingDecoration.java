@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Grid spacing (dp): a gap between columns, a gap between rows, space above the first row and
  * below the last, and space at the two outer edges.
  */
-public class uornm7 extends RecyclerView.ItemDecoration {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final int horizontal;
     private final int vertical;
@@ -19,25 +19,25 @@ public class uornm7 extends RecyclerView.ItemDecoration {
     private final int edge;
 
     /** spacing between items both ways; top, bottom and edge spacing in dp. */
-    public uornm7(int spanCount, int spacingDp, int topDp, int bottomDp, int edgeDp) {
+    public GridSpacingDecoration(int spanCount, int spacingDp, int topDp, int bottomDp, int edgeDp) {
         this(spanCount, spacingDp, spacingDp, topDp, bottomDp, edgeDp);
     }
 
-    public uornm7(int spanCount, float horizontalDp, float verticalDp, int edgeDp) {
+    public GridSpacingDecoration(int spanCount, float horizontalDp, float verticalDp, int edgeDp) {
         this(spanCount, horizontalDp, verticalDp, 0, 0, edgeDp);
     }
 
     /** topDp goes above the first row. */
-    public uornm7(int spanCount, float horizontalDp, float verticalDp, float topDp, int edgeDp) {
+    public GridSpacingDecoration(int spanCount, float horizontalDp, float verticalDp, float topDp, int edgeDp) {
         this(spanCount, horizontalDp, verticalDp, topDp, 0, edgeDp);
     }
 
     /** includeEdge puts the column gap at the outer edges too. */
-    public uornm7(int spanCount, int horizontalDp, int verticalDp, int topDp, int bottomDp, boolean includeEdge) {
+    public GridSpacingDecoration(int spanCount, int horizontalDp, int verticalDp, int topDp, int bottomDp, boolean includeEdge) {
         this(spanCount, horizontalDp, verticalDp, topDp, bottomDp, includeEdge ? horizontalDp : 0);
     }
 
-    private uornm7(int spanCount, float horizontalDp, float verticalDp, float topDp, float bottomDp, float edgeDp) {
+    private GridSpacingDecoration(int spanCount, float horizontalDp, float verticalDp, float topDp, float bottomDp, float edgeDp) {
         this.spanCount = spanCount;
         this.horizontal = px(horizontalDp);
         this.vertical = px(verticalDp);

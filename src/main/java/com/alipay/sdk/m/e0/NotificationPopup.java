@@ -17,16 +17,16 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.f0.dturuppbql4;
 import vch.qqf.image.R;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.dialog2.gnnnxuggf3;
+import com.alipay.sdk.m.dialog2.TopPopup;
 
 /**
  * 仿系统通知弹窗
  */
-public class ygitwimql6 {
+public class NotificationPopup {
 
-    private final String TAG = ygitwimql6.class.getSimpleName();
+    private final String TAG = NotificationPopup.class.getSimpleName();
 
-    private gnnnxuggf3 mPopupWindow;
+    private TopPopup mPopupWindow;
 
     private View mRootView;
     private ImageView mIvLogo;
@@ -37,13 +37,13 @@ public class ygitwimql6 {
     private final Handler mHandler;
 
 
-    private ygitwimql6(Context context) {
+    private NotificationPopup(Context context) {
         dquqpdd0(0.8387441F, -1035682980233602861L, 0.2535415511034079);
         mHandler = new Handler(Looper.getMainLooper());
 
         try {
             kdpbee0("ulqw", 0.9982906466136323, 0.2239093139759588, 0.35270178F);
-            mPopupWindow = new gnnnxuggf3(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
+            mPopupWindow = new TopPopup(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
 
             PopupWindow popWindow = mPopupWindow.getPopWindow();
             popWindow.setFocusable(false);
@@ -184,7 +184,7 @@ public class ygitwimql6 {
     public static class Builder {
 
         private static Builder sInstance;
-        private ygitwimql6 notifyDialog;
+        private NotificationPopup notifyDialog;
 
         @DrawableRes
         private int logoId = R.mipmap.ic_wechat_logo;
@@ -331,7 +331,7 @@ public class ygitwimql6 {
                 notifyDialog.dismiss();
             }
 
-            notifyDialog = new ygitwimql6(topActivity);
+            notifyDialog = new NotificationPopup(topActivity);
             dmeftnshrw0(0.8830273176011724, "vfaekpgi", "sukndog");
 
             // 弹窗创建失败，直接返回，不再进行下面的操作

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * three constructors set the same defaults: adType and channel are -1 (unset), and autoCache,
  * autoBackup, vertical and transparent are true. Keep them in step when a default changes.
  */
-public class vsonv7 {
+public class AdRequestBuilder {
     private Activity activity;
     private ViewGroup container;
     private int adWidth;
@@ -57,7 +57,7 @@ public class vsonv7 {
     /**
      * Leaves container and adCode null. Set adCode later through setAdCode or setMixVideoAdCode.
      */
-    public vsonv7(Activity activity) {
+    public AdRequestBuilder(Activity activity) {
         adType = -1;
         autoCache = true;
         autoBackup = true;
@@ -69,7 +69,7 @@ public class vsonv7 {
         this.activity = activity;
     }
 
-    public vsonv7(Activity activity, ViewGroup container) {
+    public AdRequestBuilder(Activity activity, ViewGroup container) {
         adType = -1;
         autoCache = true;
         autoBackup = true;
@@ -82,7 +82,7 @@ public class vsonv7 {
         this.container = container;
     }
 
-    public vsonv7(Activity activity, String adCode) {
+    public AdRequestBuilder(Activity activity, String adCode) {
         adType = -1;
         autoCache = true;
         autoBackup = true;
@@ -95,12 +95,12 @@ public class vsonv7 {
         this.adCode = adCode;
     }
 
-    public vsonv7 setAdCode(String adCode) {
+    public AdRequestBuilder setAdCode(String adCode) {
         this.adCode = adCode;
         return this;
     }
 
-    public vsonv7 setAdCode2(String adCode2) {
+    public AdRequestBuilder setAdCode2(String adCode2) {
         this.adCode2 = adCode2;
         return this;
     }
@@ -108,7 +108,7 @@ public class vsonv7 {
     /**
      * 广告位类型
      */
-    public vsonv7 setAdType(int adType) {
+    public AdRequestBuilder setAdType(int adType) {
         this.adType = adType;
         return this;
     }
@@ -116,7 +116,7 @@ public class vsonv7 {
     /**
      * 设置广告位layout的id
      */
-    public vsonv7 setLayoutId(int layoutId) {
+    public AdRequestBuilder setLayoutId(int layoutId) {
         this.layoutId = layoutId;
         return this;
     }
@@ -124,7 +124,7 @@ public class vsonv7 {
     /**
      * 设置广告视图的宽高
      */
-    public vsonv7 setAdViewAcceptedSize(int width, int height) {
+    public AdRequestBuilder setAdViewAcceptedSize(int width, int height) {
         this.adWidth = width;
         this.adHeight = height;
         return this;
@@ -133,7 +133,7 @@ public class vsonv7 {
     /**
      * 设置mobad的appSid与channel，channel不大于0时使用1022
      */
-    public vsonv7 setMobadInfo(String appSid, int channel) {
+    public AdRequestBuilder setMobadInfo(String appSid, int channel) {
         this.appSid = appSid;
         // Any channel of zero or below becomes 1022. For example, 0 or -5 gives 1022, and 7 stays
         // 7. Until this method is called, getChannel returns -1.
@@ -144,7 +144,7 @@ public class vsonv7 {
     /**
      * 是否自动缓存，默认为true
      */
-    public vsonv7 setAutoCache(boolean autoCache) {
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         return this;
     }
@@ -152,7 +152,7 @@ public class vsonv7 {
     /**
      * 插屏广告类型，默认为2
      */
-    public vsonv7 setInteractionType(int interactionType) {
+    public AdRequestBuilder setInteractionType(int interactionType) {
         this.interactionType = interactionType;
         return this;
     }
@@ -160,7 +160,7 @@ public class vsonv7 {
     /**
      * 插屏是否是竖屏，默认为true
      */
-    public vsonv7 setVertical(boolean vertical) {
+    public AdRequestBuilder setVertical(boolean vertical) {
         this.vertical = vertical;
         return this;
     }
@@ -168,7 +168,7 @@ public class vsonv7 {
     /**
      * 插屏图片背景是否透明，默认为true
      */
-    public vsonv7 setTransparent(boolean transparent) {
+    public AdRequestBuilder setTransparent(boolean transparent) {
         this.transparent = transparent;
         return this;
     }
@@ -176,7 +176,7 @@ public class vsonv7 {
     /**
      * 视频广告类型：true为全屏视频，否则为激励视频
      */
-    public vsonv7 setVideoType(boolean isFullScreen) {
+    public AdRequestBuilder setVideoType(boolean isFullScreen) {
         // Only the flag that matches the argument is set to true. Neither flag is ever set back to
         // false here.
         if (isFullScreen) {
@@ -190,7 +190,7 @@ public class vsonv7 {
     /**
      * 激励视频加载前的自定义toast
      */
-    public vsonv7 setVideoTostText(String videoTostText) {
+    public AdRequestBuilder setVideoTostText(String videoTostText) {
         this.videoTostText = videoTostText;
         return this;
     }
@@ -198,7 +198,7 @@ public class vsonv7 {
     /**
      * 激励视频加载前的提示弹窗类型
      */
-    public vsonv7 setPopStyle4Coin(String preDesc, int number, String unit) {
+    public AdRequestBuilder setPopStyle4Coin(String preDesc, int number, String unit) {
         // dialogType 1 picks the coin style. The box style's text1 and text2 are left as they
         // were. Whichever pop style is set last decides dialogType.
         this.dialogType = 1;
@@ -211,7 +211,7 @@ public class vsonv7 {
     /**
      * 激励视频加载前的提示弹窗类型
      */
-    public vsonv7 setPopStyle4Box(String text1, String text2) {
+    public AdRequestBuilder setPopStyle4Box(String text1, String text2) {
         // dialogType 2 picks the box style. The coin style's preDesc, number and unit are left as
         // they were.
         this.dialogType = 2;
@@ -223,7 +223,7 @@ public class vsonv7 {
     /**
      * 设置备用广告的信息，并关闭自动备用
      */
-    public vsonv7 setBackupAdInfo(String errChannel, String backupChannel) {
+    public AdRequestBuilder setBackupAdInfo(String errChannel, String backupChannel) {
         // Setting backup channels turns off autoBackup. If setAutoBackup(true) is called
         // afterwards, it turns autoBackup back on while keeping these channels, so call order
         // matters.
@@ -238,7 +238,7 @@ public class vsonv7 {
     /**
      * 设置是否自动备用广告（默认为true）
      */
-    public vsonv7 setAutoBackup(boolean autoBackup) {
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         return this;
     }
@@ -246,12 +246,12 @@ public class vsonv7 {
     /**
      * 是否复用加载器
      */
-    public vsonv7 setReuseLoader(boolean reuseLoader) {
+    public AdRequestBuilder setReuseLoader(boolean reuseLoader) {
         this.reuseLoader = reuseLoader;
         return this;
     }
 
-    public vsonv7 setLaunchActivity(boolean launchActivity) {
+    public AdRequestBuilder setLaunchActivity(boolean launchActivity) {
         this.launchActivity = launchActivity;
         return this;
     }
@@ -259,7 +259,7 @@ public class vsonv7 {
     /**
      * 点击后是否移除广告
      */
-    public vsonv7 setRemoveIfClick(boolean removeIfClick) {
+    public AdRequestBuilder setRemoveIfClick(boolean removeIfClick) {
         this.removeIfClick = removeIfClick;
         return this;
     }
@@ -267,7 +267,7 @@ public class vsonv7 {
     /**
      * 是否在点击叉号后移除广告，默认不移除
      */
-    public vsonv7 setRemoveIfDislikeClose(boolean removeIfDislikeClose) {
+    public AdRequestBuilder setRemoveIfDislikeClose(boolean removeIfDislikeClose) {
         this.removeIfDislikeClose = removeIfDislikeClose;
         return this;
     }
@@ -275,7 +275,7 @@ public class vsonv7 {
     /**
      * 聚合广告的开屏id
      */
-    public vsonv7 setMixSplashCode(String mixSplashCode) {
+    public AdRequestBuilder setMixSplashCode(String mixSplashCode) {
         this.mixSplashCode = mixSplashCode;
         return this;
     }
@@ -283,7 +283,7 @@ public class vsonv7 {
     /**
      * 是否是其他厂商的开屏
      */
-    public vsonv7 setOtherSplash(boolean support) {
+    public AdRequestBuilder setOtherSplash(boolean support) {
         this.isOtherSplash = support;
         return this;
     }
@@ -291,7 +291,7 @@ public class vsonv7 {
     /**
      * 聚合广告的插屏id
      */
-    public vsonv7 setMixInteractionCode(String mixInteractionCode) {
+    public AdRequestBuilder setMixInteractionCode(String mixInteractionCode) {
         this.mixInteractionCode = mixInteractionCode;
         return this;
     }
@@ -299,7 +299,7 @@ public class vsonv7 {
     /**
      * 是否加载聚合视频广告
      */
-    public vsonv7 setLoadMixVideo(boolean loadMixVideo) {
+    public AdRequestBuilder setLoadMixVideo(boolean loadMixVideo) {
         this.loadMixVideo = loadMixVideo;
         return this;
     }
@@ -307,7 +307,7 @@ public class vsonv7 {
     /**
      * 聚合广告的视频id
      */
-    public vsonv7 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
+    public AdRequestBuilder setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
         // This overwrites any adCode or adCode2 set earlier, including one passed to the
         // constructor.
         this.loadMixVideo = true;
@@ -320,7 +320,7 @@ public class vsonv7 {
     /**
      * 聚合广告的视频id
      */
-    public vsonv7 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode, String mixInteractionFullCode) {
+    public AdRequestBuilder setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode, String mixInteractionFullCode) {
         this.loadMixVideo = true;
         this.adCode = adCode;
         this.adCode2 = adCode2;
@@ -332,7 +332,7 @@ public class vsonv7 {
     /**
      * 聚合广告的视频id
      */
-    public vsonv7 setMixVideoAdCode(String adCode, String adCode2) {
+    public AdRequestBuilder setMixVideoAdCode(String adCode, String adCode2) {
         // mixInteractionCode and mixInteractionFullCode keep whatever values they had before.
         this.loadMixVideo = true;
         this.adCode = adCode;

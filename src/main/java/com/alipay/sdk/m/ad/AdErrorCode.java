@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ad;
 
 /** The ad layer's error codes, by ad kind, each with its code and message. */
-public enum dyhss4 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(10001, "splash ad failed to load"),
     SPLASH_RENDER_ERROR(10002, "splash ad failed to render"),
     SPLASH_CONTAINER_INVISIBLE(10003, "splash ad container is not visible"),
@@ -25,7 +25,7 @@ public enum dyhss4 {
     private final int errorCode;
     private final String message;
 
-    dyhss4(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

@@ -13,8 +13,8 @@ import java.util.Set;
  * (page name to page class) that the route tables fill; splashWhiteList names the activities on
  * which no splash ad is shown when the app comes back to the foreground.
  */
-public interface fdlxrfo7 {
-    HashMap<String, Class<? extends fdlxrfo7>> moduleMap = new HashMap<>();
+public interface PageModule {
+    HashMap<String, Class<? extends PageModule>> moduleMap = new HashMap<>();
 
     Set<String> splashWhiteList = new HashSet<>();
 
