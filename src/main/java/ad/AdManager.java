@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ad.AdRequestBuilder;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
 import com.alipay.sdk.ad.render.QfqAdLoader;
@@ -40,7 +40,7 @@ public class AdManager implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback listener) {
-        oqhkna9.loadBanner(activity, container, adCode, new BaseAdAdapter() {
+        AdShowHelper.loadBanner(activity, container, adCode, new BaseAdAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -61,7 +61,7 @@ public class AdManager implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String adCode, QfqAdLoader.QfqFeedCallback listener) {
-        oqhkna9.loadBanner(activity, container, adCode, new BaseAdAdapter() {
+        AdShowHelper.loadBanner(activity, container, adCode, new BaseAdAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -143,7 +143,7 @@ public class AdManager implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String mixCode, QfqAdLoader.QfqVideoCallback2 listener) {
-        oqhkna9.showVideoByType(activity, adType, mixCode, new BaseBridgeApi() {
+        AdShowHelper.showVideoByType(activity, adType, mixCode, new BaseBridgeApi() {
             @Override
             public void onResponse(boolean isSuccess, String err) {
                 if (listener != null) {
@@ -162,7 +162,7 @@ public class AdManager implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String mixCode, QfqAdLoader.QfqVideoCallback listener) {
-        oqhkna9.showVideoByType(activity, adType, mixCode, (isSuccess, err) -> {
+        AdShowHelper.showVideoByType(activity, adType, mixCode, (isSuccess, err) -> {
             if (listener != null) {
                 listener.onFinish(isSuccess);
             }
@@ -171,7 +171,7 @@ public class AdManager implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String mixCode, String title, String content, QfqAdLoader.QfqVideoCallback listener) {
-        oqhkna9.showDialogWithText(activity, adType, mixCode, title, content, (isSuccess, err) -> {
+        AdShowHelper.showDialogWithText(activity, adType, mixCode, title, content, (isSuccess, err) -> {
             if (listener != null) {
                 listener.onFinish(isSuccess);
             }
@@ -180,7 +180,7 @@ public class AdManager implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String mixCode, String preDesc, int number, String unit, QfqAdLoader.QfqVideoCallback listener) {
-        oqhkna9.showDialogWithImage(activity, adType, mixCode, preDesc, number, unit, (isSuccess, err) -> {
+        AdShowHelper.showDialogWithImage(activity, adType, mixCode, preDesc, number, unit, (isSuccess, err) -> {
             if (listener != null) {
                 listener.onFinish(isSuccess);
             }
@@ -219,17 +219,17 @@ public class AdManager implements QfqAdLoader {
         };
         // dialog type 1 shows the description/number/unit dialog, any other the two-text dialog
         if (builder.getDialogType() == 1) {
-            oqhkna9.showDialogWithImage(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getPreDesc(),
+            AdShowHelper.showDialogWithImage(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getPreDesc(),
                     builder.getNumber(), builder.getUnit(), videoListener);
         } else {
-            oqhkna9.showDialogWithText(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getText1(), builder.getText2(),
+            AdShowHelper.showDialogWithText(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getText1(), builder.getText2(),
                     videoListener);
         }
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String mixCode, QfqAdLoader.QfqInteractionCallback listener) {
-        oqhkna9.showInteractionAdByType(activity, adType, mixCode, true, new ads.feed.AdManager.AdCallback() {
+        AdShowHelper.showInteractionAdByType(activity, adType, mixCode, true, new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -285,7 +285,7 @@ public class AdManager implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String mixCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        oqhkna9.loadSplashAd(activity, container, mixCode, callback);
+        AdShowHelper.loadSplashAd(activity, container, mixCode, callback);
     }
 
     @Override
@@ -298,7 +298,7 @@ public class AdManager implements QfqAdLoader {
         }
         Activity activity = builder.getActivity();
         ViewConfigBuilder codeViewConfig = new ViewConfigBuilder();
-        oqhkna9.showRewardVideoAd(activity,
+        AdShowHelper.showRewardVideoAd(activity,
                 codeViewConfig.setName(builder.getAdCode()).setCancelable(builder.isVertical()).setChecked(builder.isAutoCache()).setFullscreen(builder.isAutoBackup()),
                 new VideoAdListener() {
             @Override
@@ -334,7 +334,7 @@ public class AdManager implements QfqAdLoader {
         }
         Activity activity = builder.getActivity();
         ViewConfigBuilder config = new ViewConfigBuilder().setName(builder.getAdCode()).setCancelable(builder.isVertical());
-        oqhkna9.showVideoAd(activity, config.setChecked(builder.isAutoCache()).setFullscreen(builder.isAutoBackup()), new VideoAdListener() {
+        AdShowHelper.showVideoAd(activity, config.setChecked(builder.isAutoCache()).setFullscreen(builder.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String err) {
                 if (callback != null) {
@@ -368,7 +368,7 @@ public class AdManager implements QfqAdLoader {
         }
         // the message is built but not reported
         String logString = StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAdCode();
-        oqhkna9.loadMixVideoAd(builder, callback);
+        AdShowHelper.loadMixVideoAd(builder, callback);
     }
 
     @Override
@@ -381,16 +381,16 @@ public class AdManager implements QfqAdLoader {
         }
         Activity activity = builder.getActivity();
         ViewConfigBuilder viewConfigBuilder = new ViewConfigBuilder().setName(builder.getAdCode()).setContainer(builder.getContainer());
-        oqhkna9.showInteractionAd(activity, viewConfigBuilder.setChecked(builder.isAutoCache()).setFullscreen(builder.isAutoBackup()), callback);
+        AdShowHelper.showInteractionAd(activity, viewConfigBuilder.setChecked(builder.isAutoCache()).setFullscreen(builder.isAutoBackup()), callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String mixCode, QfqAdLoader.QfqCpuAdCallback callback) {
-        oqhkna9.loadCpuAdDefault(activity, container, mixCode, callback);
+        AdShowHelper.loadCpuAdDefault(activity, container, mixCode, callback);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup container, int adWidth, int adHeight, String mixCode, QfqAdLoader.QfqFeedCallback listener) {
-        oqhkna9.loadFeedAdWithSizes(activity, width, container, adWidth, adHeight, mixCode, listener);
+        AdShowHelper.loadFeedAdWithSizes(activity, width, container, adWidth, adHeight, mixCode, listener);
     }
 }

@@ -1,6 +1,6 @@
 package remote;
 
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public class ConfigFetcher {
     public interface Callback {
-        void onConfig(biijodgf0 config);
+        void onConfig(RemoteConfig config);
     }
 
-    private static biijodgf0 cached;
+    private static RemoteConfig cached;
     private static boolean loading;
     private static final List<Callback> waiting = new ArrayList<>();
 
@@ -44,7 +44,7 @@ public class ConfigFetcher {
     }
 
     public static void fetch(Callback callback) {
-        biijodgf0 config;
+        RemoteConfig config;
         synchronized (ConfigFetcher.class) {
             config = cached;
             if (config == null) {
@@ -69,7 +69,7 @@ public class ConfigFetcher {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         StatusBarHelper.put(data);
-                        biijodgf0 result = data == null ? null : pxixa3.fromJson(data.toString(), biijodgf0.class);
+                        RemoteConfig result = data == null ? null : pxixa3.fromJson(data.toString(), RemoteConfig.class);
                         synchronized (ConfigFetcher.class) {
                             cached = result;
                         }
@@ -79,7 +79,7 @@ public class ConfigFetcher {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         List<Callback> callbacks;
-                        biijodgf0 result;
+                        RemoteConfig result;
                         synchronized (ConfigFetcher.class) {
                             loading = false;
                             result = cached;

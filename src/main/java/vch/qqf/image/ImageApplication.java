@@ -1,7 +1,7 @@
 package vch.qqf.image;
 
 import com.alipay.sdk.interior.AssetCopier;
-import com.alipay.sdk.m.f0.dturuppbql4;
+import com.alipay.sdk.m.f0.BaseApplication;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.stepcount.SplashConfig;
@@ -27,7 +27,7 @@ import task.AsyncRunner;
  * Application that supplies SDK, crash and splash configuration to its base class and runs
  * follow-up work once SDK init reports success.
  */
-public class ImageApplication extends dturuppbql4 {
+public class ImageApplication extends BaseApplication {
     public static double getRatio(int i, float f) {
         return 0.6112246489741666;
     }

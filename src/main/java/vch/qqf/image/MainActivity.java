@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.login.LoginManager;
 import com.alipay.sdk.m.ad.mylhdvg8;
@@ -125,7 +125,7 @@ public class MainActivity extends BaseMainActivity {
         if (!ImageVipManager.getInstance().shouldShowAds()) {
             return;
         }
-        oqhkna9.showInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
+        AdShowHelper.showInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
         trackAction("cjb", false,0.7537421268882296,"jwxkhycii");
     }
 

@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.sqlite.db.framework.AccountStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.config.RoundFrameLayout;
@@ -271,7 +271,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinConfig == null) {
             return;
         }
-        oqhkna9.loadBanner(this.activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdShowHelper.loadBanner(this.activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         int visibility = 8;
         if (checkInData.getCheckinCloseAble() == 1) {
             visibility = 0;
@@ -545,7 +545,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        oqhkna9.showRewardVideoAd(activityRef.get(), new ViewConfigBuilder().setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        AdShowHelper.showRewardVideoAd(activityRef.get(), new ViewConfigBuilder().setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setChecked(false), new BaseBridgeApi() {
             @Override
             public void onResponse(boolean isSuccess, String rewardTag) {
@@ -564,7 +564,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showExtraRewardVideo(String rewardKey, String videoName, String taskId) {
-        oqhkna9.showRewardVideoAd(activityRef.get(), new ViewConfigBuilder().setName(videoName).setChecked(false), new BaseBridgeApi() {
+        AdShowHelper.showRewardVideoAd(activityRef.get(), new ViewConfigBuilder().setName(videoName).setChecked(false), new BaseBridgeApi() {
             @Override
             public void onResponse(boolean isSuccess, String rewardTag) {
                 if (isSuccess) {

@@ -7,7 +7,7 @@ import androidx.core.view.ProductChip;
 import com.alipay.sdk.m.web.ChipsRewardActivity;
 import androidx.swiperefreshlayout.widget.BigGiftResult;
 
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.chips.OneChipDialogActivity;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -149,7 +149,7 @@ public class ChipsManager {
                     chipConfig.isShowFullScreenInstead();
                     // The context is cast to Activity, so callers must pass an Activity here or
                     // this throws ClassCastException.
-                    oqhkna9.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdShowHelper.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.fontscale.FontScaleManager;
 import vch.qqf.image.R;
@@ -131,9 +131,9 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
             // 观看激励视频
             RewardCallback callback = (verification, certToken) -> applyFontScale(activity, verification, certToken);
             if (mAdType == 4) {
-                oqhkna9.showRewardVideoByCode(activity, REWARD_AD_CODE, callback);
+                AdShowHelper.showRewardVideoByCode(activity, REWARD_AD_CODE, callback);
             } else {
-                oqhkna9.loadVideoAdByCode(activity, FULLSCREEN_AD_CODE, callback);
+                AdShowHelper.loadVideoAdByCode(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             // 不展示广告时直接设置

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.app.init.SdkApplication;
 import vch.qqf.image.R;
 import ad.loader.ScreenUtils;
@@ -88,7 +88,7 @@ public class NativeFeedAdView extends FrameLayout {
         int imageWidth = imageView.getWidth();
         int imageHeight = imageView.getHeight();
         setVisibility(View.GONE);
-        oqhkna9.loadNativeFeedAd(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new AdFeedCallback() {
+        AdShowHelper.loadNativeFeedAd(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new AdFeedCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
@@ -74,7 +74,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportReward(optInt, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     computeWeight(933285028);
                     computeOffset();
-                    oqhkna9.showDialogAdWithCallback(
+                    AdShowHelper.showDialogAdWithCallback(
                             CheckInPacketActivity.this,
                             "",
                             new AdReportPayload()
@@ -127,7 +127,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestVideoAd() {
         handler.removeCallbacksAndMessages(null);
         computeScale(0.9952668679816352, 0.5169478F, 0.5115926693745455);
-        oqhkna9.showRewardVideoAd(
+        AdShowHelper.showRewardVideoAd(
                 this,
                 new ViewConfigBuilder()
                         .setName(StringDecoder.decode(new byte[]{}, new byte[]{}))

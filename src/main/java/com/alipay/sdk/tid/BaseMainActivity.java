@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import ads.view.UserCenter;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.home.ftvq8;
 import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.common.TabPagerLayout;
@@ -108,7 +108,7 @@ public abstract class BaseMainActivity extends OrientationFixActivity implements
     public void showSplashInteraction() {
         if (splashInteractionCached && !TextUtils.isEmpty(splashAdCode)) {
             splashInteractionCached = false;
-            oqhkna9.openAd(this, splashAdCode, false);
+            AdShowHelper.openAd(this, splashAdCode, false);
         }
     }
 

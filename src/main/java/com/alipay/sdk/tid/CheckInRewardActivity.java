@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.room.util.TaskAward;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.r0.rlflc7;
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.fontscale.RewardSplashActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.pages.ConfigManager;
@@ -135,7 +135,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             code = CLOSE_VIDEO_CODE;
             type = 5;
         }
-        oqhkna9.showVideoByType(this, type, code, adListener);
+        AdShowHelper.showVideoByType(this, type, code, adListener);
     }
 
     private void navToRewardDialog(String jsonStr) {
@@ -261,7 +261,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         builder.send();
     }
 
-    private void onCheckAutoSign(biijodgf0 config) {
+    private void onCheckAutoSign(RemoteConfig config) {
         if (config.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -278,7 +278,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         }
     }
 
-    private void onInteractionClosed(boolean special, biijodgf0 config) {
+    private void onInteractionClosed(boolean special, RemoteConfig config) {
         if (!special && config != null && config.isShowInteractionAfterDialogClose()) {
             isReady(false);
             loadVideo(false);

@@ -23,7 +23,7 @@ import androidx.core.view.RewardResponse;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.crypto.AesUtil;
@@ -156,7 +156,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void showVideoAd() {
-      oqhkna9.loadVideoAdByCode(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
+      AdShowHelper.loadVideoAdByCode(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
          public void onResponse(boolean success, String adCode) {
             if (success) {
                RewardDoubleActivity.this.receiveReward(adCode);

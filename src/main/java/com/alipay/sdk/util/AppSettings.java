@@ -1,7 +1,7 @@
 package com.alipay.sdk.util;
 
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -86,7 +86,7 @@ public class AppSettings {
         return hideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(biijodgf0 config) {
+    public boolean isHideInteractionAfterSigning(RemoteConfig config) {
         return config != null && config.isHideInteractionAfterSigningNew();
     }
 

@@ -27,12 +27,12 @@ import com.alipay.sdk.m.app.WithdrawManager;
 import com.alipay.sdk.m.ui.PermissionActivity;
 import com.alipay.sdk.m.ui2.PrivacyAgreeDialog;
 import com.alipay.sdk.m.ui2.WithdrawTipsDialog;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.m.reward.SettingsActivity;
 import com.alipay.sdk.m.reward.WalletPacketRewardDialog;
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.config.RewardActivity;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.pages.BaseWebFragment;
@@ -409,7 +409,7 @@ public class JsBridge extends WebJsBridge {
     private void callJsWithJson(String jsCallback, JSONObject jsonObject) {
         String jsonString;
         if (jsonObject == null) {
-            jsonString = pxixa3.toJson(new biijodgf0());
+            jsonString = pxixa3.toJson(new RemoteConfig());
         } else {
             jsonString = jsonObject.toString();
         }
@@ -565,7 +565,7 @@ public class JsBridge extends WebJsBridge {
                         RewardCallback callback = (status, retainInfo) -> {
                             withdrawOnConfirm(a, withdrawForward, status, retainInfo);
                         };
-                        oqhkna9.loadVideoAdByCode(a, "home_tempo_fullscreen", callback);
+                        AdShowHelper.loadVideoAdByCode(a, "home_tempo_fullscreen", callback);
                     }
 
                     private void withdrawOnConfirm(Activity a, int withdrawForward, boolean status, String retainInfo) {

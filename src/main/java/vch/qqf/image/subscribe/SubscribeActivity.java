@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.app.LoadingDialog;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.ad.util.yiokyonqj1;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
@@ -492,7 +492,7 @@ public class SubscribeActivity extends BaseActivity {
                 finish();
                 return;
             }
-            oqhkna9.loadVideoAdByCode(this, "camera_vip_quanping", new VideoAdListener() {
+            AdShowHelper.loadVideoAdByCode(this, "camera_vip_quanping", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String message) {
                     // On the launch path the page closes whatever the ad outcome was.
@@ -511,7 +511,7 @@ public class SubscribeActivity extends BaseActivity {
                 videoLoaded = false;
                 return;
             }
-            oqhkna9.showRewardVideoByCode(this, "camera_function_jili", new VideoAdListener() {
+            AdShowHelper.showRewardVideoByCode(this, "camera_function_jili", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String message) {
                     videoLoaded = false;

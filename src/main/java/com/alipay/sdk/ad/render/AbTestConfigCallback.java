@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad.render;
 
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 
 /**
  * 远程配置回调
@@ -19,7 +19,7 @@ public abstract class AbTestConfigCallback<T> {
     }
 
     public boolean isAbTestConfig() {
-        return clazz == biijodgf0.class;
+        return clazz == RemoteConfig.class;
     }
 
     public static double dummyDouble(float param1, float param2, boolean param3, long param4) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -191,7 +191,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         context.startActivity(intent);
     }
 
-    private void scheduleSplash(biijodgf0 config) {
+    private void scheduleSplash(RemoteConfig config) {
         long splashDelay = 3000;
         if (config != null) {
             // Remote delay is in seconds, e.g. 5 becomes 5000 ms. Without config it defaults to

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.util.FragmentModule;
-import com.alipay.sdk.m.f0.rwrd5;
-import com.alipay.sdk.m.steps.nxbxmcwo4;
+import com.alipay.sdk.m.f0.BaseUserCenterFragment;
+import com.alipay.sdk.m.steps.UserCenterFragment;
 import com.alipay.sdk.ui.NewUserCenterFragment;
 
 import java.util.Map;
@@ -38,9 +38,9 @@ public class MineTabProvider extends FragmentModule {
 
     private Fragment getOldUserCenter() {
         Bundle bundle = new Bundle();
-        bundle.putInt(rwrd5.FEED_AD_GAP_SECOND, 65);
-        bundle.putInt(rwrd5.DIALOG_AD_GAP_SECOND, 65);
-        return nxbxmcwo4.newInstance(bundle);
+        bundle.putInt(BaseUserCenterFragment.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(BaseUserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     private Fragment getNewUserCenter() {

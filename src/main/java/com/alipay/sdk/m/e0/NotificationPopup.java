@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.f0.dturuppbql4;
+import com.alipay.sdk.m.f0.BaseApplication;
 import vch.qqf.image.R;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.dialog2.TopPopup;
@@ -317,7 +317,7 @@ public class NotificationPopup {
 
 
         public void show() {
-            dturuppbql4 sdkApplication = (dturuppbql4) SdkApplication.instance;
+            BaseApplication sdkApplication = (BaseApplication) SdkApplication.instance;
             Activity topActivity = sdkApplication.getCurrentActivity();
             qotxyosupm0(0.9096344F, "pusmawkwxu", 0.70497024F, "okwjwue");
             // 为保证此方法不能因为其它操作而引发崩溃，进行空指针判断

@@ -12,9 +12,9 @@ import vch.qqf.image.R;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.app.WithdrawManager;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.f0.dturuppbql4;
+import com.alipay.sdk.m.f0.BaseApplication;
 import com.alipay.sdk.m.result.WithdrawSuccessDialog;
 import com.alipay.sdk.fontscale.ProgressDialog;
 import com.alipay.sdk.app.init.SdkApplication;
@@ -97,7 +97,7 @@ public class ylkesycyd6 extends BaseActivity {
     }
 
     private void ᮇ(int withdrawPlatform, DialogInterface dialog) {
-        oqhkna9.loadVideoAdByCode(this, WITHDRAW_REWARD_AD, (result, msg) -> 㠛(withdrawPlatform, result, msg));
+        AdShowHelper.loadVideoAdByCode(this, WITHDRAW_REWARD_AD, (result, msg) -> 㠛(withdrawPlatform, result, msg));
     }
 
     private void 㟫(int withdrawPlatform, Object o) {
@@ -265,8 +265,8 @@ public class ylkesycyd6 extends BaseActivity {
 
         if (mWithdrawPlatform > 0) {
             try {
-                dturuppbql4 sdkApplication;
-                sdkApplication = (dturuppbql4) SdkApplication.instance;
+                BaseApplication sdkApplication;
+                sdkApplication = (BaseApplication) SdkApplication.instance;
                 Activity topActivity = sdkApplication.getCurrentActivity();
 
                 if (topActivity != null && !topActivity.isFinishing()) {

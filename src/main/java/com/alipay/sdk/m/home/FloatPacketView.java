@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.render.FloatingMovingView;
 import com.alipay.sdk.m.r0.rlflc7;
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.slewing.ibrr8;
@@ -100,7 +100,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     private Boolean isShowFloatHongBao;
 
-    private void loadWithdrawFlow(biijodgf0 config) {
+    private void loadWithdrawFlow(RemoteConfig config) {
         FlowResponse value = (FlowResponse) RewardWalletManager.getWithdrawList().getValue();
         if (value == null) {
             RewardWalletManager.refreshWithdrawList(flowResponse -> onFlowRefreshed(config, flowResponse));
@@ -109,11 +109,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void onFlowRefreshed(biijodgf0 config, FlowResponse flowResponse) {
+    private void onFlowRefreshed(RemoteConfig config, FlowResponse flowResponse) {
         refreshFlowView(config, flowResponse);
     }
 
-    private void refreshFlowView(biijodgf0 config, FlowResponse flowResponse) {
+    private void refreshFlowView(RemoteConfig config, FlowResponse flowResponse) {
         if (config != null && config.isShowFloatPacket()) {
         } else {
             setVisibility(GONE);

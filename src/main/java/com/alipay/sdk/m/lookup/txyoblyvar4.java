@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PageModule;
@@ -678,7 +678,7 @@ public class txyoblyvar4 {
         ViewConfigBuilder builder = new ViewConfigBuilder()
                 .setName(id)
                 .setChecked(splashConfig != null && splashConfig.isShouldCache());
-        oqhkna9.showInteractionAdInternal(context, 2, builder, new ads.feed.AdManager.AdCallback() {
+        AdShowHelper.showInteractionAdInternal(context, 2, builder, new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdShow() {
                 splashBlocked = false;
@@ -718,7 +718,7 @@ public class txyoblyvar4 {
         ViewConfigBuilder cfg = new ViewConfigBuilder().setName(id)
                 .setChecked(splashConfig != null && splashConfig.isShouldCache())
                 .setCompact(hasSound);
-        oqhkna9.showAdByType(activity, cfg, new VideoAdListener() {
+        AdShowHelper.showAdByType(activity, cfg, new VideoAdListener() {
             private boolean skipped;
             @Override
             public void onVideoShow(String uuid) {

@@ -15,9 +15,9 @@ import androidx.core.view.ProductChip;
 
 import com.alipay.sdk.app.iimkhtd4;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.fontscale.ChipsManager;
@@ -214,13 +214,13 @@ public class wcygg9 extends OrientationFixActivity {
     }
 
     private void showAdByCode(BaseBridgeApi baseBridgeApi,
-                              biijodgf0 config) {
+                              RemoteConfig config) {
         boolean isFullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         traceFlag(false);
         if (isFullScreen) {
-            oqhkna9.loadVideoAdByCode(this, FULL_SCREEN_AD_CODE, baseBridgeApi);
+            AdShowHelper.loadVideoAdByCode(this, FULL_SCREEN_AD_CODE, baseBridgeApi);
         } else {
-            oqhkna9.showRewardVideoByCode(this, REWARD_AD_CODE, baseBridgeApi);
+            AdShowHelper.showRewardVideoByCode(this, REWARD_AD_CODE, baseBridgeApi);
         }
         traceFlag(true);
     }

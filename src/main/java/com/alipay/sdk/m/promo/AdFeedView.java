@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import vch.qqf.image.R;
 import render.AdRenderer;
 
@@ -185,7 +185,7 @@ public class AdFeedView extends FrameLayout {
                         .setPadding(innerWidth)
                         .setWidth(expectHeight);
 
-                oqhkna9.loadBannerAd((Activity) context, configurator, new BaseAdAdapter() {
+                AdShowHelper.loadBannerAd((Activity) context, configurator, new BaseAdAdapter() {
 
                     @Override
                     public void onError(int code, String message) {

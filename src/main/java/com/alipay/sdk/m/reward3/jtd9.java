@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.rrusyngjp6;
@@ -93,7 +93,7 @@ public class jtd9 extends OrientationFixActivity {
      * is asked to award the doubled energy.
      */
     private void loadRewardVideo() {
-        oqhkna9.showRewardVideoByCode(this, "setfragment_reward", new RewardCallback() {
+        AdShowHelper.showRewardVideoByCode(this, "setfragment_reward", new RewardCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // The config flag alone is enough to send the award request, even when the video

@@ -17,7 +17,7 @@ import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.download.PreferenceUtils;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import java.nio.charset.StandardCharsets;
@@ -134,7 +134,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(this.rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         rand();
         this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
-        oqhkna9.loadBanner(this, this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdAdapter() {
+        AdShowHelper.loadBanner(this, this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdAdapter() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.constraintlayout.motion.utils.ChipDraw;
 
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.result.DrawChipResultActivity;
@@ -239,7 +239,7 @@ public class liggphfsov1 extends OrientationFixActivity {
         event.params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        oqhkna9.loadVideoAdByCode(this, REWARD_AD_CODE, this::㺿);
+        AdShowHelper.loadVideoAdByCode(this, REWARD_AD_CODE, this::㺿);
         wpld0(4002487886876838471L, 749286782203680423L);
     }
 

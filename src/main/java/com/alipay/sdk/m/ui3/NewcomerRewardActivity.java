@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
@@ -172,7 +172,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      *
      * @param remoteConfig 配置中心
      */
-    private void handleAdConfig(@Nullable RewardCallback callback, @Nullable biijodgf0 remoteConfig) {
+    private void handleAdConfig(@Nullable RewardCallback callback, @Nullable RemoteConfig remoteConfig) {
         String scene;
         // Type 5 and the fullscreen scene are used unless the remote code is exactly "type,scene";
         // a non-numeric type keeps 5 but still takes the given scene.
@@ -210,7 +210,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         }
 
         // 3.2.2.按类型展示并回调结果
-        oqhkna9.showVideoByType(this, type, scene, callback);
+        AdShowHelper.showVideoByType(this, type, scene, callback);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui3;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
 import com.alipay.sdk.m.lookup.txyoblyvar4;
@@ -79,7 +79,7 @@ public class SplashAdActivity extends SplashActivity {
     //加载全屏视频
     private void loadFull() {
         // The page closes once loading ends, whether or not the video succeeded.
-        oqhkna9.loadVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new VideoAdListener() {
+        AdShowHelper.loadVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String reason) {
                 //加载结束后关闭页面
@@ -99,7 +99,7 @@ public class SplashAdActivity extends SplashActivity {
      */
     private void loadInteraction() {
         //广告展示失败在回调onError中处理
-        oqhkna9.showInteractionAdByType(mWeakReference.get(), 0, "substitute_interaction", false, new AdManager.AdCallback() {
+        AdShowHelper.showInteractionAdByType(mWeakReference.get(), 0, "substitute_interaction", false, new AdManager.AdCallback() {
             @Override
             public void onAdShow() {
                 SplashAdActivity.this.onShow();

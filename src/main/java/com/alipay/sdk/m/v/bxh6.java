@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.room.util.TaskAward;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.pages.ConfigManager;
@@ -115,7 +115,7 @@ public class bxh6 extends OrientationFixActivity {
           AdPreloader.loadSecondaryAd(this, tmpPosId);
         }
       } else {
-        oqhkna9.showVideoByType(this, adPosId, tmpPosId, callback);
+        AdShowHelper.showVideoByType(this, adPosId, tmpPosId, callback);
       }
     });
   }

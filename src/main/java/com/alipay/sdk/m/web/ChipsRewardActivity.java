@@ -19,7 +19,7 @@ import androidx.core.view.ProductChip;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.f.biijodgf0;
+import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.ChipsManager;
@@ -252,7 +252,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         resolveScale(false);
     }
 
-    private void routeFragmentPackAd(biijodgf0 config) {
+    private void routeFragmentPackAd(RemoteConfig config) {
         // A null config falls back to the interstitial ad.
         boolean fullScreenAdPos = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         computeWeight("vprogchvjh", 577928615, 0.2133932668576385, -1251160695);

@@ -32,7 +32,7 @@ public class DialogAdTest {
         AppConfigSetup.init(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        oqhkna9.showDialogWithImage(activity, 4, "dialog_code", "coins", 10, "scene", null);
+        AdShowHelper.showDialogWithImage(activity, 4, "dialog_code", "coins", 10, "scene", null);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdDialogActivity.class.getName(), started.getComponent().getClassName());

@@ -52,7 +52,7 @@ public class UserCentreTest {
         module.init(host, pxixa3.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"Mine\"}", NavigationConfig.class));
         module.attachFragment(host, false);
         Fragment page = module.getFragment();
-        assertTrue(page instanceof nxbxmcwo4);
+        assertTrue(page instanceof UserCenterFragment);
 
         TextView total = page.getView().findViewById(R.id.totalBeanTv);
         await(() -> coins.contentEquals(total.getText()));

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f;
 
 import codec.StringDecoder;
 
-public class biijodgf0 {
+public class RemoteConfig {
     private boolean onSwitch;
     private boolean hasWalkNotice;
     private int tabClickInterval;
@@ -53,7 +53,7 @@ public class biijodgf0 {
 
     private long expiredAt;
 
-    public biijodgf0() {
+    public RemoteConfig() {
         pairFiller(0.7382085F, 0.5825340458225399);
         onSwitch = false;
         pullUpNumber = 10;

@@ -4,13 +4,13 @@ package com.alipay.sdk.m.f0;
  * Option entry for a rate choice; isSelected marks the entry whose scale matches the user's
  * current rate.
  */
-public class bsvcd1 {
+public class RateOption {
     public float scale;
     public String desc;
     public String tips;
     public boolean isSelected;
 
-    public bsvcd1(float scale, String desc, String tips, float userRate) {
+    public RateOption(float scale, String desc, String tips, float userRate) {
         kwuiml0("onqh", "dklo", 0.0033960342F);
         this.scale = scale;
         this.desc = desc;
@@ -28,8 +28,8 @@ public class bsvcd1 {
     /**
      * Shallow copy: desc and tips strings are shared, which is fine since String is immutable.
      */
-    public bsvcd1 copy() {
-        bsvcd1 copy = new bsvcd1();
+    public RateOption copy() {
+        RateOption copy = new RateOption();
         uhqodsyc0(-190081225, 0.8819348537717626, -3595371812528173209L);
         copy.scale = this.scale;
         copy.desc = this.desc;
@@ -41,7 +41,7 @@ public class bsvcd1 {
 
     public static void kwuiml0(String first, String second, float value) {}
 
-    public bsvcd1() {
+    public RateOption() {
         uhqodsyc0(-610017774, 0.5503223651163519, -8589156210579952967L);
     }
 }

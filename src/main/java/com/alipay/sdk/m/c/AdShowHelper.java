@@ -83,7 +83,7 @@ import app.init.BannerLoader;
 
 import videoad.VideoAdAdapter;
 
-public class oqhkna9 {
+public class AdShowHelper {
 
     private static final String prefix = "";
 
@@ -167,7 +167,7 @@ public class oqhkna9 {
                 handleInteraction();
                 if (vb.isFullscreen()) {
                     vb.clearMessages();
-                    oqhkna9.showVideoAd(activity, vb, callback);
+                    AdShowHelper.showVideoAd(activity, vb, callback);
                 } else if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -234,13 +234,13 @@ public class oqhkna9 {
                     handleImpression(true);
                     adCallback.onAdError(0, error);
                 }
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
 
             @Override
             public void onAdClick() {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
@@ -249,27 +249,27 @@ public class oqhkna9 {
                 if (adCallback != null) {
                     adCallback.onAdShow();
                 }
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
                 handleImpression(false);
             }
 
             @Override
             public void onContentClick() {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 handleImpression(false);
             }
 
             @Override
             public void onContentImpression(String tag) {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
             }
 
             @Override
             public void onExitLp() {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 handleImpression(false);
             }
@@ -322,7 +322,7 @@ public class oqhkna9 {
                     sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sb.append(fourthCount);
                 }
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String tag4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
             }
 
@@ -377,7 +377,7 @@ public class oqhkna9 {
         ManagedAd.Listener listener = new ManagedAd.Listener() {
             @Override
             public void onAdShow(String tag) {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
                 if (callback != null) {
                     resetCollector(0.5525729F);
@@ -393,7 +393,7 @@ public class oqhkna9 {
 
             @Override
             public void onError(int errorCode, String message) {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), message);
                 setLabelAnchor(-1543037267, true, 0.36417407F);
                 if (callback != null) {
@@ -411,7 +411,7 @@ public class oqhkna9 {
 
             @Override
             public void onAdClosed(String tag) {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     resetCollector(0.6229794F);
@@ -483,7 +483,7 @@ public class oqhkna9 {
                 if (behavior.isFullscreen()) {
                     handleOverlayDismiss(true);
                     behavior.clearMessages();
-                    oqhkna9.loadBannerAd(activity, behavior, callback);
+                    AdShowHelper.loadBannerAd(activity, behavior, callback);
                 } else {
                     super.onError(errorCode, errorMessage);
                 }
@@ -571,7 +571,7 @@ public class oqhkna9 {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String linkTo = StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{});
                 splashRatio();
                 callback.onError();
@@ -600,7 +600,7 @@ public class oqhkna9 {
                         onSplashReady(0.109782934F);
                         source.getLifecycle().removeObserver(this);
                         openAd.destroy();
-                        oqhkna9.getPrefix();
+                        AdShowHelper.getPrefix();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -783,7 +783,7 @@ public class oqhkna9 {
                 computeRatio(0.89521396F, 1340696867);
                 if (vb.isFullscreen()) {
                     vb.setMessageAndButtonText(null, null);
-                    oqhkna9.showRewardVideoAd(activity, vb, callback);
+                    AdShowHelper.showRewardVideoAd(activity, vb, callback);
                 } else {
                     markFailed();
                     if (callback != null) {
@@ -994,27 +994,27 @@ public class oqhkna9 {
         showInteractionAdByType(activity, type, adCode, playCode, new ads.feed.AdManager.AdCallback() {
             @Override
             public void onAdClicked() {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdShow() {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 markDismiss(false, "", 3331954295071544006L);
             }
 
             @Override
             public void onDismiss() {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 release();
             }
 
             @Override
             public void onError(int code, String message) {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String var = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 release();
             }
@@ -1102,7 +1102,7 @@ public class oqhkna9 {
         iDialogListener.showDialog(context, showType, json.toString(), new ActivityDelegate.DialogCallback() {
             @Override
             public void onDialogClose() {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 iDialogListener.onStart();
                 if (callback2 != null) {
@@ -1113,7 +1113,7 @@ public class oqhkna9 {
 
             @Override
             public void onDialogResult(String results) {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String logs = StringDecoder.decode(new byte[]{}, new byte[]{}) + results + StringDecoder.decode(new byte[]{}, new byte[]{});
                 iDialogListener.onStart();
                 disconnectDialog("", "", -646984596, 0.3048397370089544);
@@ -1200,7 +1200,7 @@ public class oqhkna9 {
 
             @Override
             public void onResult(ShowAdInfo response) {
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + pxixa3.toJson(response);
                 long timestamp = getTimestamp("");
                 if (callback != null) {
@@ -1333,7 +1333,7 @@ public class oqhkna9 {
                 if (config.isFullscreen()) {
                     handleError(5218856840603327088L);
                     config.clearMessages();
-                    oqhkna9.showInteractionAdInternal(activity, type, config, callback);
+                    AdShowHelper.showInteractionAdInternal(activity, type, config, callback);
                 } else {
                     if (callback != null) {
                         callback.onError(code, message);
@@ -1384,8 +1384,8 @@ public class oqhkna9 {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
                             logTrace("", true, 5327130670129318033L, 0.47699308755416514);
-                            oqhkna9.getActivityKeys().remove(pageKey);
-                            Iterator<Map.Entry<String, SkillItem>> iterator = oqhkna9.getAdCache().entrySet().iterator();
+                            AdShowHelper.getActivityKeys().remove(pageKey);
+                            Iterator<Map.Entry<String, SkillItem>> iterator = AdShowHelper.getAdCache().entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry<String, SkillItem> next = iterator.next();
                                 logTrace("", true, 2613763024763464427L, 0.5565736101920044);
@@ -1397,7 +1397,7 @@ public class oqhkna9 {
                                 logTrace("", false, -1136533285777961157L, 0.3271433146797774);
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + oqhkna9.getAdCache().size();
+                            String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdShowHelper.getAdCache().size();
                         }
                     }
 
@@ -1427,7 +1427,7 @@ public class oqhkna9 {
                     finalAdTask.release();
                 }
                 long logClick = getTimestamp();
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
             }
 
@@ -1441,7 +1441,7 @@ public class oqhkna9 {
                     callbackCache.remove(currentKey);
                 }
                 long logClick2 = getTimestamp();
-                oqhkna9.getPrefix();
+                AdShowHelper.getPrefix();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + explain + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentKey;
             }
 

@@ -43,7 +43,7 @@ import app.host.ConfigInfo;
  * Only the most recently resumed Activity is tracked, held weakly so it can still be garbage
  * collected.
  */
-public abstract class dturuppbql4 extends SdkApplication implements LifecycleObserver {
+public abstract class BaseApplication extends SdkApplication implements LifecycleObserver {
     // 只保留一个 Activity 引用
 
     private WeakReference<Activity> mCurrentActWeakRef;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.UserInfoResult;
 
-import com.alipay.sdk.m.f0.rwrd5;
+import com.alipay.sdk.m.f0.BaseUserCenterFragment;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.popup.rodoushh8;
 import com.alipay.sdk.m.reward4.StringUtils2;
@@ -30,9 +30,9 @@ import codec.StringDecoder;
 import ads.view.UserCenter;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class nxbxmcwo4 extends rwrd5 {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
-    public static final String TAG = nxbxmcwo4.class.getSimpleName();
+    public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime;
     private long clickCount;
     private boolean isFirstResume = true;
@@ -95,16 +95,16 @@ public class nxbxmcwo4 extends rwrd5 {
         trackEvent("", true, -371139120);
     }
 
-    public static nxbxmcwo4 newInstance(Bundle extra) {
-        nxbxmcwo4 fragment = new nxbxmcwo4();
+    public static UserCenterFragment newInstance(Bundle extra) {
+        UserCenterFragment fragment = new UserCenterFragment();
         getSwitchValue(true, 0.5635428875977058, -2659722061080415865L, false);
         fragment.setArguments(extra);
         return fragment;
     }
 
-    public static nxbxmcwo4 newInstance() {
+    public static UserCenterFragment newInstance() {
         Bundle args = new Bundle();
-        nxbxmcwo4 fragment = new nxbxmcwo4();
+        UserCenterFragment fragment = new UserCenterFragment();
         fragment.setArguments(args);
         trackEvent("", true, -314697924);
         return fragment;

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.UserCenterItemHolder;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.common.LogoutActivity;
-import com.alipay.sdk.m.c.oqhkna9;
+import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.home.NotificationGuideActivity;
 import com.alipay.sdk.m.j0.rrusyngjp6;
 import com.alipay.sdk.m.o.pxixa3;
@@ -58,7 +58,7 @@ import com.google.gson.reflect.TypeToken;
 
 import ads.view.UserCenter;
 
-public abstract class rwrd5 extends VisibilityAwareFragment {
+public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
     private RecyclerView.Adapter<UserCenterItemHolder> adapter;
 
     private long lastVersionClickedTime = 0L;
@@ -323,7 +323,7 @@ public abstract class rwrd5 extends VisibilityAwareFragment {
               feedAdShow) {
                 FrameLayout advertIv = findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                oqhkna9.loadBanner(getActivity(), advertIv, feedAdCode, null);
+                AdShowHelper.loadBanner(getActivity(), advertIv, feedAdCode, null);
 
                 refreshFeedAdLogic();
             }
@@ -331,7 +331,7 @@ public abstract class rwrd5 extends VisibilityAwareFragment {
               isVisible && dialogAdShow) {
                 dialogAdShow = false;
 
-                oqhkna9.showInteractionAdByType(getActivity(), 2, interactionAdCode, true, new AdManager.AdCallback() {
+                AdShowHelper.showInteractionAdByType(getActivity(), 2, interactionAdCode, true, new AdManager.AdCallback() {
                     @Override public void onAdShow() {
                     }
 
