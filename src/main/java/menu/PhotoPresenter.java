@@ -3,7 +3,7 @@ package menu;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.google.gson.Gson;
@@ -51,8 +51,8 @@ public class PhotoPresenter implements CompressEngine.Presenter {
                 view.updateHeaderLayout(isVip instanceof Boolean && (Boolean) isVip);
             }
         });
-        rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/photo/photo").addParam("Type", 1)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/photo/photo").addParam("Type", 1)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

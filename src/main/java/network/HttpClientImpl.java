@@ -1,6 +1,6 @@
 package network;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Request builder. The add methods create their map on first use, while the set methods replace
  * the whole map, including with null.
  */
-public class HttpClientImpl extends rrusyngjp6 {
+public class HttpClientImpl extends ApiRequest {
 
 
     public HttpClientImpl(boolean post) {
@@ -55,7 +55,7 @@ public class HttpClientImpl extends rrusyngjp6 {
 
 
     @Override
-    public <T> void sendGet(u4fd<T> listener) {
+    public <T> void sendGet(ResponseCallback<T> listener) {
         // The added parameters go into the query next to params; headers stay headers.
         if (params2 != null) {
             for (Map.Entry<String, String> entry : params2.entrySet()) {
@@ -66,7 +66,7 @@ public class HttpClientImpl extends rrusyngjp6 {
     }
 
     @Override
-    public <T> void sendPost(u4fd<T> listener) {
+    public <T> void sendPost(ResponseCallback<T> listener) {
         // The added parameters go into the request body next to params; headers stay headers.
         if (params2 != null) {
             for (Map.Entry<String, String> entry : params2.entrySet()) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.webui.DateTimeUtils;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -96,8 +96,8 @@ public class ImageVipManager {
     private void fetchPayDetail(Activity activity,
                                 @NonNull RewardWalletManager.OnFunctionCallback callback) {
 
-        rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-user-detail");
-        rrusyngjp6.u4fd<JSONObject> listener = new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-user-detail");
+        ApiRequest.ResponseCallback<JSONObject> listener = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

@@ -1,7 +1,7 @@
 package remote;
 
 import com.alipay.sdk.m.f.RemoteConfig;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 
@@ -63,8 +63,8 @@ public class ConfigFetcher {
             }
             return;
         }
-        rrusyngjp6.getWith(rlflc7.getBaseUrlV2(), "api/application/config")
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(rlflc7.getBaseUrlV2(), "api/application/config")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -2,7 +2,7 @@ package riskcheck;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import org.json.JSONObject;
@@ -23,9 +23,9 @@ public class Token {
     }
 
     public void queryRisk(Activity activity, String appKey, Callback callback) {
-        rrusyngjp6.getWith(rlflc7.getBaseUrlV2(), "api/risk/check")
+        ApiRequest.getWith(rlflc7.getBaseUrlV2(), "api/risk/check")
                 .addParam("appKey", appKey)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private int risk = -1;
 
                     @Override

@@ -5,7 +5,7 @@ import androidx.drawerlayout.widget.DeviceInfoRequest;
 import androidx.fragment.app.FragmentChangeEvent;
 import androidx.loader.app.RiskCheckRequest;
 
-import com.alipay.sdk.m.j0.uxttvbrw5;
+import com.alipay.sdk.m.j0.SchemeToken;
 
 import net.security.device.api.SecurityToken;
 
@@ -68,7 +68,7 @@ public interface AppActionHandler {
 
     public abstract String resolveValue(String key, String fallback);
 
-    public abstract uxttvbrw5 getSession();
+    public abstract SchemeToken getSession();
 
     public abstract void dispatchResult(JSONObject data, ConfigCallback callback);
 

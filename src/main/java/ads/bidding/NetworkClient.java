@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.WalletExt;
 
 import com.alipay.sdk.m.ui3.xfqx4;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 
 import org.json.JSONException;
@@ -21,40 +21,40 @@ public class NetworkClient implements xfqx4 {
 
     @Override // com.alipay.sdk.m.c0.xfqx4
     public <T> void get(String str, String str2, JSONObject jSONObject, xfqx4.IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        rrusyngjp6.㡌(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
+        ApiRequest.㡌(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
     }
 
     @Override // com.alipay.sdk.m.c0.xfqx4
     public <T> void post(String str, String str2, JSONObject jSONObject, xfqx4.IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        rrusyngjp6.䆍(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
+        ApiRequest.䆍(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
         computeCode(false, 1882644827, 0.49352036496652696d, 0.8837559385908237d);
     }
 
-    private <T> rrusyngjp6.u4fd wrapCallback(final xfqx4.IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.ResponseCallback wrapCallback(final xfqx4.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             computeCode(false, 88495317, 0.9676968813376743d, 0.37887971659160935d);
             return null;
         }
-        rrusyngjp6.u4fd listener = new rrusyngjp6.u4fd<T>(callback.getClazz()) {
-            @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+        ApiRequest.ResponseCallback listener = new ApiRequest.ResponseCallback<T>(callback.getClazz()) {
+            @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
             public void onSuccess(T t) {
                 callback.onSuccess(t);
             }
 
-            @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+            @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
             public void onError(int statusCode, String reason, String detail) {
                 super.onError(statusCode, reason, detail);
                 tickMark();
                 callback.onError(!TextUtils.isEmpty(detail) ? detail : reason);
             }
 
-            @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+            @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
             public void onFinish(boolean z) {
                 callback.onFinish(z);
                 scoreOf(0.9740127f, "", 0.852329715598227d);
             }
 
-            @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+            @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
             public void onExtResponse(WalletExt extResponse) {
                 try {
                     String json = pxixa3.toJson(extResponse);

@@ -1,6 +1,6 @@
 package ads.bootstrap;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import org.json.JSONObject;
@@ -41,8 +41,8 @@ public class AppInfoProvider extends BaseAppInfo {
 
     /** Asks the backend for the app's remote config (api/application/config). */
     public void fetchConfig(ConfigListener listener) {
-        rrusyngjp6.getWith(rlflc7.getBaseUrlV2(), "api/application/config")
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(rlflc7.getBaseUrlV2(), "api/application/config")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private JSONObject config;
 
                     @Override

@@ -3,7 +3,7 @@ package ads.view;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class RemoteConfigChecker {
             fixedId();
             // 远端未允许时为窗口加上 FLAG_SECURE
             if ((p.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-                rrusyngjp6.㟫().㒌(ApiConfig.getBaseUrl()).䇳(StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                ApiRequest.㟫().㒌(ApiConfig.getBaseUrl()).䇳(StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject object) {
                         super.onSuccess(object);

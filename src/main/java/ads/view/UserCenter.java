@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.sqlite.db.framework.AccountStatus;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
@@ -67,10 +67,10 @@ public class UserCenter {
             }
             return;
         }
-        rrusyngjp6.䆍(ApiConfig.taskScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.䆍(ApiConfig.taskScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), count)
                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -268,8 +268,8 @@ public class UserCenter {
     }
 
     public void refreshUserInfo() {
-        rrusyngjp6.㡌(ApiConfig.userScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new rrusyngjp6.u4fd<UserModel>(UserModel.class) {
+        ApiRequest.㡌(ApiConfig.userScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᙆ(new ApiRequest.ResponseCallback<UserModel>(UserModel.class) {
                     @Override
                     public void onSuccess(UserModel response) {
                         super.onSuccess(response);
@@ -283,8 +283,8 @@ public class UserCenter {
     }
 
     public void refreshExt() {
-        rrusyngjp6.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(WalletExt ext) {
                         UserCenter.this.updateExt(ext);

@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
@@ -155,9 +155,9 @@ public class AliYunImageService implements ImageAiApi {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                rrusyngjp6 request = new HttpClientImpl(true);
+                ApiRequest request = new HttpClientImpl(true);
                 String host = signInfo.host;
-                request.㒌(host).ᮇ(signInfo.requestPayload).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                request.㒌(host).ᮇ(signInfo.requestPayload).ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String rawJson) {
                         super.onError(code, msg, rawJson);
@@ -177,9 +177,9 @@ public class AliYunImageService implements ImageAiApi {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                rrusyngjp6.㡌(rlflc7.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                ApiRequest.㡌(rlflc7.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                         .ٹ("groupId", 2)
-                        .ᙆ(new rrusyngjp6.u4fd<AliYunSTSToken>(AliYunSTSToken.class) {
+                        .ᙆ(new ApiRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onSuccess(AliYunSTSToken s) {
                                 super.onSuccess(s);
@@ -483,10 +483,10 @@ public class AliYunImageService implements ImageAiApi {
                 // 待签名字符串
                 String stringToSign = "GET&" + urlEncode("/") + "&" + urlEncode(sortQueryString);
                 // 获取签名
-                rrusyngjp6.䆍(rlflc7.getBaseUrlV2(), "Aliyun/GetImageSign")
+                ApiRequest.䆍(rlflc7.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .ٹ("accessId", param.get("AccessKeyId"))
                         .ٹ("stringToSign", stringToSign)
-                        .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean isSuccess) {
                                 // An error is emitted only when the call reports failure. The

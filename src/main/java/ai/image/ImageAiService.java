@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.init.ConfigStore;
 import android.util.Base64;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -415,7 +415,7 @@ public class ImageAiService implements ImageAiApi {
         // in the canonical request.
         String tencentApi = ConfigStore.get("QFQ_TENCENT_API");
         request.setBaseUrl((TextUtils.isEmpty(tencentApi) ? "https://" + signInfo.host : tencentApi + signInfo.host + "/") + "?" + signInfo.queryStr)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         markStep("hdsgmnsoli");

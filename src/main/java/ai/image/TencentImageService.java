@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.init.ConfigStore;
 import android.util.Base64;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -69,7 +69,7 @@ public class TencentImageService implements ImageAiApi {
                     .addHeader("Authorization", signInfo.signature)
                     .setBaseUrl(TextUtils.isEmpty(ConfigStore.get("QFQ_TENCENT_API")) ? "https://" + signInfo.host : ConfigStore.get("QFQ_TENCENT_API") + signInfo.host + "/")
                     .setParams(signInfo.requestPayload)
-                    .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override public void onError(int code, String msg, String type) {
                             super.onError(code, msg, type);
                             emitter.onError(new RuntimeException(TextUtils.isEmpty(msg) ? "网络错误" : msg));
@@ -256,7 +256,7 @@ public class TencentImageService implements ImageAiApi {
     @Override public Observable<SignInfo> signImage(SignInfo signInfo) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>(){
             @Override public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                rrusyngjp6.䆍(rlflc7.getBaseUrlV4(), "Tencent/SignV3")
+                ApiRequest.䆍(rlflc7.getBaseUrlV4(), "Tencent/SignV3")
                         .ٹ("service", signInfo.service)
                         .ٹ("endpoint", signInfo.host)
                         .ٹ("region", signInfo.region)
@@ -265,7 +265,7 @@ public class TencentImageService implements ImageAiApi {
                         .ٹ("date", signInfo.date)
                         .ٹ("SHA256HexRequestPayload", sha256(signInfo.requestPayload.toString()))
                         .ٹ("secretid", "YOUR_SECRET_ID")
-                        .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class){
+                        .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class){
 
                             @Override public void onError(int code, String errorMsg, String errorType) {
                                 // Errors are not emitted here. Failure reaches the stream through

@@ -12,7 +12,7 @@ import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.util.AppSettings;
@@ -145,7 +145,7 @@ public class BottomTabManager {
         if (TextUtils.equals(date, today)) return;
         // 重置日常金币
         String url = rlflc7.getBaseUrlV4();
-        rrusyngjp6.䆍(url, "api/application/reset-coin").ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.䆍(url, "api/application/reset-coin").ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

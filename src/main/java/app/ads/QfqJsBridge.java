@@ -19,7 +19,7 @@ import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.popup.lyo9;
 import com.alipay.sdk.m.reward4.qyjirydjrr6;
 import com.alipay.sdk.m.reward4.NewcomerRewardActivity2;
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 import com.alipay.sdk.tid.RewardDoubleActivity;
 import com.alipay.sdk.tid.BaseMainActivity;
 
@@ -132,7 +132,7 @@ public class QfqJsBridge extends JsBridge {
             if (homeActivity.isSplashAdFinished()) {
                 showWelcomeAndSignIn(homeActivity);
             } else {
-                txyoblyvar4.getInstance().registerListener(new AdListener() {
+                SplashManager.getInstance().registerListener(new AdListener() {
                     @Override
                     public void onAdShow(String adKey, String source, String adId) {
                     }
@@ -171,7 +171,7 @@ public class QfqJsBridge extends JsBridge {
             if (homeActivity.isSplashAdFinished()) {
                 openRewardPage(homeActivity, coin, callback);
             } else {
-                txyoblyvar4.getInstance().registerListener(new AdListener() {
+                SplashManager.getInstance().registerListener(new AdListener() {
                     @Override
                     public void onAdShow(String adKey, String source, String adId) {
                     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.framework.AccountStatus;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
@@ -50,8 +50,8 @@ public class SplashAdManager {
         if (adLiveData.getValue() != null) {
             handleStatus(activity, adLiveData.getValue());
         } else {
-            rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᙆ(new rrusyngjp6.u4fd<AccountStatus>(AccountStatus.class) {
+            ApiRequest.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .ᙆ(new ApiRequest.ResponseCallback<AccountStatus>(AccountStatus.class) {
                         @Override
                         public void onSuccess(AccountStatus response) {
                             if (response != null) {
@@ -126,8 +126,8 @@ public class SplashAdManager {
             UserCenter.getInstance().loading.setValue(true);
             return;
         }
-        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String status, String message) {
                         super.onError(code, status, message);

@@ -22,7 +22,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 
@@ -72,8 +72,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void requestRewardSetting() {
-        rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV2(), "Home/GetCheckinSetting");
-        rrusyngjp6.u4fd<JSONObject> listener = new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ApiRequest.ResponseCallback<JSONObject> listener = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

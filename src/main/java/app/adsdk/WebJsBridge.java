@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ReloadablePage;
 import com.alipay.sdk.m.ad.WebPageActivity;
-import com.alipay.sdk.m.home.ftvq8;
+import com.alipay.sdk.m.home.MainTabHost;
 import com.alipay.sdk.m.o.pxixa3;
 
 import java.lang.ref.WeakReference;
@@ -82,8 +82,8 @@ public class WebJsBridge {
 
 
     private void reloadCurrentPage(Activity activity) {
-        if (activity instanceof ftvq8) {
-            NavigationConfig config = ((ftvq8) activity).getCurModule().getConfig();
+        if (activity instanceof MainTabHost) {
+            NavigationConfig config = ((MainTabHost) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String params = pxixa3.toJson(config.getExt());
@@ -110,8 +110,8 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String tabUrl) {
         invokeWithActivity(activity -> {
-            if (activity instanceof ftvq8) {
-                ((ftvq8) activity).switchTab(tabUrl);
+            if (activity instanceof MainTabHost) {
+                ((MainTabHost) activity).switchTab(tabUrl);
             }
         });
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.loader.app.RiskCheckRequest;
 
-import com.alipay.sdk.m.j0.uxttvbrw5;
+import com.alipay.sdk.m.j0.SchemeToken;
 import com.bytedance.ads.convert.hume.readapk.BaseRequestBody;
 
 import net.security.device.api.SecurityToken;
@@ -124,11 +124,11 @@ public class AuthCache {
     }
 
     /** The kept sign-in token, or null when there is none or it has expired. */
-    public synchronized uxttvbrw5 getSchemeToken() {
+    public synchronized SchemeToken getSchemeToken() {
         if (TextUtils.isEmpty(schemeToken) || System.currentTimeMillis() >= schemeTokenExpiry) {
             return null;
         }
-        uxttvbrw5 info = new uxttvbrw5();
+        SchemeToken info = new SchemeToken();
         info.setToken(schemeToken);
         return info;
     }

@@ -3,7 +3,7 @@ package app.identifier;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +19,7 @@ public class WebBridge {
     public void showVideoAdWithType(int adType, String adCode, Runnable onDone) {
         Activity activity = activityRef.get();
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode)) return;
-        txyoblyvar4.getInstance().showVideoAd(activity, adCode, adType != 0);
+        SplashManager.getInstance().showVideoAd(activity, adCode, adType != 0);
         if (onDone != null) onDone.run();
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import java.lang.ref.WeakReference;
@@ -106,9 +106,9 @@ public class AnswerGuideDialog extends Dialog {
      * @param isRight 用户是否答对题目
      */
     private void fetchCheckinReward(boolean isRight) {
-        rrusyngjp6
+        ApiRequest
                 .㡌(rlflc7.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -159,10 +159,10 @@ public class AnswerGuideDialog extends Dialog {
      * 加载问题
      */
     private void loadQuestion() {
-        rrusyngjp6
+        ApiRequest
                 .㡌(rlflc7.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .ٹ("wordsquestiontypeenum", 5)
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String label) {
                         super.onError(label);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.config.ApiConfig;
 import com.alipay.sdk.webui.QfqNetworkLoader;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -23,8 +23,8 @@ public class QfqApiClient implements QfqNetworkLoader{
 
     @Override
     public void getQfqDataWithPath(String url, String domain, JSONObject paramsJson, QfqNetworkCallback qfqCallback) {
-        rrusyngjp6.getWith(url, domain).setParams(paramsJson)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(url, domain).setParams(paramsJson)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject content) {
                         if (qfqCallback != null) {
@@ -44,8 +44,8 @@ public class QfqApiClient implements QfqNetworkLoader{
 
     @Override
     public void getQfqDataWithPath4Other(String url, String domain, JSONObject paramsJson, QfqNetworkCallback qfqCallback) {
-        rrusyngjp6.getWith(url, domain).setParams(paramsJson).enableOkHttp()
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(url, domain).setParams(paramsJson).enableOkHttp()
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject content) {
                         if (qfqCallback != null) {
@@ -65,8 +65,8 @@ public class QfqApiClient implements QfqNetworkLoader{
 
     @Override
     public void postQfqDataWithPath(String url, String domain, JSONObject paramsJson, QfqNetworkCallback qfqCallback) {
-        rrusyngjp6.postWith(url, domain).setParams(paramsJson)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postWith(url, domain).setParams(paramsJson)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject content) {
                         if (qfqCallback != null) {
@@ -86,8 +86,8 @@ public class QfqApiClient implements QfqNetworkLoader{
 
     @Override
     public void postQfqDataWithPath4Other(String url, String domain, JSONObject paramsJson, QfqNetworkCallback qfqCallback) {
-        rrusyngjp6.postWith(url, domain).setParams(paramsJson).enableOkHttp()
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postWith(url, domain).setParams(paramsJson).enableOkHttp()
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject content) {
                         if (qfqCallback != null) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.j0.uxttvbrw5;
+import com.alipay.sdk.m.j0.SchemeToken;
 
 import app.ads4.TaskRunner;
 import app.auth.AuthCache;
@@ -31,7 +31,7 @@ public class VerifyFlow {
             final AuthListener authListener,
             final AlicomFusionAuthUICallBack alicomFusionAuthUICallBack) {
         TaskRunner.execute(() -> {
-            final uxttvbrw5 schemeToken = fetchAuthInfo();
+            final SchemeToken schemeToken = fetchAuthInfo();
             tagName(true, -1999924260, 0.8121300870151444);
             if (schemeToken == null) {
                 return;
@@ -57,7 +57,7 @@ public class VerifyFlow {
         tagName(true, -357396708, 0.1687032266508255);
     }
 
-    private static uxttvbrw5 fetchAuthInfo() {
+    private static SchemeToken fetchAuthInfo() {
         if (AppSettings.getInstance().isAuthDisabled()) {
             fixedCode();
             return null;
@@ -66,7 +66,7 @@ public class VerifyFlow {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        uxttvbrw5 schemeToken = fetchAuthInfo();
+        SchemeToken schemeToken = fetchAuthInfo();
         tagName(true, -4804138, 0.4378413808423496);
         if (schemeToken != null) {
             String token = schemeToken.getToken();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.config.BasePresenter;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 
@@ -122,7 +122,7 @@ public class SegmentPresenter extends BasePresenter<SegmentContract.View2> imple
             tabName = titles.get(index);
         }
 
-        rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo");
         request = request.ٹ("Type", 1);
 
         if (!TextUtils.isEmpty(tabName)) {
@@ -130,7 +130,7 @@ public class SegmentPresenter extends BasePresenter<SegmentContract.View2> imple
             request = request.ٹ("Title", tabName);
         }
 
-        request.ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        request.ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {

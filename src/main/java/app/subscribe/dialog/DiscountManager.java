@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.webui.DateTimeUtils;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -153,8 +153,8 @@ public class DiscountManager {
     private void requestPayOptions(Activity activity, String source, boolean isNewcomer, @NonNull RewardWalletManager.OnFunctionCallback callback) {
 
         // 请求获取的支付选项接口
-        rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
-        rrusyngjp6.u4fd<SubscribeBean> listener = new rrusyngjp6.u4fd<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
+        ApiRequest.ResponseCallback<SubscribeBean> listener = new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
                 super.onSuccess(data);

@@ -2,7 +2,7 @@ package vch.qqf.image;
 
 import com.alipay.sdk.interior.AssetCopier;
 import com.alipay.sdk.m.f0.BaseApplication;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.stepcount.SplashConfig;
 import com.tencent.mmkv.MMKV;
@@ -117,9 +117,9 @@ public class ImageApplication extends BaseApplication {
         // The key is UserCenter.keyPrefix plus "3", and the request also sends type 3. The request
         // repeats on each successful SDK init until a success has been stored.
         if (!MMKV.defaultMMKV().decodeBool(UserCenter.keyPrefix + "3", false)) {
-            rrusyngjp6.䆍(rlflc7.getBaseUrlV2(), "Home/SetMemberFlag")
+            ApiRequest.䆍(rlflc7.getBaseUrlV2(), "Home/SetMemberFlag")
                     .ٹ("type", 3)
-                    .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);

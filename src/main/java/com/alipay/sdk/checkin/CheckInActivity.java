@@ -36,7 +36,7 @@ import com.alipay.sdk.m.o.pxixa3;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.alipay.sdk.m.result.RewardResultActivity;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.login.VideoRewardActivity;
 import com.tencent.mmkv.MMKV;
@@ -437,14 +437,14 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRedPacket(String taskId) {
-        rrusyngjp6 request = rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(taskId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.flagOf(4));
         }
-        request.send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
@@ -477,7 +477,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String rawResp, String tag) {
                 super.onError(code, rawResp, tag);
@@ -605,8 +605,8 @@ public class CheckInActivity extends AppCompatActivity {
         PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         doCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdPreloader.loadInterstitial(activityRef.get(), rewardSceneCode);
-        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             private void onResultAction(String rewardKey, int amount, String action) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                     CheckInActivity.this.showExtraRewardVideo(rewardKey, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

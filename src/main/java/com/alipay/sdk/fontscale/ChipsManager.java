@@ -13,7 +13,7 @@ import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.reward3.jtd9;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.tid.BaseMainActivity;
 import com.alipay.sdk.util.AppSettings;
 import com.tencent.mmkv.MMKV;
@@ -114,11 +114,11 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(Context context, ChipsRewardActivity.OnGetChipsListener listener) {
-        rrusyngjp6.newPost().setBaseUrl(rlflc7.getBaseUrlV4())
+        ApiRequest.newPost().setBaseUrl(rlflc7.getBaseUrlV4())
             .setPath("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
             .addParam("deductEnergy", 0)
-            .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+            .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
@@ -165,9 +165,9 @@ public class ChipsManager {
         if (RiskControl.showRiskTip(context)) {
             return;
         }
-        rrusyngjp6.newPost().setBaseUrl(rlflc7.getBaseUrlV4())
+        ApiRequest.newPost().setBaseUrl(rlflc7.getBaseUrlV4())
             .setPath("api/lucky-draw/big-gift")
-            .send(new rrusyngjp6.u4fd<BigGiftResult>(BigGiftResult.class) {
+            .send(new ApiRequest.ResponseCallback<BigGiftResult>(BigGiftResult.class) {
                 @Override
                 public void onSuccess(BigGiftResult chipsData) {
                     super.onSuccess(chipsData);

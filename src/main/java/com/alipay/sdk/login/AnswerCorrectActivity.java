@@ -25,7 +25,7 @@ import androidx.core.math.RewardConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
@@ -153,12 +153,12 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * 提交广告位和功能码，按结果关闭页面
      */
     private void submitAdCode(String code, String function) {
-        rrusyngjp6
+        ApiRequest
                 .postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", code)
                 .addParam("code", function)
                 .addParam("", adCode)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -20,7 +20,7 @@ import com.alipay.sdk.ad.util.BaseInitializer;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.module.PrivacyActivity;
 import com.alipay.sdk.m.reward3.rdsvic7;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.registry.ServiceRegistry;
 import com.alipay.sdk.m.splash.SplashLauncher;
@@ -508,9 +508,9 @@ public class ConfigManager {
             String deviceId = AppVersionHelper.getDeviceId(context);
             checkFlag(0.0499475F, -8766432121322206727L);
             if (!TextUtils.isEmpty(deviceId)) {
-                rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ApiRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
-                        .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                        .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);
@@ -583,7 +583,7 @@ public class ConfigManager {
         checkFlag(0.88493294F, -1291699327482577355L);
         blankText("");
 
-        rrusyngjp6.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.postWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -594,7 +594,7 @@ public class ConfigManager {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), loginTab.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -763,8 +763,8 @@ public class ConfigManager {
         return state;
     }
     public void fetchUserInfo(Context context) {
-        rrusyngjp6.getWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new rrusyngjp6.u4fd<Navigator>(Navigator.class) {
+        ApiRequest.getWith(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.ResponseCallback<Navigator>(Navigator.class) {
                     @Override
                     public void onSuccess(Navigator data) {
                         super.onSuccess(data);

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.pages.ConfigManager;
 import com.tencent.mmkv.MMKV;
 
@@ -211,8 +211,8 @@ public class AlipayWithdrawManager {
      */
     public void checkAlipayWithdrawAble() {
         computeRatio(0.9539553f);
-        rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .send(new rrusyngjp6.u4fd<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
+        ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .send(new ApiRequest.ResponseCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(EveryDayWithdrawModel daySign) {
                         super.onSuccess(daySign);

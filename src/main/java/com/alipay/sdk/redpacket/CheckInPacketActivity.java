@@ -16,7 +16,7 @@ import androidx.sqlite.db.framework.AccountStatus;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.StringUtils2;
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void postReward(String reportStr) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String rewardKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + reportStr;
-        rrusyngjp6 addParam = rrusyngjp6.postWith(
+        ApiRequest addParam = ApiRequest.postWith(
                 ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
@@ -65,7 +65,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             addParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             addParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getPlatformCode(4));
         }
-        addParam.send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        addParam.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import com.alipay.sdk.m.g0.ufgim1;
+import com.alipay.sdk.m.g0.DecisionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class RouletteView extends View {
         pointerPaint.setColor(Color.parseColor("#D32F2F"));
     }
 
-    public void setData(ufgim1 data) {
+    public void setData(DecisionItem data) {
         if (animator != null) animator.cancel();
         items.clear();
         if (data != null && data.getList() != null) items.addAll(data.getList());

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 
 import ads.view.UserCenter;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.home.ftvq8;
+import com.alipay.sdk.m.home.MainTabHost;
 import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.common.TabPagerLayout;
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.pages.ConfigManager;
 
@@ -27,7 +27,7 @@ import listener.AdListener;
  * the navigation list of the remote config, and follows the splash ad: the pages that wait for it
  * ask isSplashAdFinished().
  */
-public abstract class BaseMainActivity extends OrientationFixActivity implements AdListener, ftvq8 {
+public abstract class BaseMainActivity extends OrientationFixActivity implements AdListener, MainTabHost {
     public TabPagerLayout qfqPager;
     public View mIvAlipayEntrance;
     public View mDvWallet;
@@ -74,7 +74,7 @@ public abstract class BaseMainActivity extends OrientationFixActivity implements
      * wait is over at once.
      */
     public void observeSplashAdFinish() {
-        txyoblyvar4 splash = txyoblyvar4.getInstance();
+        SplashManager splash = SplashManager.getInstance();
         if (splash.isSplashTimeout() || splash.isSplashBlocked()) {
             splashAdFinished = true;
         } else {
@@ -90,7 +90,7 @@ public abstract class BaseMainActivity extends OrientationFixActivity implements
     @Override
     public void onAdFinished(int reason) {
         splashAdFinished = true;
-        txyoblyvar4.getInstance().unregisterListener(this);
+        SplashManager.getInstance().unregisterListener(this);
     }
 
     public boolean isSplashAdFinished() {

@@ -27,7 +27,7 @@ import com.alipay.sdk.redpacket.AlipayWithdrawManager;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.ui3.bpu4;
@@ -139,11 +139,11 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String jsonStr) {
-        rrusyngjp6 request = rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        ApiRequest request = ApiRequest.postWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         isReady(true);
         request.addParam("adcode", jsonStr)
                 .addParam("", mCpm)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 rlLoading.setVisibility(View.GONE);

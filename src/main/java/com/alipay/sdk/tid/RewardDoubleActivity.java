@@ -25,7 +25,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -198,7 +198,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void receiveReward(String adCode) {
-      rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new rrusyngjp6.u4fd<RewardResponse>(RewardResponse.class) {
+      ApiRequest.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new ApiRequest.ResponseCallback<RewardResponse>(RewardResponse.class) {
          public void onSuccess(RewardResponse response) {
             super.onSuccess(response);
             // The multiplier step runs only when the server grants coins and returns a non-empty
@@ -223,7 +223,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void requestMultiple(String adCode, String code) {
-      rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+      ApiRequest.postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          public void onSuccess(JSONObject result) {
             super.onSuccess(result);
             // The callback receives the multiplier money plus the coins granted by the first call.

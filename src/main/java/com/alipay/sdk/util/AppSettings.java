@@ -2,7 +2,7 @@ package com.alipay.sdk.util;
 
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
 import com.alipay.sdk.m.f.RemoteConfig;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 
@@ -41,9 +41,9 @@ public class AppSettings {
             callback.onResponse(null);
             return;
         }
-        rrusyngjp6.getWith(rlflc7.getBaseUrlV2(), "api/application/ab-test")
+        ApiRequest.getWith(rlflc7.getBaseUrlV2(), "api/application/ab-test")
                 .addParam("id", id)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private T value;
 
                     @Override

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.module.JsWebViewPage;
 import com.alipay.sdk.m.reward3.jtd9;
 import com.alipay.sdk.m.reward3.yvedvafsly3;
 import com.alipay.sdk.m.slewing.liggphfsov1;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.result.DrawChipResultActivity;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.fontscale.RewardSplashActivity;
@@ -55,7 +55,7 @@ import com.alipay.sdk.m.common.ContentFragmentActivity;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.alipay.sdk.m.w.ekq9;
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 import com.alipay.sdk.tid.BaseMainActivity;
 import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.util.AppSettings;
@@ -244,7 +244,7 @@ public class JsBridge extends WebJsBridge {
                         startChipsCallback(mainActivity, a);
                     });
                 } else {
-                    txyoblyvar4.getInstance().registerListener(new AdListener() {
+                    SplashManager.getInstance().registerListener(new AdListener() {
                         @Override
                         public void onAdFinished(int splashTimer) {
                             invokeWithActivity(a -> {
@@ -535,9 +535,9 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawForward) {
         statistics("点击立即兑换", withdrawForward, null);
-        rrusyngjp6.newGet()
+        ApiRequest.newGet()
                 .setBaseUrl(rlflc7.getWithdrawBaseUrl())
-                .setPath("Withdraw/IsBindWechat").send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .setPath("Withdraw/IsBindWechat").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -63,10 +63,10 @@ public class BgImageFragment extends BaseFragment {
         }
         defaultLabel();
         // Requests type 1 photos for this tab's title; the result replaces the adapter's data.
-        rrusyngjp6
+        ApiRequest
                 .㡌(rlflc7.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1)
                 .ٹ("Title", title)
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -36,10 +36,10 @@ public class PhotoCoverFragment extends BaseFragment {
      * when no arguments were given.
      */
     private void loadVideos() {
-        rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 7)
                 .ٹ("Title", title)
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String error) {
                         super.onError(errorCode, msg, error);

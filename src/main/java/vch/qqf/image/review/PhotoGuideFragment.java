@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import java.lang.reflect.Type;
@@ -45,9 +45,9 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 7).ٹ("Title", "搞怪")
-                .ᙆ(new rrusyngjp6.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String msg, String error) {
                         super.onError(errorCode, msg, error);

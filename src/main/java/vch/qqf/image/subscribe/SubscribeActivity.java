@@ -33,7 +33,7 @@ import com.alipay.sdk.ad.util.yiokyonqj1;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
@@ -826,8 +826,8 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void fetchPayOptions() {
-        rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
-        request.ᙆ(new rrusyngjp6.u4fd<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
+        request.ᙆ(new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean result) {
                 super.onSuccess(result);

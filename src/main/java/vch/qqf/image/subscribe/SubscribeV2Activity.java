@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 
@@ -171,8 +171,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void fetchPayOptions() {
-        rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
-        request.ᙆ(new rrusyngjp6.u4fd<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
+        request.ᙆ(new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean result) {
                 super.onSuccess(result);

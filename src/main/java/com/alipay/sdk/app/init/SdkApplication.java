@@ -16,7 +16,7 @@ import com.alipay.sdk.m.reward3.rdsvic7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.MetaDataUtil;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 import com.alipay.sdk.m.promo.AppForegroundTracker;
 import com.alipay.sdk.m.stepcount.SplashConfig;
 
@@ -120,7 +120,7 @@ public abstract class SdkApplication extends Application {
                 AgreementHelper.show(this);
             }
             AppForegroundTracker.init(this);
-            txyoblyvar4.getInstance().init(this, getSplashConfig());
+            SplashManager.getInstance().init(this, getSplashConfig());
             ImageLoaderHelper.init(new Serializer());
             defaultCode();
             TabManager.FragmentProvider fragmentProvider = getQfqModuleCreator();

@@ -16,7 +16,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.ui2.BindWechatTipsActivity;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
@@ -224,8 +224,8 @@ public class WithdrawManager {
         // The config is fetched once and cached after the first success; an error leaves it null,
         // so the next call fetches again.
         if (mMicrAppConfig == null) {
-            rrusyngjp6.getWith(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .send(new rrusyngjp6.u4fd<MicrAppConfig>(MicrAppConfig.class) {
+            ApiRequest.getWith(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .send(new ApiRequest.ResponseCallback<MicrAppConfig>(MicrAppConfig.class) {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
@@ -256,7 +256,7 @@ public class WithdrawManager {
      * @param functionCallback 提现结果回调
      */
     public void withdraw(Activity activity, WithdrawInfo withdrawInfo, RewardWalletManager.OnFunctionCallback functionCallback) {
-        rrusyngjp6 request = rrusyngjp6.newPost()
+        ApiRequest request = ApiRequest.newPost()
                 .setBaseUrl(rlflc7.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
@@ -271,7 +271,7 @@ public class WithdrawManager {
             mCaptchaId = null;
         }
         final String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        request.send(new rrusyngjp6.u4fd<Object>(Object.class) {
+        request.send(new ApiRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);

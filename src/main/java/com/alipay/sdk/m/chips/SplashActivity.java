@@ -29,7 +29,7 @@ import com.alipay.sdk.m.o.pxixa3;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.MetaDataUtil;
 import com.alipay.sdk.m.common.AnimatorDurationFixer;
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 import com.alipay.sdk.m.stepcount.SplashConfig;
 import app.ads3.AdRequestConfig;
 
@@ -145,7 +145,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView();
 
-        SplashConfig splashConfig = txyoblyvar4.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
             ImageView iv_icon = findViewById(R.id.iv_icon);
@@ -370,7 +370,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            SplashConfig splashConfig = txyoblyvar4.getInstance().getSplashConfig();
+            SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 return;
             }
@@ -381,7 +381,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         mIsLoadingSplash = true;
 
-        txyoblyvar4.getInstance().registerListener(new AdListener() {
+        SplashManager.getInstance().registerListener(new AdListener() {
             @Override
             public void onAdFinished(int reason) {
                 afterAdFinish(reason);
@@ -399,7 +399,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onStart() {
 
-                txyoblyvar4.getInstance().finishSplash(4);
+                SplashManager.getInstance().finishSplash(4);
             }
 
             @Override
@@ -420,33 +420,33 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onError(String msg) {
 
-                txyoblyvar4.getInstance().finishSplash(2);
+                SplashManager.getInstance().finishSplash(2);
             }
         });
 
-        SplashConfig splashConfig = txyoblyvar4.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
 
         int flag = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (flag) {
             case 1:
-                txyoblyvar4.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                txyoblyvar4.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                txyoblyvar4.getInstance().showSplashById(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashManager.getInstance().showSplashById(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash())
                         || AdSdkManager.getInstance().getChannelInfo() != null ||
                         AdSdkManager.getInstance().getPlatformConfig() != null) {
-                    txyoblyvar4.getInstance().showSplash(
+                    SplashManager.getInstance().showSplash(
                             mWeakReference.get(), mAdContainer, mSplashCode,
                             !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
                 } else {
                     mSplashHelper.loadWithTimeout(mWeakReference.get(), mSplashCode,
-                            txyoblyvar4.getInstance().getLoadTimeout());
+                            SplashManager.getInstance().getLoadTimeout());
                 }
                 break;
         }
@@ -518,7 +518,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String loginErrorTips = txyoblyvar4.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String loginErrorTips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         String errorTips = TextUtils.isEmpty(loginErrorTips) ? getErrorMessage() : loginErrorTips;
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(errorTips);
@@ -554,7 +554,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig splashConfig = txyoblyvar4.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
 
@@ -571,7 +571,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (isCancel || isSdkInitSuccess) {
                     return;
                 }
-                int autoRetryTimes = txyoblyvar4.getInstance().getSplashConfig().getAutoRetryTimes();
+                int autoRetryTimes = SplashManager.getInstance().getSplashConfig().getAutoRetryTimes();
                 if (reloadSplashTimes < autoRetryTimes) {
                     reloadSplashTimes++;
                     resetAnimator();

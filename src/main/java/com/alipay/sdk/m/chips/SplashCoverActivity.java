@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.arch.core.internal.AdSlotRequest;
 
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 
 import app.ads3.AdManager;
 import app.ads4.SplashAd2;
@@ -27,10 +27,10 @@ public class SplashCoverActivity {
                 .build();
         SplashAd2 ad = AdManager.getInstance().createSplashAd(slot, activity);
         if (ad == null) {
-            txyoblyvar4.getInstance().finishSplash(2);
+            SplashManager.getInstance().finishSplash(2);
             return;
         }
-        txyoblyvar4.getInstance().setAdShowing(true);
+        SplashManager.getInstance().setAdShowing(true);
         ad.show(container, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String source, String pkg) {
@@ -42,22 +42,22 @@ public class SplashCoverActivity {
 
             @Override
             public void onAdClose() {
-                txyoblyvar4.getInstance().finishSplash(1);
+                SplashManager.getInstance().finishSplash(1);
             }
 
             @Override
             public void onSkip() {
-                txyoblyvar4.getInstance().finishSplash(0);
+                SplashManager.getInstance().finishSplash(0);
             }
 
             @Override
             public void onTimeout() {
-                txyoblyvar4.getInstance().finishSplash(4);
+                SplashManager.getInstance().finishSplash(4);
             }
 
             @Override
             public void onError(int errorCode, String msg) {
-                txyoblyvar4.getInstance().finishSplash(2);
+                SplashManager.getInstance().finishSplash(2);
             }
         });
     }

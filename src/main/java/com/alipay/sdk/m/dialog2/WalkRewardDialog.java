@@ -13,7 +13,7 @@ import androidx.core.view.inputmethod.AdLoadResult;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -121,11 +121,11 @@ public class WalkRewardDialog extends CommonConfirmDialog {
 
         String encryptCode = AesUtil.encrypt(ecpm);
         AdSource adConfig = AdManager.fetchAd(REWARD_AD_CODE, 4);
-        rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/home/predict-cpm")
+        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/home/predict-cpm")
                 .ٹ("adCode", adConfig.getAdId())
                 .ٹ("", encryptCode)
                 .ٹ("type", 2)
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.common.LogoutActivity;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.home.NotificationGuideActivity;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.VisibilityAwareFragment;
@@ -220,10 +220,10 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
+        ApiRequest.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
           .ᮇ(jo)
-          .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+          .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 if (
@@ -370,10 +370,10 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        rrusyngjp6.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
+        ApiRequest.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
           .ᮇ(jo)
-          .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+          .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
           });
     }
 
@@ -421,11 +421,11 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
     public abstract ArrayList<ItemData> getItemList();
 
     public void fetchRecord() {
-        rrusyngjp6.㡌(ApiConfig.getStatusUrl(), StringDecoder.decode(new byte[] {  }, 
+        ApiRequest.㡌(ApiConfig.getStatusUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
           .ٹ(StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }), StatusBarHelper.getDeviceId())
-          .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+          .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 JSONObject record = data == null ? null : data.optJSONObject(StringDecoder.decode(new byte[] {  }, 

@@ -30,7 +30,7 @@ import com.alipay.sdk.ad.render.FloatingMovingView;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.redpacket.FloatPacketActivity;
 import com.tencent.mmkv.MMKV;
@@ -131,8 +131,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // 到达记录的下次请求时间后才请求
         long previous = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > previous) {
-            rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+            ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

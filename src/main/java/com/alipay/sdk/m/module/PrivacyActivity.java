@@ -27,7 +27,7 @@ import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.ad.util.BaseInitializer;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 
 import ad.feed.ActivityLauncher;
 import ad.feed.StatusBarUtils;
@@ -105,7 +105,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = txyoblyvar4.getInstance().getSplashConfig()
+        mustAgreeProtocol = SplashManager.getInstance().getSplashConfig()
                 .isMustAgreeProtocol();
 
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_ONLY, false)) {
@@ -193,7 +193,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        boolean mustAgree = txyoblyvar4.getInstance()
+        boolean mustAgree = SplashManager.getInstance()
                 .getSplashConfig()
                 .isMustAgreeProtocol();
         if (!mustAgree) {

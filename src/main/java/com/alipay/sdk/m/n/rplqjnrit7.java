@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -91,9 +91,9 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                     return;
                 }
                 finish();
-                rrusyngjp6 request = rrusyngjp6.㡌(ApiConfig.getMainHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                rrusyngjp6.u4fd listener = new rrusyngjp6.u4fd<Navigator>(Navigator.class) {
-                    @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+                ApiRequest request = ApiRequest.㡌(ApiConfig.getMainHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ApiRequest.ResponseCallback listener = new ApiRequest.ResponseCallback<Navigator>(Navigator.class) {
+                    @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
                         bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -101,7 +101,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                         parseRatio("");
                     }
 
-                    @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+                    @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
                     public void onSuccess(Navigator data) {
                         super.onSuccess(data);
                         checkThreshold(0.33463395F, 1423101924);
@@ -176,17 +176,17 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                 if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                     getScale();
                     final String str2 = ((SendAuth.Resp) baseResp).code;
-                    rrusyngjp6.㡌(ApiConfig.getLoginHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    ApiRequest.㡌(ApiConfig.getLoginHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), str2)
-                            .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getConfig().resolveCode()).ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
-                        @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+                            .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getConfig().resolveCode()).ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
                         public void onError(int code, String errorMessage, String detail) {
                             super.onError(code, errorMessage, detail);
                             rplqjnrit7.this.onLoginError(errorMessage);
                             combine(6357232726317385118L, -885118140, -1460385635);
                         }
 
-                        @Override // com.alipay.sdk.m.j0.rrusyngjp6.u4fd
+                        @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
                         public void onSuccess(JSONObject data) {
                             rplqjnrit7.this.handleUserInfo(data);
                             scale(0.14286572F, -8618655374461405415L);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.f.RemoteConfig;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.ad.render.ChipsResultActivity;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -177,12 +177,12 @@ public class wcygg9 extends OrientationFixActivity {
     }
 
     private void getReward() {
-        rrusyngjp6 request = rrusyngjp6.newPost()
+        ApiRequest request = ApiRequest.newPost()
                 .setBaseUrl(rlflc7.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift");
         traceFlag(false);
         request.addParam("adcode", REWARD_AD_CODE)
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.m.render.ActivityObserver;
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 
 import java.util.Set;
 
@@ -239,7 +239,7 @@ public class AppForegroundTracker implements LifecycleOwner {
             lifecycleWeight();
             return false;
         }
-        Set<String> splashWhiteList = txyoblyvar4.getSplashWhiteList();
+        Set<String> splashWhiteList = SplashManager.getSplashWhiteList();
         if (splashWhiteList != null && !splashWhiteList.isEmpty()) {
             noteTransition(-878277205066048346L, "", 0.53900164F);
             return splashWhiteList.contains(activity.getClass().getName());

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.chips.ResultCallback;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -61,9 +61,9 @@ public class RewardWalletManager {
     private static Observer<WithdrawListData> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
-        rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new rrusyngjp6.u4fd<WithdrawConfig>(WithdrawConfig.class) {
+                .send(new ApiRequest.ResponseCallback<WithdrawConfig>(WithdrawConfig.class) {
                     @Override
                     public void onSuccess(WithdrawConfig data) {
                         super.onSuccess(data);
@@ -83,10 +83,10 @@ public class RewardWalletManager {
      * then opens at most one reward dialog.
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        rrusyngjp6.newPost()
+        ApiRequest.newPost()
                 .setBaseUrl(rlflc7.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .send(new rrusyngjp6.u4fd<AwardStatus>(AwardStatus.class) {
+                .send(new ApiRequest.ResponseCallback<AwardStatus>(AwardStatus.class) {
                     @Override
                     public void onSuccess(AwardStatus data) {
                         super.onSuccess(data);
@@ -267,10 +267,10 @@ public class RewardWalletManager {
             AppSettings.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            rrusyngjp6.postWith(rlflc7.getBaseUrlV2(), "Home/SetMemberFlag")
+            ApiRequest.postWith(rlflc7.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -402,9 +402,9 @@ public class RewardWalletManager {
      */
     public static void refreshWithdrawList(ResultCallback callback) {
         final String baseUrl = rlflc7.getWithdrawBaseUrl();
-        rrusyngjp6.getWith(baseUrl, "Withdraw/WithdrawList2")
+        ApiRequest.getWith(baseUrl, "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new rrusyngjp6.u4fd<WithdrawListData>(WithdrawListData.class) {
+                .send(new ApiRequest.ResponseCallback<WithdrawListData>(WithdrawListData.class) {
                     @Override
                     public void onSuccess(WithdrawListData data) {
                         super.onSuccess(data);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.AdFeedView;
@@ -103,12 +103,12 @@ public class jtd9 extends OrientationFixActivity {
                     // Hides close and blocks back while the request is in flight; onFinish turns
                     // them on again whether the request succeeded or failed.
                     setCancelable(false);
-                    rrusyngjp6 request = rrusyngjp6.newPost().setBaseUrl(rlflc7.getBaseUrlV4());
+                    ApiRequest request = ApiRequest.newPost().setBaseUrl(rlflc7.getBaseUrlV4());
                     measureRatio("vntbrfy", "qxdopfw", 0.73989165F);
                     // isDeductTime is sent as 0 on every call.
                     request.setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
-                            .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                            .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String errMsg) {
                                     super.onError(errMsg);

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.r0.rlflc7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -35,8 +35,8 @@ public class PlayRuleDialog extends CommonConfirmDialog {
     }
 
     private void getContent() {
-        rrusyngjp6.getWith(rlflc7.getBaseUrlV4(), "api/application/config")
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/application/config")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

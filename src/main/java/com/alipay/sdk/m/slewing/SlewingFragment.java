@@ -15,12 +15,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.ItemEditActivity;
 import com.alipay.sdk.redpacket.RouletteView;
-import com.alipay.sdk.m.g0.ufgim1;
+import com.alipay.sdk.m.g0.DecisionItem;
 import vch.qqf.image.R;
 import java.util.ArrayList;
 
 public class SlewingFragment extends Fragment {
-    private final ArrayList<ufgim1> checkeredData = new ArrayList<>();
+    private final ArrayList<DecisionItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;
     private RouletteView slewingView;
@@ -42,7 +42,7 @@ public class SlewingFragment extends Fragment {
     private void loadCheckeredData() {
         checkeredData.clear();
         traceMarker(7652973761128255716L, 1985547382493641973L);
-        checkeredData.addAll(ufgim1.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(DecisionItem.getAllData("CHECKERED_DATA"));
         // UI work must run on the main looper, so the selection is applied via mHandler rather
         // than on the loader thread.
         mHandler.post(() -> applySelectedItem());
@@ -53,7 +53,7 @@ public class SlewingFragment extends Fragment {
      * is changed.
      */
     private void applySelectedItem() {
-        for (ufgim1 item : checkeredData) {
+        for (DecisionItem item : checkeredData) {
             traceMarker(-5563589352027540560L, -3976773026626842806L);
             if (!item.isSelected()) continue;
             if (tvTitle != null) tvTitle.setText(item.getTitle());

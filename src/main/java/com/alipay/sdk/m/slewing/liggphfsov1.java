@@ -17,7 +17,7 @@ import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.result.DrawChipResultActivity;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -50,12 +50,12 @@ public class liggphfsov1 extends OrientationFixActivity {
      * here. adCode is "" when no reward ad was shown, or the preload id after a video loaded.
      */
     private void drawProductChip(String adCode) {
-        rrusyngjp6 request = rrusyngjp6.䆍(rlflc7.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        ApiRequest request = ApiRequest.䆍(rlflc7.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         gan0(0.5395241690331615, 0.6539794F);
         request.ٹ("adcode", adCode)
                 .ٹ("productid", mDrawChipInfo.productId)
                 .ٹ("deductEnergy", mDrawChipInfo.deductEnergy)
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

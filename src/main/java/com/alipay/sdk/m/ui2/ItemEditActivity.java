@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import com.alipay.sdk.m.g0.ufgim1;
+import com.alipay.sdk.m.g0.DecisionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ import vch.qqf.image.R;
  * and answers dataChange=true.
  */
 public class ItemEditActivity extends Activity {
-    private ufgim1 editing;
-    private List<ufgim1> all;
+    private DecisionItem editing;
+    private List<DecisionItem> all;
     private int maxLength;
 
     @Override
@@ -28,8 +28,8 @@ public class ItemEditActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_edit);
         maxLength = getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", Integer.MAX_VALUE);
-        all = ufgim1.getAllData(ufgim1.KEY_DATA);
-        for (ufgim1 item : all) {
+        all = DecisionItem.getAllData(DecisionItem.KEY_DATA);
+        for (DecisionItem item : all) {
             if (item.isSelected()) {
                 editing = item;
                 break;
@@ -54,13 +54,13 @@ public class ItemEditActivity extends Activity {
             entries.add(entry.length() > maxLength ? entry.substring(0, maxLength) : entry);
         }
         if (editing == null) {
-            editing = new ufgim1();
+            editing = new DecisionItem();
             editing.setSelected(true);
             all.add(editing);
         }
         editing.setTitle(title);
         editing.setList(entries);
-        ufgim1.saveData(ufgim1.KEY_DATA, all);
+        DecisionItem.saveData(DecisionItem.KEY_DATA, all);
         setResult(RESULT_OK, new Intent().putExtra("dataChange", true));
         finish();
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.c.AdShowHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.slewing.ibrr8;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -246,8 +246,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 6.请求答题
      */
     private void requestFirstQuestion() {
-        rrusyngjp6.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .send(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
-import com.alipay.sdk.m.lookup.txyoblyvar4;
+import com.alipay.sdk.m.lookup.SplashManager;
 import com.alipay.sdk.tid.SplashActivity;
 import com.alipay.sdk.util.AppSettings;
 
@@ -24,9 +24,9 @@ public class SplashAdActivity extends SplashActivity {
     public void startSplash() {
         int factor;
         //特殊通道ID List：2302353 2802059
-        if (!txyoblyvar4.SPLASH_TYPE.equals(mSplashCode)) {
+        if (!SplashManager.SPLASH_TYPE.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            factor = txyoblyvar4.getInstance().getMode();
+            factor = SplashManager.getInstance().getMode();
             switch (factor) {
                 case 3://插屏
                     loadInteraction();
@@ -59,10 +59,10 @@ public class SplashAdActivity extends SplashActivity {
                 @Override
                 public void onResponse(Integer codeConfig) {
                     if (codeConfig == null) {
-                        txyoblyvar4.getInstance().setMode(5);
+                        SplashManager.getInstance().setMode(5);
                         return;
                     }
-                    txyoblyvar4.getInstance().setMode(codeConfig);
+                    SplashManager.getInstance().setMode(codeConfig);
                 }
             });
         } else {
@@ -71,7 +71,7 @@ public class SplashAdActivity extends SplashActivity {
                 if (config != null) {
                     mode = config.optInt("splash2AdType", 5);
                 }
-                txyoblyvar4.getInstance().setMode(mode);
+                SplashManager.getInstance().setMode(mode);
             });
         }
     }
@@ -126,14 +126,14 @@ public class SplashAdActivity extends SplashActivity {
     private void onFinish() {
         // The showing flag is cleared before finishing so the manager does not treat an ad as
         // still on screen.
-        txyoblyvar4.getInstance().setAdShowing(false);
+        SplashManager.getInstance().setAdShowing(false);
         showMemberIdOnSplash();
         finish();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     private void onShow() {
-        txyoblyvar4.getInstance().setAdShowing(true);
+        SplashManager.getInstance().setAdShowing(true);
         stopProgressAnimation();
         logEvent("xmaaoovx", 3989077877024613096L, -873476066);
         showMemberIdOnSplash();

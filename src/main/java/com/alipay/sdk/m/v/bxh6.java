@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.fontscale.RewardSplashActivity;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.promo.AdFeedView;
@@ -142,11 +142,11 @@ public class bxh6 extends OrientationFixActivity {
 
   private void navToRewardDialog() {
     rlLoading.setVisibility(View.VISIBLE);
-    rrusyngjp6.䆍(rlflc7.getBaseUrlV4(),
+    ApiRequest.䆍(rlflc7.getBaseUrlV4(),
         "api/hong-bao-withdraw/first-award")
         .ٹ("awardcount",
             RewardWalletManager.getFirstRewardCount())
-        .ᙆ(new rrusyngjp6.u4fd<JSONObject>(
+        .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(
             JSONObject.class) {
           @Override
           public void onSuccess(JSONObject response) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -108,12 +108,12 @@ public class CoverFragment extends BaseFragment {
     private void loadData() {
         // Type 5 is sent with this fragment's title so each tab gets its own list from the shared
         // endpoint.
-        rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/photo/face-change");
+        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/face-change");
         getConstantCode();
         request.ٹ("Type", 5)
                 .ٹ("Title", title)
                 .ٹ("pn", pageNumber)
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -86,10 +86,10 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        rrusyngjp6 request = rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/photo/face-change");
+        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/face-change");
         noopReport(0.31001085f, 0.18129206f, "ujpp", "fwdb");
         request.ٹ("Type", 5)
-                .ᙆ(new rrusyngjp6.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> res) {

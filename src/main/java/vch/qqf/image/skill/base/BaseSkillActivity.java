@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.r0.rlflc7;
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.tid.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -212,9 +212,9 @@ public abstract class BaseSkillActivity extends BaseActivity {
         if (getActionType() == 1001) {
             return;
         }
-        com.alipay.sdk.m.j0.rrusyngjp6.getWith(com.alipay.sdk.m.r0.rlflc7.getBaseUrlV4(), "api/photo/photo")
+        com.alipay.sdk.m.j0.ApiRequest.getWith(com.alipay.sdk.m.r0.rlflc7.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getActionType()).addParam("Title", getSkillTitle())
-                .send(new com.alipay.sdk.m.j0.rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .send(new com.alipay.sdk.m.j0.ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

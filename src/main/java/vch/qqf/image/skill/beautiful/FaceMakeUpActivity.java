@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 
@@ -96,10 +96,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadMakeUpList() {
-        rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 10)
                 .ٹ("Title", "美妆")
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j0.rrusyngjp6;
+import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.r0.rlflc7;
 
@@ -44,10 +44,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * index 0 so position 0 always means the unfiltered photo.
      */
     private void loadFilters() {
-        rrusyngjp6.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 6)
                 .ٹ("Title", "滤镜图片")
-                .ᙆ(new rrusyngjp6.u4fd<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

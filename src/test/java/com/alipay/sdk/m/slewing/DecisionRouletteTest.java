@@ -89,7 +89,7 @@ public class DecisionRouletteTest {
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
         assertEquals("周末做什么？", ((TextView) page.getView().findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("周末做什么？", com.alipay.sdk.m.g0.ufgim1.getAllData("CHECKERED_DATA").get(0).getTitle());
+        assertEquals("周末做什么？", com.alipay.sdk.m.g0.DecisionItem.getAllData("CHECKERED_DATA").get(0).getTitle());
     }
 
     private static TextView awaitTitle(View page, String expected) throws InterruptedException {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j0;
 
-public class uxttvbrw5 {
+public class SchemeToken {
     private String schemeCode;
     private String token;
 

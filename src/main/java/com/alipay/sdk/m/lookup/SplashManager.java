@@ -29,7 +29,7 @@ import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.o.pxixa3;
 import com.alipay.sdk.m.promo.AppForegroundTracker;
-import com.alipay.sdk.m.fontscale.bjoselt9;
+import com.alipay.sdk.m.fontscale.AdIgnoreList;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 import com.alipay.sdk.m.stepcount.SplashConfig;
 
@@ -65,14 +65,14 @@ import java.util.Set;
 /**
  * 闪屏管理器。
  */
-public class txyoblyvar4 {
+public class SplashManager {
     public static final String DEFAULT_SPLASH_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String OTHER_SPLASH_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String SPLASH_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int MSG_TIMEOUT = 46;
-    private static final String TAG = txyoblyvar4.class.getSimpleName();
-    private static final txyoblyvar4 INSTANCE = new txyoblyvar4();
+    private static final String TAG = SplashManager.class.getSimpleName();
+    private static final SplashManager INSTANCE = new SplashManager();
 
     private final List<AdListener> listeners;
     private ArrayList<String> pendingAdIds;
@@ -85,7 +85,7 @@ public class txyoblyvar4 {
     private long lastBackgroundTime;
     private final Handler handler;
 
-    private txyoblyvar4() {
+    private SplashManager() {
         listeners = new ArrayList<AdListener>();
         adShowing = false;
         splashBlocked = false;
@@ -102,7 +102,7 @@ public class txyoblyvar4 {
         };
     }
 
-    public static txyoblyvar4 getInstance() {
+    public static SplashManager getInstance() {
         return INSTANCE;
     }
 
@@ -209,7 +209,7 @@ public class txyoblyvar4 {
      * @param context 上下文
      */
     public void resumeSplash(Context context) {
-        txyoblyvar4 splash = getInstance();
+        SplashManager splash = getInstance();
         SplashConfig config = splash.getSplashConfig();
         if (config == null) {
             return;
@@ -294,7 +294,7 @@ public class txyoblyvar4 {
             }
         }
 
-        if (bjoselt9.getInstance().isIgnoreAd(id)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(id)) {
             getInstance().finishSplash(3);
             return;
         }
@@ -531,7 +531,7 @@ public class txyoblyvar4 {
             }
         }
 
-        if (bjoselt9.getInstance().isIgnoreAd(adId)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(adId)) {
             if (!tryShowPendingAd(context, decorView, id, bgTransparent)) {
                 getInstance().finishSplash(0);
             }
@@ -745,7 +745,7 @@ public class txyoblyvar4 {
     }
 
     private boolean checkIgnored(String id) {
-        if (bjoselt9.getInstance().isIgnoreAd(id)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(id)) {
             getInstance().finishSplash(0);
             return true;
         }

@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
  * One titled list of entry strings, stored as a JSON list per key in the default MMKV store; the
  * id is a random UUID per new instance.
  */
-public class ufgim1 implements Serializable {
+public class DecisionItem implements Serializable {
 
     public static final String KEY_CARD_DATA = "CARD_DATA";
     public static final String KEY_DATA = "CHECKERED_DATA";
@@ -33,9 +33,9 @@ public class ufgim1 implements Serializable {
     /**
      * Returns the stored entries for the given key, seeding the store with a default entry on first use.
      */
-    public static List<ufgim1> getAllData(String type){
+    public static List<DecisionItem> getAllData(String type){
 
-        ufgim1 foodSuggestion = new ufgim1();
+        DecisionItem foodSuggestion = new DecisionItem();
         foodSuggestion.setSelected(true);
         // A type matching none of the three keys leaves title and list null, and that entry is
         // still seeded.
@@ -62,9 +62,9 @@ public class ufgim1 implements Serializable {
         }
         // If the stored string cannot be parsed to a list, the default entry built above is
         // returned instead, without being written back.
-        List<ufgim1> list = pxixa3.fromJson(kv.decodeString(type), new TypeToken<List<ufgim1>>(){}.getType());
+        List<DecisionItem> list = pxixa3.fromJson(kv.decodeString(type), new TypeToken<List<DecisionItem>>(){}.getType());
 
-        List<ufgim1> result = new ArrayList<>();
+        List<DecisionItem> result = new ArrayList<>();
         if (list == null){
             result.add(foodSuggestion);
         } else {
@@ -114,7 +114,7 @@ public class ufgim1 implements Serializable {
     /**
      * Overwrites the whole stored list for the key.
      */
-    public static void saveData(String type, List<ufgim1> list){
+    public static void saveData(String type, List<DecisionItem> list){
         MMKV.defaultMMKV().encode(type, pxixa3.toJson(list));
     }
 

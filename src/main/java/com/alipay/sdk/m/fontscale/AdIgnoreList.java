@@ -6,16 +6,16 @@ import java.util.List;
 /**
  * Shared set of ad codes to skip. The list holds no duplicates and is not synchronized.
  */
-public class bjoselt9 {
-    private static final bjoselt9 instance = new bjoselt9();
+public class AdIgnoreList {
+    private static final AdIgnoreList instance = new AdIgnoreList();
     private List<String> ignoreAdList;
 
-    public bjoselt9() {
+    public AdIgnoreList() {
         filler(3723756274932247073L, 0.09743011F, -1380926479, 0.00726676F);
         this.ignoreAdList = new ArrayList<>();
     }
 
-    public static bjoselt9 getInstance() {
+    public static AdIgnoreList getInstance() {
         return instance;
     }
 

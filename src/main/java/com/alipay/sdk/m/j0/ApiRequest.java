@@ -44,7 +44,7 @@ import app.adsdk.RequestInterceptor;
 
 import app.ads4.TaskRunner;
 
-public class rrusyngjp6 {
+public class ApiRequest {
     public String path;
     public String baseUrl;
     public JSONObject params;
@@ -57,14 +57,14 @@ public class rrusyngjp6 {
     private OkHttpClient okHttpClient;
     private OkHttpClient plainClient;
 
-    public rrusyngjp6(boolean isGet) {
+    public ApiRequest(boolean isGet) {
         this.statusValue = 0;
         this.isGet = isGet;
     }
 
     private OkHttpClient getOkHttpClient() {
         if (this.okHttpClient == null) {
-            synchronized (rrusyngjp6.class) {
+            synchronized (ApiRequest.class) {
                 if (this.okHttpClient == null) {
                     this.okHttpClient = buildClient();
                 }
@@ -127,7 +127,7 @@ public class rrusyngjp6 {
 
     private OkHttpClient getPlainClient() {
         if (this.plainClient == null) {
-            synchronized (rrusyngjp6.class) {
+            synchronized (ApiRequest.class) {
                 if (this.plainClient == null) {
                     this.plainClient = buildClient();
                 }
@@ -144,7 +144,7 @@ public class rrusyngjp6 {
         return Patterns.WEB_URL.matcher(this.baseUrl + this.path).matches();
     }
 
-    private void enqueue2(Request request, u4fd listener) {
+    private void enqueue2(Request request, ResponseCallback listener) {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -174,29 +174,29 @@ public class rrusyngjp6 {
         });
     }
 
-    public static rrusyngjp6 newPost() {
-        return new rrusyngjp6(false);
+    public static ApiRequest newPost() {
+        return new ApiRequest(false);
     }
 
-    public static rrusyngjp6 getWith(String baseUrl, String path) {
-        rrusyngjp6 request = new rrusyngjp6(true);
+    public static ApiRequest getWith(String baseUrl, String path) {
+        ApiRequest request = new ApiRequest(true);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
 
-    public static rrusyngjp6 newGet() {
-        return new rrusyngjp6(true);
+    public static ApiRequest newGet() {
+        return new ApiRequest(true);
     }
 
-    public static rrusyngjp6 postWith(String baseUrl, String path) {
-        rrusyngjp6 request = new rrusyngjp6(false);
+    public static ApiRequest postWith(String baseUrl, String path) {
+        ApiRequest request = new ApiRequest(false);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
 
-    public rrusyngjp6 addParam(String key, Object value) {
+    public ApiRequest addParam(String key, Object value) {
         if(this.params == null) this.params = new JSONObject();
         try {
             this.params.put(key, value);
@@ -206,17 +206,17 @@ public class rrusyngjp6 {
         return this;
     }
 
-    public rrusyngjp6 setModelKey(String key) {
+    public ApiRequest setModelKey(String key) {
         this.modelKey = key;
         return this;
     }
 
-    public rrusyngjp6 setStatusKey(String key) {
+    public ApiRequest setStatusKey(String key) {
         this.statusKey = key;
         return this;
     }
 
-    public <T> void send(u4fd<T> listener) {
+    public <T> void send(ResponseCallback<T> listener) {
         if (DeviceUtils.isStringEmpty(this.baseUrl)) {
             this.baseUrl = ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -236,32 +236,32 @@ public class rrusyngjp6 {
         }
     }
 
-    public rrusyngjp6 setParams(JSONObject params) {
+    public ApiRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public rrusyngjp6 forceSecure() {
+    public ApiRequest forceSecure() {
         this.forceSecure = true;
         return this;
     }
 
-    public rrusyngjp6 setStatusValue(int statusValue) {
+    public ApiRequest setStatusValue(int statusValue) {
         this.statusValue = statusValue;
         return this;
     }
 
-    public rrusyngjp6 setBaseUrl(String baseUrl) {
+    public ApiRequest setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         return this;
     }
 
-    public rrusyngjp6 enableOkHttp() {
+    public ApiRequest enableOkHttp() {
         this.okHttpEnabled = true;
         return this;
     }
 
-    public <T> void sendGet(u4fd<T> listener) {
+    public <T> void sendGet(ResponseCallback<T> listener) {
         if (this.okHttpEnabled) {
             String requestUrl = buildUrl(this.baseUrl + this.path, this.params);
             if (TextUtils.isEmpty(requestUrl)) {
@@ -276,7 +276,7 @@ public class rrusyngjp6 {
         }
     }
 
-    public <T> void sendPost(u4fd<T> listener) {
+    public <T> void sendPost(ResponseCallback<T> listener) {
         if (this.okHttpEnabled) {
             String body = this.params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.params.toString();
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), body);
@@ -286,45 +286,45 @@ public class rrusyngjp6 {
         }
     }
 
-    public rrusyngjp6 setPath(String path) {
+    public ApiRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
     // The callers name these members in two ways; both reach the same request.
-    public static rrusyngjp6 㡌(String baseUrl, String path) {
+    public static ApiRequest 㡌(String baseUrl, String path) {
         return getWith(baseUrl, path);
     }
 
-    public static rrusyngjp6 䆍(String baseUrl, String path) {
+    public static ApiRequest 䆍(String baseUrl, String path) {
         return postWith(baseUrl, path);
     }
 
-    public static rrusyngjp6 㟫() {
+    public static ApiRequest 㟫() {
         return newPost();
     }
 
-    public rrusyngjp6 ٹ(String key, Object value) {
+    public ApiRequest ٹ(String key, Object value) {
         return addParam(key, value);
     }
 
-    public rrusyngjp6 ᮇ(JSONObject params) {
+    public ApiRequest ᮇ(JSONObject params) {
         return setParams(params);
     }
 
-    public rrusyngjp6 㒌(String baseUrl) {
+    public ApiRequest 㒌(String baseUrl) {
         return setBaseUrl(baseUrl);
     }
 
-    public rrusyngjp6 䇳(String path) {
+    public ApiRequest 䇳(String path) {
         return setPath(path);
     }
 
-    public <T> void ᙆ(u4fd<T> listener) {
+    public <T> void ᙆ(ResponseCallback<T> listener) {
         send(listener);
     }
 
-    public abstract static class u4fd<T> implements ConfigCallback {
+    public abstract static class ResponseCallback<T> implements ConfigCallback {
         private Class<T> clazz;
         private Type type;
         private boolean isGetMethod;
@@ -335,12 +335,12 @@ public class rrusyngjp6 {
         private String keyName4Status;
         private int keyValue4Status;
 
-        public u4fd(Class<T> clazz) {
+        public ResponseCallback(Class<T> clazz) {
             this.keyValue4Status = 0;
             this.clazz = clazz;
         }
 
-        public u4fd(Type type) {
+        public ResponseCallback(Type type) {
             this.keyValue4Status = 0;
             this.type = type;
         }
