@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.tencent.mmkv.MMKV;
@@ -152,7 +152,7 @@ public class ImageVipManager {
         String date = DateTimeUtils.getNow("yyyy-MM-dd");
         if (freeCount == null) {
             // Loaded lazily once; later calls use the cached object.
-            freeCount = pxixa3.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
+            freeCount = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
             if (freeCount == null) {
                 freeCount = new CameraFreeCountBean();
                 freeCount.date = date;
@@ -170,7 +170,7 @@ public class ImageVipManager {
         freeCount = getFreeCount();
         freeCount.number ++;
         // Persisted after each increment so the daily count survives restarts.
-        MMKV.defaultMMKV().encode("cameraFreeCount", pxixa3.toJson(freeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", GsonUtils.toJson(freeCount));
     }
 
     public boolean isVip() {

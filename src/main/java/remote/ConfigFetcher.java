@@ -2,7 +2,7 @@ package remote;
 
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public class ConfigFetcher {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         StatusBarHelper.put(data);
-                        RemoteConfig result = data == null ? null : pxixa3.fromJson(data.toString(), RemoteConfig.class);
+                        RemoteConfig result = data == null ? null : GsonUtils.fromJson(data.toString(), RemoteConfig.class);
                         synchronized (ConfigFetcher.class) {
                             cached = result;
                         }

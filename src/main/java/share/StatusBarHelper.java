@@ -13,7 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.pages.ConfigManager;
 import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -65,7 +65,7 @@ public class StatusBarHelper {
      */
     public static void put(Navigator user) {
         try {
-            put(new JSONObject(pxixa3.toJson(user)));
+            put(new JSONObject(GsonUtils.toJson(user)));
         } catch (org.json.JSONException ignored) {
         }
     }
@@ -309,7 +309,7 @@ public class StatusBarHelper {
         if (TextUtils.isEmpty(json)) {
             return null;
         }
-        return pxixa3.fromJson(json, AdTemplateModel.BottomNavigationList.class);
+        return GsonUtils.fromJson(json, AdTemplateModel.BottomNavigationList.class);
     }
 
     public static void register(PromoListener listener) {

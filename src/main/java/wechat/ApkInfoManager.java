@@ -3,7 +3,7 @@ package wechat;
 import android.content.Context;
 
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.bytedance.ads.convert.hume.readapk.ApkConfig;
 
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public class ApkInfoManager {
                 try (InputStream in = context.getAssets().open("apk_config.json")) {
                     byte[] bytes = new byte[in.available()];
                     int n = in.read(bytes);
-                    apkConfig = pxixa3.fromJson(new String(bytes, 0, Math.max(n, 0), StandardCharsets.UTF_8), ApkConfig.class);
+                    apkConfig = GsonUtils.fromJson(new String(bytes, 0, Math.max(n, 0), StandardCharsets.UTF_8), ApkConfig.class);
                 } catch (Exception ignored) {
                 }
             }

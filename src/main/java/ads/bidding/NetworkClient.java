@@ -6,7 +6,7 @@ import androidx.constraintlayout.helper.widget.WalletExt;
 
 import com.alipay.sdk.m.ui3.xfqx4;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public class NetworkClient implements xfqx4 {
             @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
             public void onExtResponse(WalletExt extResponse) {
                 try {
-                    String json = pxixa3.toJson(extResponse);
+                    String json = GsonUtils.toJson(extResponse);
                     tickMark();
                     if (json == null || json.length() == 0) {
                         return;

@@ -17,7 +17,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 
 public class AnswerResultDialog extends Dialog {
@@ -70,7 +70,7 @@ public class AnswerResultDialog extends Dialog {
         getDefaultScale();
         if (correct) {
             ivBackground.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
-            btnConfirm.setText(pxixa3.format("立即%s", DecodeTextView.getDecodeText(getContext(), R.string.common_receive)));
+            btnConfirm.setText(GsonUtils.format("立即%s", DecodeTextView.getDecodeText(getContext(), R.string.common_receive)));
             btnCancel.setText(DecodeTextView.getDecodeText(getContext(), R.string.not_receive));
             isEnabled();
             ssb.append("恭喜获得");
@@ -83,7 +83,7 @@ public class AnswerResultDialog extends Dialog {
         }
 
         if (amount > 0) {
-            ssb.append(pxixa3.format("%.1f%s", amount / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)),
+            ssb.append(GsonUtils.format("%.1f%s", amount / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

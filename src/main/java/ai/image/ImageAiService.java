@@ -8,7 +8,7 @@ import app.init.ConfigStore;
 import android.util.Base64;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -419,7 +419,7 @@ public class ImageAiService implements ImageAiApi {
                     @Override
                     public void onResponse(JSONObject object) {
                         markStep("hdsgmnsoli");
-                        Response response = pxixa3.fromJson(object.toString(), Response.class);
+                        Response response = GsonUtils.fromJson(object.toString(), Response.class);
                         if (response == null) {
                             emitter.onError(new RuntimeException("服务端数据异常"));
                             return;

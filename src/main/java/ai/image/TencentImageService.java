@@ -8,7 +8,7 @@ import app.init.ConfigStore;
 import android.util.Base64;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -79,7 +79,7 @@ public class TencentImageService implements ImageAiApi {
                             String payload = obj.toString();
                             // A null parse result is reported as a data error rather than read
                             // further.
-                            ApiResp<BdaBean> resp = (ApiResp<BdaBean>) pxixa3.fromJson(payload, new JsonTypes.GenericType<ApiResp<BdaBean>>() {}.getType());
+                            ApiResp<BdaBean> resp = (ApiResp<BdaBean>) GsonUtils.fromJson(payload, new JsonTypes.GenericType<ApiResp<BdaBean>>() {}.getType());
                             if (resp == null) {
                                 emitter.onError(new RuntimeException("数据异常，请重试"));
                                 return;

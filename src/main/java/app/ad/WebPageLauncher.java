@@ -10,7 +10,7 @@ import androidx.core.internal.view.BrowserPageConfig;
 
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.JsWebViewPage;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.ad.WebPageActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -39,7 +39,7 @@ public class WebPageLauncher {
         putPair(params, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
         putSwitch(params, false);
         putConfig(params, true, true, true, false, false);
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{},new byte[]{}), pxixa3.toJson(params));
+        openUrl(activity, 0, StringDecoder.decode(new byte[]{},new byte[]{}), GsonUtils.toJson(params));
         logTrace("", "");
     }
 
@@ -48,7 +48,7 @@ public class WebPageLauncher {
         putSwitch(stringMap, true);
         putConfig(stringMap, false, true, false, false, false);
         logTrace("", "");
-        openUrl(activity, 0, url, pxixa3.toJson(stringMap));
+        openUrl(activity, 0, url, GsonUtils.toJson(stringMap));
     }
 
     public static void openSdkInfoPage(Activity activity) {
@@ -98,17 +98,17 @@ public class WebPageLauncher {
         putSwitch(params, false);
         putConfig(params, true, true, true, false, false);
         String url = StringDecoder.decode(new byte[]{},new byte[]{}) + buildDeviceInfo(activity);
-        openUrl(activity, 0, url, pxixa3.toJson(params));
+        openUrl(activity, 0, url, GsonUtils.toJson(params));
     }
 
     public static void openWithParam(Activity activity, String url, String param) {
         Map<String, Object> map = new HashMap<>();
         logTrace("", "");
         putPair(map, StringDecoder.decode(new byte[]{},new byte[]{}),
-                pxixa3.isStringEmpty(param) ? "" : param);
+                GsonUtils.isStringEmpty(param) ? "" : param);
         putSwitch(map, false);
         putConfig(map, true, true, true, false, false);
-        openUrl(activity, 0, url, pxixa3.toJson(map));
+        openUrl(activity, 0, url, GsonUtils.toJson(map));
         logTrace("", "");
     }
 
@@ -143,7 +143,7 @@ public class WebPageLauncher {
         putSwitch(params, false);
         putConfig(params, true, true, true, false, false);
         String url = StringDecoder.decode(new byte[]{},new byte[]{});
-        openUrl(activity, 0, url, pxixa3.toJson(params));
+        openUrl(activity, 0, url, GsonUtils.toJson(params));
     }
 
     public static void openDetail(Activity activity) {
@@ -165,7 +165,7 @@ public class WebPageLauncher {
         logTrace("", "");
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), path);
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), pxixa3.toJson(params));
+        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), GsonUtils.toJson(params));
         intent.setClass(activity, JsWebViewPage.class);
         activity.startActivity(intent);
         logTrace("", "");

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.util.AppSettings;
 import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
@@ -66,7 +66,7 @@ public class BottomTabManager {
     private AdTemplateModel.BottomNavigationList loadTemplate(Context context, boolean isDebug) {
         StringBuilder sb = new StringBuilder();
         String debug = "page_template_%s.json";
-        String assetsFileName = pxixa3.format(debug, isDebug ? "debug" : "release");
+        String assetsFileName = GsonUtils.format(debug, isDebug ? "debug" : "release");
         try (InputStream is = context.getResources().getAssets().open(assetsFileName);
              InputStreamReader isr = new InputStreamReader(is);
              BufferedReader br = new BufferedReader(isr)) {
@@ -74,7 +74,7 @@ public class BottomTabManager {
             while ((line = br.readLine()) != null) {
                 sb.append(line);
             }
-            return pxixa3.fromJson(sb.toString(), AdTemplateModel.BottomNavigationList.class);
+            return GsonUtils.fromJson(sb.toString(), AdTemplateModel.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,13 +98,13 @@ public class BottomTabManager {
         // 加载模板
         AdTemplateModel.BottomNavigationList list = loadTemplate(context, isDebug);
         if (list != null) {
-            String json = pxixa3.toJson(list);
+            String json = GsonUtils.toJson(list);
             // 转换成实体
             List<Map<String, Object>> sourceList = list.getList();
             if (sourceList != null && !sourceList.isEmpty()) {
                 for (int i = 0; i < sourceList.size(); i++) {
-                    String strTab = pxixa3.toJson(sourceList.get(i));
-                    NavigationConfig tab = pxixa3.fromJson(strTab, NavigationConfig.class);
+                    String strTab = GsonUtils.toJson(sourceList.get(i));
+                    NavigationConfig tab = GsonUtils.fromJson(strTab, NavigationConfig.class);
                     if (tab == null) continue;
                     tab.setUrl(_baseUrl + tab.getUrl());
                     PageModule pageFragment = createTab(tab);
@@ -177,7 +177,7 @@ public class BottomTabManager {
         if (TextUtils.equals(date, today)) return;
         if (activity == null) {
             // 没有 Activity 时通过 js 打开弹窗
-            ibrr8.getInstance().postRunJsEvent("", pxixa3.format("DRQFQ.togglePopup(%b)", true));
+            ibrr8.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             CharacterDialog dialog = new CharacterDialog(activity);
             dialog.show();

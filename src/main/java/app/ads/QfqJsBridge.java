@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward.kpw5;
 import com.alipay.sdk.m.config.nlcuyfw9;
 import com.alipay.sdk.m.f0.fxj0;
 import com.alipay.sdk.webbridge.JsBridge;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.popup.lyo9;
 import com.alipay.sdk.m.reward4.qyjirydjrr6;
@@ -217,23 +217,23 @@ public class QfqJsBridge extends JsBridge {
 
     private void notifyGuideDialogClosed(String callback, Object result) {
         String log = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
-        runJs(pxixa3.format("javascript:DRQFQ.%s()", callback));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s()", callback));
     }
 
     private void notifyWrongAnswerClosed(String callback, Object result) {
         int action = ((Integer) result).intValue();
         String log = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + action;
-        runJs(pxixa3.format("javascript:DRQFQ.%s(%d)", callback, Integer.valueOf(action)));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s(%d)", callback, Integer.valueOf(action)));
     }
 
     private void showCorrectRewardPage(final String callback, String rewardConfig, Activity activity) {
         RewardWalletManager.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), result -> onCorrectAnswerResult(callback, activity, result));
-        AnswerCorrectActivity.launch(activity, pxixa3.fromJson(rewardConfig, RewardConfig.class));
+        AnswerCorrectActivity.launch(activity, GsonUtils.fromJson(rewardConfig, RewardConfig.class));
     }
 
     private void showCorrectDoubleRewardPage(final String callback, String rewardConfig, Activity activity) {
         RewardWalletManager.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), result -> onCorrectRewardResult(callback, activity, result));
-        RewardDoubleActivity.start(activity, pxixa3.fromJson(rewardConfig, RewardConfig.class));
+        RewardDoubleActivity.start(activity, GsonUtils.fromJson(rewardConfig, RewardConfig.class));
     }
 
     private void openRewardPage(Activity activity, int coin, String callback) {
@@ -263,7 +263,7 @@ public class QfqJsBridge extends JsBridge {
     private void onCorrectAnswerResult(String callback, Activity activity, Object result) {
         int action = ((Integer) result).intValue();
         String log = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + action;
-        runJs(pxixa3.format("javascript:DRQFQ.%s(%d)", callback, Integer.valueOf(action)));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s(%d)", callback, Integer.valueOf(action)));
         if (action == 3) {
             if (activity instanceof BaseMainActivity) {
                 ((BaseMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
@@ -274,11 +274,11 @@ public class QfqJsBridge extends JsBridge {
     }
 
     private void onAnswerDialogDismissed(String callback, DialogInterface dialog) {
-        runJs(pxixa3.format("javascript:DRQFQ.%s()", callback));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s()", callback));
     }
 
     private void onIdiomDialogDismissed(String callback, DialogInterface dialog) {
-        runJs(pxixa3.format("javascript:DRQFQ.%s()", callback));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s()", callback));
     }
 
     public static String tagFor(double ratio, int code, boolean flag, int extra) {

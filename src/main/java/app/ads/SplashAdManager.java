@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
@@ -148,7 +148,7 @@ public class SplashAdManager {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         jsonObject.toString();
                         if (dataObj != null) {
-                            AccountStatus data = pxixa3.fromJson(dataObj.toString(), AccountStatus.class);
+                            AccountStatus data = GsonUtils.fromJson(dataObj.toString(), AccountStatus.class);
                             if (data != null) {
                                 resolveDelay(2091040369280895206L);
                                 adLiveData.setValue(data);

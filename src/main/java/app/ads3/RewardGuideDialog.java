@@ -23,7 +23,7 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import org.json.JSONObject;
@@ -161,7 +161,7 @@ public class RewardGuideDialog extends Dialog {
     private void showReward(int value) {
         float money = (float) value / 10000f;
         String template = "";
-        SpannableString sp = new SpannableString(pxixa3.format(template, money, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
+        SpannableString sp = new SpannableString(GsonUtils.format(template, money, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         markStepFloat(0.5518410064475436, true, 1368319945);
         int len = sp.length();
         int start = len - 2;

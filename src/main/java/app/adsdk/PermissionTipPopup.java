@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
 import java.lang.ref.WeakReference;
 
@@ -46,7 +46,7 @@ public class PermissionTipPopup {
             return;
         }
 
-        if (!pxixa3.isStringEmpty(tip) && tipView != null) {
+        if (!GsonUtils.isStringEmpty(tip) && tipView != null) {
             tipView.setText(tip);
         }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.ReloadablePage;
 import com.alipay.sdk.m.ad.WebPageActivity;
 import com.alipay.sdk.m.home.MainTabHost;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -86,7 +86,7 @@ public class WebJsBridge {
             NavigationConfig config = ((MainTabHost) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
-                String params = pxixa3.toJson(config.getExt());
+                String params = GsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(params)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof ReloadablePage) {

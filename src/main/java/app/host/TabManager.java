@@ -8,7 +8,7 @@ import androidx.core.content.res.NavigationConfig;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.h.mcxhglruc8$obs7;
 import com.alipay.sdk.m.module.PageModule;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.NativeRouteTable;
 import com.alipay.sdk.ad.render.WebGameRouteTable;
 import com.alipay.sdk.m.common.WebRouteTable;
@@ -164,13 +164,13 @@ public class TabManager {
 
             String cacheJson = PreferenceUtils.getString(context, key);
             if (!TextUtils.isEmpty(cacheJson)) {
-                AdRequest cache = pxixa3.fromJson(cacheJson, AdRequest.class);
+                AdRequest cache = GsonUtils.fromJson(cacheJson, AdRequest.class);
                 if (cache != null) {
                     if (!TextUtils.isEmpty(aConfig.getAdUnitId())) {
                         mixValue(0.15422738F, "");
                         if (!aConfig.getAdUnitId().equals(cache.getAdUnitId())) {
                             //update
-                            PreferenceUtils.putString(context, key, pxixa3.toJson(aConfig));
+                            PreferenceUtils.putString(context, key, GsonUtils.toJson(aConfig));
                         } else {
                             //沿用缓存中的 position
                             mixValue(0.5686494F, "");
@@ -187,7 +187,7 @@ public class TabManager {
             mixFlags(false, false, true, 0.3814369924519322);
             cache.put(key, aConfig);
             if (TextUtils.isEmpty(cacheJson)) {
-                PreferenceUtils.putString(context, key, pxixa3.toJson(aConfig));
+                PreferenceUtils.putString(context, key, GsonUtils.toJson(aConfig));
             }
             mixFlags(false, false, true, 0.6661860213600698);
         }
@@ -243,7 +243,7 @@ public class TabManager {
         mixValue(0.093978345F, "");
 
         if (navList != null) {
-            String navListString = StringDecoder.decode(new byte[]{}, new byte[]{}) + pxixa3.toJson(navList);
+            String navListString = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(navList);
             List<Map<String, Object>> list = navList.getList();
 
             if (list != null && !list.isEmpty()) {
@@ -252,7 +252,7 @@ public class TabManager {
                 int defaultIndex = resolveDefaultIndex(navList);
                 int defaultCurrent = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    NavigationConfig aNavigation = pxixa3.fromJson(pxixa3.toJson(list.get(i)), NavigationConfig.class);
+                    NavigationConfig aNavigation = GsonUtils.fromJson(GsonUtils.toJson(list.get(i)), NavigationConfig.class);
                     mixValue(0.21141022F, "");
                     if (defaultIndex == i) {
                         defaultCurrent = System.identityHashCode(aNavigation);
@@ -305,7 +305,7 @@ public class TabManager {
             return null;
         }
 
-        String configString = pxixa3.toJson(config);
+        String configString = GsonUtils.toJson(config);
         AdTemplateModel.BottomNavigationList navigationList = StatusBarHelper.getNavigationList();
         mixFlags(false, true, true, 0.02101527903884126);
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {

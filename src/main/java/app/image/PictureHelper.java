@@ -26,7 +26,7 @@ import com.alipay.sdk.login.LoginManager;
 import com.alipay.sdk.m.e0.NotificationPopup;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.webui.DateTimeUtils;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -169,7 +169,7 @@ public class PictureHelper {
         }
         // An unknown picId leaves the prefix empty, giving names like "_1700000000000.png"; the
         // millisecond suffix keeps repeated saves from sharing a name.
-        return pxixa3.format("%s_%d.png", saveFileName, System.currentTimeMillis());
+        return GsonUtils.format("%s_%d.png", saveFileName, System.currentTimeMillis());
     }
 
     /**

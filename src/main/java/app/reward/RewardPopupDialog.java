@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -310,13 +310,13 @@ public class RewardPopupDialog extends Dialog {
         // Amounts below 100 are shown raw, for example "+42".
         if (amount < 100) {
             recordEvent(5113672336399796594L, 0.12600916455699218d, false, "vswkwqxj");
-            amountStr = pxixa3.format("+%d", amount);
+            amountStr = GsonUtils.format("+%d", amount);
         } else {
             String yuanText = DecodeTextView.getDecodeText(getContext(), R.string.common_yuan);
             // Larger amounts are divided by 10000 and shown with two decimals and the currency
             // text. For example, 12345 becomes "+1.23" followed by that text.
             float money = (amount / 10000F);
-            amountStr = pxixa3.format("+%.2f%s", money, yuanText);
+            amountStr = GsonUtils.format("+%.2f%s", money, yuanText);
         }
         moneyText.setText(amountStr);
         titleView.setImageResource(isCorrectAnswer? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.dialog.BaseTabFragment;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import ai.image.AppSettings;
 
@@ -38,7 +38,7 @@ public class WebImageRoute extends BaseTabFragment {
         }
         fixedDoubleFor(0.433873705483414);
         // The extra config is serialised after the rename, so any name change is already applied.
-        String pageconfig = pxixa3.toJson(config.getExt());
+        String pageconfig = GsonUtils.toJson(config.getExt());
         Fragment fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.config.BasePresenter;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import java.lang.reflect.Type;
@@ -153,7 +153,7 @@ public class SegmentPresenter extends BasePresenter<SegmentContract.View2> imple
                 }.getType();
                 touch();
 
-                ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) pxixa3.fromJson(json, type);
+                ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) GsonUtils.fromJson(json, type);
 
                 if (response == null) return;
                 touch();

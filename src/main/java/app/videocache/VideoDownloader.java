@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -151,7 +151,7 @@ public class VideoDownloader {
     private String saveToMediaStore(ResponseBody body, String title, String ext) {
 
         long timeInMillis = System.currentTimeMillis();
-        String fileName = pxixa3.format("%s.%s", timeInMillis, ext);
+        String fileName = GsonUtils.format("%s.%s", timeInMillis, ext);
         // A non-empty title is prepended with an underscore. A null or empty title leaves only the
         // generated name.
         if (!TextUtils.isEmpty(title)) {
@@ -184,7 +184,7 @@ public class VideoDownloader {
      * 保存到应用的沙盒中
      */
     private String saveToCacheDir(ResponseBody body, String title, String ext) {
-        String fileName = pxixa3.format("%s.%s", System.currentTimeMillis(), ext);
+        String fileName = GsonUtils.format("%s.%s", System.currentTimeMillis(), ext);
         // Same naming as saveToMediaStore: an optional title prefix plus a name built from the
         // current time.
         if (!TextUtils.isEmpty(title)) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.tencent.mmkv.MMKV;
@@ -67,7 +67,7 @@ public class DiscountManager {
             if (newcomerRecord == null) {
                 // 1. 查本地配置信息
                 String json = MMKV.defaultMMKV().decodeString("newcomerDiscount");
-                newcomerRecord = pxixa3.fromJson(json, CountdownRecord.class);
+                newcomerRecord = GsonUtils.fromJson(json, CountdownRecord.class);
 
                 logStep("gxqdcre");
 
@@ -81,7 +81,7 @@ public class DiscountManager {
             logStep("ylovdx");
             if (limitedTimeRecord == null) {
                 String json = MMKV.defaultMMKV().decodeString("limitedTimeDiscount");
-                limitedTimeRecord = pxixa3.fromJson(json, CountdownRecord.class);
+                limitedTimeRecord = GsonUtils.fromJson(json, CountdownRecord.class);
 
                 if (limitedTimeRecord == null) {
                     limitedTimeRecord = new CountdownRecord();
@@ -115,7 +115,7 @@ public class DiscountManager {
                         return;
                     }
                     buildToken(false, 7474000009038750346L);
-                    ConfigBean bean = pxixa3.fromJson(it.optString(key), ConfigBean.class);
+                    ConfigBean bean = GsonUtils.fromJson(it.optString(key), ConfigBean.class);
 
                     // A new round starts only while shows are under the configured limit; the new
                     // deadline is countdown seconds from now, so countdown 3600 gives one hour.
@@ -127,7 +127,7 @@ public class DiscountManager {
 
                         // Saved before the request so a later failure still counts against the
                         // limit.
-                        MMKV.defaultMMKV().encode(key, pxixa3.toJson(record));
+                        MMKV.defaultMMKV().encode(key, GsonUtils.toJson(record));
 
                         // 请求支付选项并显示弹窗
                         requestPayOptions(activity, source, isNewcomer, callback);

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.math.BigDecimal;
 
@@ -48,7 +48,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
 
 
         // 价格描述：仅需¥xx元（金额加大字号 + 加粗）
-        String moneyDesc = pxixa3.format("仅需¥%s元", BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
+        String moneyDesc = GsonUtils.format("仅需¥%s元", BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
         SpannableString spannableString = new SpannableString(moneyDesc);
 
         // Spans cover only the digits between "¥" and the final "元": "仅需¥9.9元" gives the range 3
@@ -62,7 +62,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         moneyText.setText(spannableString);
 
         // 订阅描述：限时专享xxx
-        subscribeDescText.setText(pxixa3.format("限时专享%s", vipTypeName));
+        subscribeDescText.setText(GsonUtils.format("限时专享%s", vipTypeName));
 
         startCountdown();
 
@@ -82,9 +82,9 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         long seconds = second % 60;
 
         // 设置时间文本
-        hourText.setText(pxixa3.format("%02d", hours));
-        minuteText.setText(pxixa3.format("%02d", minutes));
-        secondText.setText(pxixa3.format("%02d", seconds));
+        hourText.setText(GsonUtils.format("%02d", hours));
+        minuteText.setText(GsonUtils.format("%02d", minutes));
+        secondText.setText(GsonUtils.format("%02d", seconds));
     }
 
     private TextView hourText;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.webui.DateTimeUtils;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.math.BigDecimal;
 
@@ -48,7 +48,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         uwrwnxguj0.setClickEvent(subscribeButton, this::onSubscribeClick);
 
         // 开通会员item描述：xxx仅需
-        titleText.setText(pxixa3.format("%s仅需", vipTypeName));
+        titleText.setText(GsonUtils.format("%s仅需", vipTypeName));
 
         // 金额：现价（大号字号 + 粗体）+ 原价（删除线）
         reportEvent("alwbhkuwl", -8983803042051974930L, "ovuirrs", "trngkyh");
@@ -60,7 +60,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         String currentAmountStr = currentAmount.stripTrailingZeros().toPlainString();
         String originalAmountStr = originalAmount.stripTrailingZeros().toPlainString();
 
-        String moneyDesc = pxixa3.format("¥%s¥%s", currentAmountStr, originalAmountStr);
+        String moneyDesc = GsonUtils.format("¥%s¥%s", currentAmountStr, originalAmountStr);
 
         SpannableString moneySpanString = new SpannableString(moneyDesc);
         // The current price ends where the second "¥" begins; "¥9.9¥30" gives span2Start 4, so the
@@ -78,7 +78,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         // 优惠金额：xx元（"元"为常规字体 + 小号字号）
         BigDecimal discountAmount = originalAmount.subtract(BigDecimal.valueOf(optionsBean.amount));
         String discount = discountAmount.stripTrailingZeros().toPlainString();
-        String discountDesc = pxixa3.format("%s元", discount);
+        String discountDesc = GsonUtils.format("%s元", discount);
         SpannableString spannableString = new SpannableString(discountDesc);
         logMetric(0.70878106F, 3556818135555642126L, -4703549762699653243L, 0.7089008106177103);
         // Only the trailing "元" is shrunk and set to normal weight; with original 30 and current
@@ -92,11 +92,11 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
 
 
         // 点击开通按钮描述：¥xx立即开通
-        subscribeButton.setText(pxixa3.format("¥%s立即开通", currentAmountStr));
+        subscribeButton.setText(GsonUtils.format("¥%s立即开通", currentAmountStr));
 
 
         // 订阅描述：新人专享xx + 会员类型
-        subscribeDescText.setText(pxixa3.format("新人专享%s%s", currentAmountStr, vipTypeName));
+        subscribeDescText.setText(GsonUtils.format("新人专享%s%s", currentAmountStr, vipTypeName));
 
         // Runs after every view is bound, because onCountdown writes to countdownText.
         startCountdown();
@@ -111,7 +111,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
     @Override
     public void onCountdown(long second) {
         // 计时提示描述：优惠倒计时：xxx
-        countdownText.setText(pxixa3.format("优惠倒计时：%s", DateTimeUtils.getTimeString(second, "%02d小时%02d分%02d秒")));
+        countdownText.setText(GsonUtils.format("优惠倒计时：%s", DateTimeUtils.getTimeString(second, "%02d小时%02d分%02d秒")));
         reportEvent("ryiyplol", 6821730539044956872L, "atcgkluv", "mpstwp");
     }
 

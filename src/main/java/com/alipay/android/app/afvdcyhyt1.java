@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.ad.ui.NativeAdActivity;
 import com.alipay.sdk.ad.util.RefreshWebView;
 import com.alipay.sdk.ad.page.AdDialogActivity;
-import com.alipay.sdk.m.o0.ekwiion5;
+import com.alipay.sdk.m.o0.BrowserReceivers;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.stepcount.ErrorPageView;
 import vch.qqf.image.R;
@@ -97,8 +97,8 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
     private ImageView loadingView, backBtn, closeBtn, refreshBtn;
     private TextView titleText;
     private TaskHandler handler;
-    private ekwiion5.DownloadReceiver downloadReceiver;
-    private ekwiion5.WxShareResultReceiver wxShareReceiver;
+    private BrowserReceivers.DownloadReceiver downloadReceiver;
+    private BrowserReceivers.WxShareResultReceiver wxShareReceiver;
     private String messageKey;
     private PageConfig pageConfig;
     private RelativeLayout toolbarLayout;
@@ -197,7 +197,7 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
      */
     private void initReceiver() {
         // 注册downloadReceiver,用于WebView与DownloadReceiver通讯的广播
-        ekwiion5 receivers = new ekwiion5(webView, nativeBridge);
+        BrowserReceivers receivers = new BrowserReceivers(webView, nativeBridge);
         traceStep();
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();

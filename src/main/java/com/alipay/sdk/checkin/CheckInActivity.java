@@ -32,7 +32,7 @@ import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.config.RoundFrameLayout;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.alipay.sdk.m.result.RewardResultActivity;
@@ -384,7 +384,7 @@ public class CheckInActivity extends AppCompatActivity {
             checkIn.params(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount);
         }
 
-        if (!pxixa3.isStringEmpty(taskId)) {
+        if (!GsonUtils.isStringEmpty(taskId)) {
             checkIn.params(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         }
         checkIn.send();
@@ -452,7 +452,7 @@ public class CheckInActivity extends AppCompatActivity {
                     CheckInActivity.this.doCheckIn(retryCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultActivity.startSimple(CheckInActivity.this.activityRef.get(), new AdReportPayload().setNetworkCode(retryCount)
                             .setTaskId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setAppVersion(pxixa3.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setAppVersion(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     UserCenter.getInstance().getCoinCount(), UserCenter.getInstance().getCashBalance()))
                             .setTestMode(true));
                 } else {
@@ -500,7 +500,7 @@ public class CheckInActivity extends AppCompatActivity {
                         JSONObject balance = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         RewardResultActivity.startSimple(CheckInActivity.this.activityRef.get(), new AdReportPayload()
                                 .setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{})).setNetworkCode(amount).setTaskId(taskId)
-                                .setAppVersion(pxixa3.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setAppVersion(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         balance.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                         balance.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                 .setTestMode(true));

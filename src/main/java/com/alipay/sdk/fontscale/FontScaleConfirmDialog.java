@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
 import com.alipay.sdk.m.reward2.SelectableItem;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.util.AppSettings;
 
 import ads.preload.AdPreloader;
@@ -63,7 +63,7 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(pxixa3.format("%d秒后确认生效", (millisUntilFinished / 1000) + 1));
+                mTvCountdown.setText(GsonUtils.format("%d秒后确认生效", (millisUntilFinished / 1000) + 1));
             }
 
             @Override
@@ -79,7 +79,7 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
-        String content = pxixa3.format("", mFontScale.desc);
+        String content = GsonUtils.format("", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
         int startIndex = content.indexOf(mFontScale.desc);
         int endIndex = spannableString.length() - 1;

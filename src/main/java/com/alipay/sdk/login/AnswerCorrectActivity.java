@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -122,12 +122,12 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         String moneyString = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String correctTipText;
         if (rewardConfig.rewardCoin >= 100) { // 不少于100金币，折算成余额
-            correctTipText = pxixa3.format("", (float) rewardConfig.rewardCoin / 10000, moneyString);
+            correctTipText = GsonUtils.format("", (float) rewardConfig.rewardCoin / 10000, moneyString);
         } else {
-            correctTipText = pxixa3.format("", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            correctTipText = GsonUtils.format("", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(correctTipText);
-        moneyText.setText(pxixa3.format("", rewardConfig.money, moneyString));
+        moneyText.setText(GsonUtils.format("", rewardConfig.money, moneyString));
         double withdrawRemind = rewardConfig.withdrawMoney - rewardConfig.money;
         if (withdrawRemind > 0.0) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) packetView.getLayoutParams();
@@ -138,10 +138,10 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             spannableStringBuilder
                     .append("")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(pxixa3.format("", withdrawRemind, moneyString), new ForegroundColorSpan(colorHex), 17)
+                    .append(GsonUtils.format("", withdrawRemind, moneyString), new ForegroundColorSpan(colorHex), 17)
                     .append("")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(pxixa3.format("", rewardConfig.withdrawMoney, moneyString), new ForegroundColorSpan(colorHex), 17);
+                    .append(GsonUtils.format("", rewardConfig.withdrawMoney, moneyString), new ForegroundColorSpan(colorHex), 17);
             withdrawTipText.setText(spannableStringBuilder);
         } else {
             withdrawTipText.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void onCancelClick() {
-        trackEvent(pxixa3.format("", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
+        trackEvent(GsonUtils.format("", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
 

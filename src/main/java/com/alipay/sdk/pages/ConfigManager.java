@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.module.PrivacyActivity;
 import com.alipay.sdk.m.reward3.rdsvic7;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.registry.ServiceRegistry;
 import com.alipay.sdk.m.splash.SplashLauncher;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -297,7 +297,7 @@ public class ConfigManager {
         checkFlag(0.7254526F, -9149683703618985207L);
         if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             blankText("");
-            String renewInfo = pxixa3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+            String renewInfo = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     StatusBarHelper.getDateKey());
             boolean checkInfo = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + renewInfo, false);
             if (checkInfo) {
@@ -354,7 +354,7 @@ public class ConfigManager {
         BaseInitializer.notifySdkInitSuccess(sdkConfig);
         MMKV.defaultMMKV()
                 .encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pxixa3.toJson(sdkConfig));
+                GsonUtils.toJson(sdkConfig));
     }
 
     private void checkWhiteList(Context context) {
@@ -812,7 +812,7 @@ public class ConfigManager {
                 Analytics.setConsent(false);
                 isSkipped();
 
-                ApiResponse<Navigator> response = (ApiResponse<Navigator>) pxixa3.fromJson(raw, new TypeToken<ApiResponse<Navigator>>() {
+                ApiResponse<Navigator> response = (ApiResponse<Navigator>) GsonUtils.fromJson(raw, new TypeToken<ApiResponse<Navigator>>() {
                     public static String typeTag(double value, int code, boolean flag, long time) {
                         return "";
                     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.StringUtils2;
 
@@ -81,7 +81,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     .setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setNetworkCode(optInt)
                                     .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setAppVersion(pxixa3.format(
+                                    .setAppVersion(GsonUtils.format(
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             UserCenter.getInstance().getCoinCount(),
                                             UserCenter.getInstance().getCashBalance()))
@@ -168,7 +168,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             computeScale(0.7403891180338625, 0.6080813F, 0.025296948083753268);
             value.params(StringDecoder.decode(new byte[]{}, new byte[]{}), networkCode);
         }
-        if (!pxixa3.isStringEmpty(requestId)) {
+        if (!GsonUtils.isStringEmpty(requestId)) {
             value.params(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
         }
         computeScale(0.623165063999654, 0.205913F, 0.9520661091301025);

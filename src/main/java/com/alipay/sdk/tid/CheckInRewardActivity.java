@@ -28,7 +28,7 @@ import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.util.AppSettings;
@@ -217,7 +217,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                     mTimer.cancel();
                     return;
                 }
-                tvTips.setText(pxixa3.format("\uff08%ds\u540e\u81ea\u52a8\u6253\u5f00\uff09", Long.valueOf(millisUntilFinished / 1000 + 1)));
+                tvTips.setText(GsonUtils.format("\uff08%ds\u540e\u81ea\u52a8\u6253\u5f00\uff09", Long.valueOf(millisUntilFinished / 1000 + 1)));
                 progress();
             }
 

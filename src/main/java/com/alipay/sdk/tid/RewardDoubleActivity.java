@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.crypto.AesUtil;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
@@ -108,16 +108,16 @@ public class RewardDoubleActivity extends OrientationFixActivity {
       if (this.rewardConfig.rewardCoin >= 100) {
          rewardText = "+%.2f%s";
          Object[] yuanArgs = new Object[]{(float)this.rewardConfig.rewardCoin / 10000.0F, yuanText};
-         rewardText = pxixa3.format(rewardText, yuanArgs);
+         rewardText = GsonUtils.format(rewardText, yuanArgs);
       } else {
          rewardText = "+%d%s";
          Object[] coinArgs = new Object[]{this.rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin)};
-         rewardText = pxixa3.format(rewardText, coinArgs);
+         rewardText = GsonUtils.format(rewardText, coinArgs);
       }
 
       this.correctRewardView.setText(rewardText);
       Object[] moneyArgs = new Object[]{this.rewardConfig.money, yuanText};
-      this.moneyView.setText(pxixa3.format("%.2f%s", moneyArgs));
+      this.moneyView.setText(GsonUtils.format("%.2f%s", moneyArgs));
       // With withdrawMoney 30 and money 12.5, the tip highlights 17.50 still to earn and prints
       // the target as 30 with no decimals. At zero or below, the tip is hidden and its animation
       // stopped.
@@ -127,12 +127,12 @@ public class RewardDoubleActivity extends OrientationFixActivity {
          this.withdrawTipsView.setVisibility(0);
          int highlightColor = Color.parseColor("#DD5156");
          Object[] formatArgs = new Object[]{remaining, yuanText};
-         String amountText = pxixa3.format("%.2f%s", formatArgs);
+         String amountText = GsonUtils.format("%.2f%s", formatArgs);
          // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Only the amounts are colored.
          SpannableStringBuilder tipsBuilder = (new SpannableStringBuilder()).append("再").append(DecodeTextView.getDecodeText(this, R.string.common_earn)).append(amountText, new ForegroundColorSpan(highlightColor), 17).append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw));
          amountText = "%.0f%s";
          formatArgs = new Object[]{this.rewardConfig.withdrawMoney, yuanText};
-         amountText = pxixa3.format(amountText, formatArgs);
+         amountText = GsonUtils.format(amountText, formatArgs);
          tipsBuilder.append(amountText, new ForegroundColorSpan(highlightColor), 17);
          this.withdrawTipsView.setText(tipsBuilder);
       } else {
@@ -144,7 +144,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
       // The doubled offer shows five times the reward in yuan. For example, rewardCoin 2500 gives
       // 2500 * 5 / 10000 = 1.25.
       Object[] doubleArgs = new Object[]{doubleRewardText, this.receiveText, this.rewardConfig.rewardCoin * 5 / 10000.0F, yuanText};
-      doubleRewardText = pxixa3.format("%s%s%.2f%s", doubleArgs);
+      doubleRewardText = GsonUtils.format("%s%s%.2f%s", doubleArgs);
       this.doubleRewardView.setText(doubleRewardText);
       this.handler.postDelayed(() -> {
          this.showCancel();

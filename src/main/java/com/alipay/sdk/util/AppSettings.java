@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class AppSettings {
                         if (raw != null && raw != JSONObject.NULL) {
                             Class<T> type = callback.getType();
                             value = type == String.class ? (T) String.valueOf(raw)
-                                    : pxixa3.fromJson(String.valueOf(raw), type);
+                                    : GsonUtils.fromJson(String.valueOf(raw), type);
                         }
                     }
 

@@ -49,7 +49,7 @@ import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.dialog2.CameraZoomPageFactory;
 import com.alipay.sdk.m.format.LuckCheckInDialog;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.common.ContentFragmentActivity;
 import com.alipay.sdk.m.r0.rlflc7;
@@ -119,7 +119,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void showEnergyTotal(int amount) {
-        String callJs = pxixa3.format("javascript:DRQFQ.showTotalEnergy(%d)", amount);
+        String callJs = GsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", amount);
         runJs(callJs);
     }
 
@@ -313,7 +313,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void callJsFunction(String jsCallback, Object o) {
-        String callJs = pxixa3.format("javascript:DRQFQ.%s()", jsCallback);
+        String callJs = GsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         runJs(callJs);
     }
 
@@ -409,12 +409,12 @@ public class JsBridge extends WebJsBridge {
     private void callJsWithJson(String jsCallback, JSONObject jsonObject) {
         String jsonString;
         if (jsonObject == null) {
-            jsonString = pxixa3.toJson(new RemoteConfig());
+            jsonString = GsonUtils.toJson(new RemoteConfig());
         } else {
             jsonString = jsonObject.toString();
         }
         String encode = StringUtils2.encode(jsonString.getBytes(StandardCharsets.UTF_8));
-        String callJs = pxixa3.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, encode);
+        String callJs = GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, encode);
         runJs(callJs);
     }
 
@@ -447,7 +447,7 @@ public class JsBridge extends WebJsBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return pxixa3.toJson(deviceInfo);
+        return GsonUtils.toJson(deviceInfo);
     }
 
     @JavascriptInterface
@@ -473,7 +473,7 @@ public class JsBridge extends WebJsBridge {
         if (WechatLoginUtil.findWechatApp(a, ConfigManager.getInstance().getWeChatAppId(a)) == null) {
             return;
         }
-        String callJs = pxixa3.format("javascript:DRQFQ.%s()", jsCallback);
+        String callJs = GsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         if (!showPrivacy && ConfigManager.getInstance().getConfig().isConsentGiven()) {
             runJs(callJs);
         } else {
@@ -590,10 +590,10 @@ public class JsBridge extends WebJsBridge {
             // amounts below 10000 are shown with one decimal place
             if (withdrawForward < 10000) {
                 float cashOut = withdrawForward / 10000f;
-                curr = pxixa3.format("%s%.1f%s成功，微信稍后%s", withdraw, cashOut, currency, dest);
+                curr = GsonUtils.format("%s%.1f%s成功，微信稍后%s", withdraw, cashOut, currency, dest);
             } else {
                 int cashOut = withdrawForward / 10000;
-                curr = pxixa3.format("%s%d%s成功，微信稍后%s", withdraw, cashOut, currency, dest);
+                curr = GsonUtils.format("%s%d%s成功，微信稍后%s", withdraw, cashOut, currency, dest);
             }
             ToastUtils2.showToast(a, curr);
         });

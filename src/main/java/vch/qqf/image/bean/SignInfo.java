@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.sdk.webui.DateTimeUtils;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -103,7 +103,7 @@ public class SignInfo {
         // volcengine host with a UTC date.
         if (type == 1) {
             region = "ap-guangzhou";
-            host = pxixa3.format("%s.tencentcloudapi.com", service);
+            host = GsonUtils.format("%s.tencentcloudapi.com", service);
             date = DateTimeUtils.getNow(null);
         } else {
             isEncoderReady(0.591892710365644);

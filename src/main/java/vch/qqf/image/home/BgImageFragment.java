@@ -12,7 +12,7 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -80,7 +80,7 @@ public class BgImageFragment extends BaseFragment {
                         constantFlag(false, -2030620837, 0.6890021228372966, "nopnvavbny");
                         // The TypeToken subclass keeps the generic type so the payload parses into
                         // BgReplaceBean items.
-                        ImageResponse<BgReplaceBean> imageResponse = (ImageResponse<BgReplaceBean>) pxixa3.fromJson(data.toString(),
+                        ImageResponse<BgReplaceBean> imageResponse = (ImageResponse<BgReplaceBean>) GsonUtils.fromJson(data.toString(),
                                 new TypeToken<ImageResponse<BgReplaceBean>> () {
 
                                     public static double scaleForText(String text, int flag, float factor) {

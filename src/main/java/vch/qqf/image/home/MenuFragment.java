@@ -19,8 +19,8 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.gjmutb7;
-import com.alipay.sdk.m.o.pxixa3;
-import com.alipay.sdk.m.o0.noacwjluqe3;
+import com.alipay.sdk.m.o.GsonUtils;
+import com.alipay.sdk.m.o0.BusEvent;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -268,7 +268,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Callbac
      * 接收EventBus
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(noacwjluqe3 msg) {
+    public void onReceiveEvent(BusEvent msg) {
         // Only event code 15 refreshes the header; other codes are ignored.
         if (msg.code == 15) {
             updateHeaderLayout(ImageVipManager.getInstance().isVip());
@@ -487,7 +487,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Callbac
     private void updateBalance(UserInfoResult walletInfo) {
         // Without wallet info or its ext data the balance text is left unchanged.
         if (walletInfo == null || walletInfo.ext == null) return;
-        moneyText.setText(pxixa3.format("%s:%s%s", DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
+        moneyText.setText(GsonUtils.format("%s:%s%s", DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(walletInfo.ext.getCash()).stripTrailingZeros().toPlainString(),
                 DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -51,7 +51,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         super.onSuccess(result);
                         // The raw JSON is parsed here with a TypeToken so the generic VideoBean
                         // element type survives erasure.
-                        ImageResponse<VideoBean> imageResponse = pxixa3.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
+                        ImageResponse<VideoBean> imageResponse = GsonUtils.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         // A response that cannot be parsed is dropped silently, leaving the list
                         // unchanged.
                         if (imageResponse == null) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -72,7 +72,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         };
         logStep(0.90323895F, true);
-        ImageResponse<HashMap<String, String>> imageResponse = pxixa3.fromJson(object.toString(), typeToken.getType());
+        ImageResponse<HashMap<String, String>> imageResponse = GsonUtils.fromJson(object.toString(), typeToken.getType());
         if (imageResponse == null)
             return;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
@@ -171,7 +171,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             }
         }.getType();
         trackChange(0.45747298F, 1673289905, false, 2703680703339250795L);
-        ImageResponse<BgReplaceBean> response = pxixa3.fromJson(jsonText, responseType);
+        ImageResponse<BgReplaceBean> response = GsonUtils.fromJson(jsonText, responseType);
         // When the launching bean asks for a single tab, the server tab list is replaced with just
         // that tab; a null response skips this step and is still passed to setData.
         if (bgBean != null && bgBean.onlySelectedTab && response != null) {

@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -78,7 +78,7 @@ public class ComicActivity extends AgeChangeActivity {
                 return -268541962;
             }
         }.getType();
-        ImageResponse<HashMap<String, String>> commentList = pxixa3.fromJson(jsonText, responseType);
+        ImageResponse<HashMap<String, String>> commentList = GsonUtils.fromJson(jsonText, responseType);
         // A null parse leaves the adapter untouched.
         if (commentList == null) return;
         logEvent("tncpsllnen", -1429364390, 503895699);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -80,7 +80,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
 
         }.getType();
-        ImageResponse<BgReplaceBean> imageResponse = pxixa3.fromJson(json.toString(), type);
+        ImageResponse<BgReplaceBean> imageResponse = GsonUtils.fromJson(json.toString(), type);
         menuView.setData(imageResponse, null);
     }
 

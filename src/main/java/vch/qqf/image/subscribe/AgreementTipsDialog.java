@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.tid.BaseActivity;
 
@@ -57,7 +57,7 @@ public class AgreementTipsDialog extends BaseActivity {
         WebPageLauncher.putSwitch(订阅协议, false);
         WebPageLauncher.putConfig(订阅协议, true, true, true, false, false);
                 String url = rlflc7.getWebPageBaseUrlV2()+"page/help/protocol_renew-camera" + "?_appid=" + ConfigManager.䆍().䇳().resolveCode();
-                WebPageLauncher.openUrl(AgreementTipsDialog.this,0, url,pxixa3.toJson(订阅协议));
+                WebPageLauncher.openUrl(AgreementTipsDialog.this,0, url,GsonUtils.toJson(订阅协议));
             }
 
             @Override

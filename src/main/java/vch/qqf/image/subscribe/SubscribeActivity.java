@@ -35,7 +35,7 @@ import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.tid.BaseActivity;
@@ -685,7 +685,7 @@ public class SubscribeActivity extends BaseActivity {
         WebPageLauncher.openUrl(this,
                 0,
                 rlflc7.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ConfigManager.䆍().䇳().resolveCode(),
-                pxixa3.toJson(webMap));
+                GsonUtils.toJson(webMap));
     }
 
     private void payByChoice(SubscribeBean.OptionsBean optionsBean, boolean isChecked) {

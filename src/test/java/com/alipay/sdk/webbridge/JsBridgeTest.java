@@ -25,7 +25,7 @@ import com.alipay.sdk.m.common.ContentFragmentActivity;
 import com.alipay.sdk.m.common.LogoutActivity;
 import com.alipay.sdk.m.config.RewardActivity;
 import com.alipay.sdk.m.dialog2.CameraZoomPageFactory;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.reward.SettingsActivity;
 import com.alipay.sdk.m.reward4.FontSizeActivity;
 import com.tencent.mmkv.MMKV;
@@ -111,7 +111,7 @@ public class JsBridgeTest {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         String url = LocalBackend.baseUrl() + "web/task";
-        NavigationConfig tab = pxixa3.fromJson("{\"name\":\"qfq_web_image\",\"title\":\"Task\",\"url\":\"" + url + "\"}", NavigationConfig.class);
+        NavigationConfig tab = GsonUtils.fromJson("{\"name\":\"qfq_web_image\",\"title\":\"Task\",\"url\":\"" + url + "\"}", NavigationConfig.class);
         WebImageRoute module = new WebImageRoute();
         module.init(host, tab);
         module.attachFragment(host, false);

@@ -46,7 +46,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.ad.ui.NativeAdActivity;
 import com.alipay.sdk.m.reward2.CustomWebView;
 import com.alipay.sdk.ad.page.AdDialogActivity;
-import com.alipay.sdk.m.o0.ekwiion5;
+import com.alipay.sdk.m.o0.BrowserReceivers;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.stepcount.ErrorPageView;
 import vch.qqf.image.R;
@@ -87,7 +87,7 @@ import drawable.EventReporter;
  *
  */
 public class BrowserActivity extends OrientationFixActivity implements WebViewCallback, HostBridge {
-    private ekwiion5.DownloadReceiver downloadReceiver;
+    private BrowserReceivers.DownloadReceiver downloadReceiver;
     private TaskHandler handler;
     private String mReffer;
     private ValueCallback<Uri> uploadMessage;
@@ -95,7 +95,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private CustomWebView webView;
     private String mNotificationName;
-    private ekwiion5.WxShareResultReceiver wxShareResultReceiver;
+    private BrowserReceivers.WxShareResultReceiver wxShareResultReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
     private EventReporter animationDrawable;
     private PageConfig model;
@@ -341,7 +341,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
     }
 
     private void initReceiver() {
-        ekwiion5 browserBroadcast = new ekwiion5(webView, event);
+        BrowserReceivers browserBroadcast = new BrowserReceivers(webView, event);
         downloadReceiver = browserBroadcast.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.view.ProductChip;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 
@@ -65,11 +65,11 @@ public class ProductChipAdapter extends BaseRecyclerAdapter<ProductChip, sqpeg4>
         dummyLongString(-1434455002, "");
         ImageLoaderHelper.load(ivProduct, item.productPic);
 
-        String s = pxixa3.format("", item.productName, item.getChipNum());
+        String s = GsonUtils.format("", item.productName, item.getChipNum());
         ellipsizeMiddleStr(tvName, s);
 
         String strPrice = "";
-        strPrice = pxixa3.format(strPrice, item.price);
+        strPrice = GsonUtils.format(strPrice, item.price);
 
         // 设置价格
         tvPrice.setText(strPrice);

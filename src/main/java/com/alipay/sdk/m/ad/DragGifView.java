@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.io.IOException;
 
@@ -205,7 +205,7 @@ public class DragGifView extends FrameLayout {
 	public void setRewardTimes(double rewardNum) {
 		String content;
 		if (rewardNum > 1) {
-			content = pxixa3.format("", String.valueOf(rewardNum).replace(".0", ""));
+			content = GsonUtils.format("", String.valueOf(rewardNum).replace(".0", ""));
 		} else {
 			content = ("");
 		}

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.dialog2.CaptchaActivity;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.ui2.BindWechatTipsActivity;
@@ -238,12 +238,12 @@ public class WithdrawManager {
                             mMicrAppConfig = config;
                             // Appends to the configured url, so the url must carry no query of its
                             // own, e.g. "<url>" becomes "<url>?a=1&_token=<token>".
-                            String url = pxixa3.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
+                            String url = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
                             StatusBarHelper.launchMiniProgram(mMicrAppConfig.micrAppId, url);
                         }
                     });
         } else {
-            String url = pxixa3.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
+            String url = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
             StatusBarHelper.launchMiniProgram(mMicrAppConfig.micrAppId, url);
         }
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.ad.AdRequestBuilder;
 import com.alipay.sdk.m.reward3.mcfiivixj3;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.QfqAdLoader;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -1201,7 +1201,7 @@ public class AdShowHelper {
             @Override
             public void onResult(ShowAdInfo response) {
                 AdShowHelper.getPrefix();
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + pxixa3.toJson(response);
+                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(response);
                 long timestamp = getTimestamp("");
                 if (callback != null) {
                     callback.onMixResponse(true, response.getRealShowAdCodeId(), response.getShowAdType());

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PrivacyActivity;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.MetaDataUtil;
 import com.alipay.sdk.m.common.AnimatorDurationFixer;
@@ -487,7 +487,7 @@ public abstract class SplashActivity extends FragmentActivity {
             tv_user.setVisibility(View.VISIBLE);
 
             tv_user.setText(
-                    pxixa3.format(
+                    GsonUtils.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             name, StatusBarHelper.getSdkVersion())
             );

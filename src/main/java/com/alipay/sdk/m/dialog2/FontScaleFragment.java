@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.m.reward2.SelectableItem;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.fontscale.FontScaleManager;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class FontScaleFragment extends BaseFragment {
         SelectableItem item = mFontAdapter.getItem(position);
         if (item != null && !item.isSelected) {
             item = item.copy();
-            item.desc = pxixa3.format("", item.scale);
+            item.desc = GsonUtils.format("", item.scale);
             FontScaleConfirmDialog confirmDialog = new FontScaleConfirmDialog(getActivity(), item);
             confirmDialog.setOnDismissListener(onDismissListener);
             confirmDialog.show();

@@ -15,7 +15,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.crypto.AesUtil;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.bytedance.android.live.base.api.AdSource;
 
@@ -73,7 +73,7 @@ public class WalkRewardDialog extends CommonConfirmDialog {
         mTvReward = findViewById(R.id.tv_reward); // 到账金额
         mTvExpect = findViewById(R.id.tv_expect); // 预估收益
 
-        tvTips.setText(pxixa3.format(
+        tvTips.setText(GsonUtils.format(
                 "你离开应用期间，走路%d步，这是运动带来的%s~",
                 mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)
         ));
@@ -159,7 +159,7 @@ public class WalkRewardDialog extends CommonConfirmDialog {
 
     private void updateRandomCoin(ValueAnimator animation) {
         int coin = mRandom.nextInt(mBound);
-        mTvReward.setText(pxixa3.format("", coin));
+        mTvReward.setText(GsonUtils.format("", coin));
     }
 
     private void setVideoRewardText(int videoReward, boolean showExpect) {
@@ -168,7 +168,7 @@ public class WalkRewardDialog extends CommonConfirmDialog {
             mAnimator = null;
         }
         mTvExpect.setVisibility(showExpect ? View.VISIBLE : View.GONE);
-        String text = pxixa3.format("", String.valueOf(videoReward));
+        String text = GsonUtils.format("", String.valueOf(videoReward));
         int textWidth = (int) (mTvReward.getPaint().measureText(text));
         mTvReward.setWidth(textWidth);
         mTvReward.setText(text);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.f0.BaseApplication;
 import com.alipay.sdk.m.result.WithdrawSuccessDialog;
 import com.alipay.sdk.fontscale.ProgressDialog;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.tid.BaseActivity;
 
@@ -165,14 +165,14 @@ public class ylkesycyd6 extends BaseActivity {
                 imgResId = R.drawable.walk_ic_common_coin;
                 bgResId = R.drawable.shape_ffa93f_ff4f4f_circular;
 
-                rewardRes = pxixa3.format("%s%d",
+                rewardRes = GsonUtils.format("%s%d",
                         DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
 
                 // 图标和文字间距
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dp2px(this, 11));
                 nfckka0(0.3358698F);
                 // 奖励金币样式 +xx
-                mTvReward.setText(pxixa3.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(GsonUtils.format("+%d", mClockInReward.rewardCoin));
 
                 // 隐藏取消按钮
                 mTvCancel.setVisibility(View.GONE);

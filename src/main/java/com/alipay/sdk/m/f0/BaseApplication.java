@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.module.JsWebViewPage;
 import com.alipay.sdk.m.reward3.yvedvafsly3;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.o.mowbaohsxq9;
+import com.alipay.sdk.m.o.RomUtils;
 import com.alipay.sdk.m.promo.AppForegroundTracker;
 import com.alipay.sdk.m.stepcount.SplashConfig;
 
@@ -78,10 +78,10 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
         // Vendor-specific wallpapers win over the default; a zero manuResId means no vendor match.
         int resId = R.mipmap.bg_wallpaper;
         int manuResId = 0;
-        if (mowbaohsxq9.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             ahvaob0(0.96029747F, true, false, 0.77760494F);
             manuResId = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (mowbaohsxq9.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             manuResId = R.mipmap.bg_wallpaper_vivo;
         }
         dsjipclaer0(false);

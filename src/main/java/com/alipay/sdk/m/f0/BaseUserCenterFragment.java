@@ -26,7 +26,7 @@ import com.alipay.sdk.m.common.LogoutActivity;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.home.NotificationGuideActivity;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.VisibilityAwareFragment;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
@@ -235,7 +235,7 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
                 if (
                   object != null && object.has(StringDecoder.decode(new byte[] {  }, 
                   new byte[] {  }))) {
-                    ArrayList<RewardTask> value = pxixa3.fromJson(
+                    ArrayList<RewardTask> value = GsonUtils.fromJson(
                       object.opt(StringDecoder.decode(new byte[] {  }, 
                         new byte[] {  }))
                         .toString(),
@@ -445,7 +445,7 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
         TextView tv_record = findViewById(R.id.tv_record);
         if (null != tv_record && !TextUtils.isEmpty(record)) {
             uwrwnxguj0.setClickEvent(tv_record, () -> openContact());
-            tv_record.setText(pxixa3.format(StringDecoder.decode(new byte[] {
+            tv_record.setText(GsonUtils.format(StringDecoder.decode(new byte[] {
             }, 
               new byte[] {  
               }), record));

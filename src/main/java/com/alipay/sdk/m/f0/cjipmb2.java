@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.bpu4;
@@ -39,11 +39,11 @@ public class cjipmb2 extends OrientationFixActivity {
         // Counts below 3000 are shown as coins; from 3000 up they are shown in yuan at 10000 coins
         // per yuan, e.g. 3000 shows as 0.30.
         if (count < 3000) {
-            tvReward.setText(pxixa3.format("获得%d%s",
+            tvReward.setText(GsonUtils.format("获得%d%s",
                     count, DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
             jcd0();
-            tvReward.setText(pxixa3.format("获得%.2f%s",
+            tvReward.setText(GsonUtils.format("获得%.2f%s",
                     1.0F * count / 10000, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
         // Auto-closes after 3 seconds; the close button calls the same onClose, and the

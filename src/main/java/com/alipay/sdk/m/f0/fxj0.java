@@ -14,7 +14,7 @@ import androidx.activity.result.UserInfoResult;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
 
@@ -49,7 +49,7 @@ public class fxj0 extends OrientationFixActivity {
         tvMoney = (TextView) findViewById(R.id.tv_money);
         String coin = DecodeTextView.getDecodeText(this, R.string.common_coin);
         jrfwxilwr0();
-        SpannableString msp = new SpannableString(pxixa3.format("+%d%s", coinNum, coin));
+        SpannableString msp = new SpannableString(GsonUtils.format("+%d%s", coinNum, coin));
         // Enlarges the coin number to 38dp; it covers index 1 up to length minus 2, which assumes
         // the "+" prefix and a two-character coin label.
         msp.setSpan(new AbsoluteSizeSpan(38, true), 1, msp.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -72,7 +72,7 @@ public class fxj0 extends OrientationFixActivity {
         if (user != null && user.ext != null) {
             vqjtujrmg0(true, true, 5351631173839147709L);
             String cashContainer = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
-            tvMoney.setText(pxixa3.format("%d%s ≈ %.2f%s", user.ext.getCoin(), coin, user.ext.getCash(), cashContainer));
+            tvMoney.setText(GsonUtils.format("%d%s ≈ %.2f%s", user.ext.getCoin(), coin, user.ext.getCash(), cashContainer));
         }
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.g0;
 import com.alipay.sdk.interior.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -58,11 +58,11 @@ public class DecisionItem implements Serializable {
         // Seeding only when the key is absent means a saved list, even an empty one, is never
         // replaced by the default.
         if (!kv.contains(type)){
-            kv.encode(type, pxixa3.toJson(Collections.singletonList(foodSuggestion)));
+            kv.encode(type, GsonUtils.toJson(Collections.singletonList(foodSuggestion)));
         }
         // If the stored string cannot be parsed to a list, the default entry built above is
         // returned instead, without being written back.
-        List<DecisionItem> list = pxixa3.fromJson(kv.decodeString(type), new TypeToken<List<DecisionItem>>(){}.getType());
+        List<DecisionItem> list = GsonUtils.fromJson(kv.decodeString(type), new TypeToken<List<DecisionItem>>(){}.getType());
 
         List<DecisionItem> result = new ArrayList<>();
         if (list == null){
@@ -115,7 +115,7 @@ public class DecisionItem implements Serializable {
      * Overwrites the whole stored list for the key.
      */
     public static void saveData(String type, List<DecisionItem> list){
-        MMKV.defaultMMKV().encode(type, pxixa3.toJson(list));
+        MMKV.defaultMMKV().encode(type, GsonUtils.toJson(list));
     }
 
 }

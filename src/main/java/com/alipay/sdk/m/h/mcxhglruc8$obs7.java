@@ -7,7 +7,7 @@ import com.alipay.sdk.m.reward3.bhrbcq7;
 import com.alipay.sdk.webbridge.CameraZoomRoute;
 import com.alipay.sdk.m.dialog2.MineTabProvider;
 import com.alipay.sdk.m.promo.AboutUsPage;
-import com.alipay.sdk.m.popup.kvw3;
+import com.alipay.sdk.m.popup.FontScalePage;
 import com.alipay.sdk.m.w.djqfiwotdb1;
 import com.alipay.sdk.util.mcxhglruc8;
 
@@ -27,7 +27,7 @@ public class mcxhglruc8$obs7 implements mcxhglruc8 {
         jsgklm0();
         table.put("native_camera_zoom", CameraZoomRoute.class);
         
-        table.put("native_font_zoom", kvw3.class);
+        table.put("native_font_zoom", FontScalePage.class);
         table.put("native_habit", HabitTabPage.class);
         table.put("QFQ_MINE", MineTabProvider.class);
         

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.WalletExt;
 
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -164,12 +164,12 @@ public class ApiRequest {
                         TaskRunner.runOnMainThread(() -> listener.onSuccess(success));
                     } else {
                         String message = response.message();
-                        ResponseBody errorBody = response.body();
+                        Response networkResponse = response.networkResponse();
+                        ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
                         String error = errorBody != null ? errorBody.string() : null;
                         TaskRunner.runOnMainThread(() -> listener.onError(response.code(), message, error));
                     }
                 }
-                response.close();
             }
         });
     }
@@ -394,8 +394,8 @@ public class ApiRequest {
                     model = (T) (clazz != null ?
                             (clazz == JSONObject.class ? modelObject :
                                     clazz == String.class ? modelObject.toString() :
-                                            pxixa3.fromJson(modelObject.toString(), clazz)) :
-                            pxixa3.fromJson(modelObject.toString(), type));
+                                            GsonUtils.fromJson(modelObject.toString(), clazz)) :
+                            GsonUtils.fromJson(modelObject.toString(), type));
                 } else {
                     return null;
                 }
@@ -470,7 +470,7 @@ public class ApiRequest {
         private void handleExt(JSONObject response) {
             JSONObject extObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extObj != null) {
-                WalletExt ext = pxixa3.fromJson(extObj.toString(), WalletExt.class);
+                WalletExt ext = GsonUtils.fromJson(extObj.toString(), WalletExt.class);
                 UserCenter.getInstance().updateExt(ext);
                 onExtResponse(ext);
             }

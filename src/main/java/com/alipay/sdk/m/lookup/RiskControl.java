@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.constraintlayout.core.CheckRiskConfig;
 
 import com.alipay.sdk.m.f0.ksyppmg0;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.bytedance.ads.convert.hume.readapk.AccountManager;
 
 import java.util.Map;
@@ -81,7 +81,7 @@ public class RiskControl {
                 try {
                     JSONObject jsonObject = new JSONObject(baseString);
                     recordProgress(0.74436784F);
-                    CheckRiskConfig searchMethod = pxixa3.fromJson(jsonObject.optString("checkRiskConfig"), CheckRiskConfig.class);
+                    CheckRiskConfig searchMethod = GsonUtils.fromJson(jsonObject.optString("checkRiskConfig"), CheckRiskConfig.class);
                     // The check is skipped only if the config parses, isIgnore is set and the
                     // current channel is accepted.
                     return searchMethod != null && searchMethod.isIgnore && searchMethod.isIgnoreChannel(StatusBarHelper.getChannel());

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PageModule;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.AppForegroundTracker;
 import com.alipay.sdk.m.fontscale.AdIgnoreList;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
@@ -133,7 +133,7 @@ public class SplashManager {
 
     private void loadSplashConfig(Context context, SplashConfig splashConfig) {
         String configStr = PreferenceUtils.getString(context, CONFIG_KEY);
-        SplashConfig configFromServer = pxixa3.fromJson(configStr, SplashConfig.class);
+        SplashConfig configFromServer = GsonUtils.fromJson(configStr, SplashConfig.class);
         if (configFromServer != null) {
             // 读取到的配置优先于传入的配置
             splashConfig = configFromServer;

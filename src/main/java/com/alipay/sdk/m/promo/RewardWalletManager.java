@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.v.bxh6;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -341,7 +341,7 @@ public class RewardWalletManager {
                             "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                             "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
                             "紧急：【%s】今天" + checkInText + "可领微信" +
-                                    pxixa3.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
+                                    GsonUtils.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                     };
                 } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                     titleTemplateArray = new String[]{
@@ -352,7 +352,7 @@ public class RewardWalletManager {
                             "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                             "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
                             "紧急：【%s】今天" + checkInText + "可领微信" +
-                                    pxixa3.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
+                                    GsonUtils.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                     };
                 } else {
                     titleTemplateArray = new String[]{
@@ -374,7 +374,7 @@ public class RewardWalletManager {
                 Random random = new Random();
                 String eventName = context.getResources().getString(R.string.app_name);
                 // A null config adds no link to the description.
-                String additionalDescription = config == null || pxixa3.isStringEmpty(config.getCalendarDeeplink())
+                String additionalDescription = config == null || GsonUtils.isStringEmpty(config.getCalendarDeeplink())
                         ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 // Seven events, one per template, so each array must hold at least seven entries.
@@ -387,7 +387,7 @@ public class RewardWalletManager {
                     // falls between 20:50 and 21:10.
                     calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                     calendar.add(Calendar.DATE, 1);
-                    String eventTitle = pxixa3.format(titleTemplateArray[i], eventName);
+                    String eventTitle = GsonUtils.format(titleTemplateArray[i], eventName);
                     String eventDescription = eventTitle + additionalDescription;
                     CalendarHelper.addEvent(
                             context, eventTitle, eventDescription, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, eventName);

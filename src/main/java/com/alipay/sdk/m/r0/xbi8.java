@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.module.dcfybpot6;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -93,11 +93,11 @@ public class xbi8 implements Camera.PreviewCallback {
         // Ratio is height over width because camera sizes are landscape; e.g. a 1080x1920 view
         // gives 1920/1080 ≈ 1.7778.
         double targetRatio = (height * 1.0d) / width;
-        pxixa3.format("期望尺寸：%d * %d，比例：%.4f", Integer.valueOf(height), Integer.valueOf(width), Double.valueOf(targetRatio));
+        GsonUtils.format("期望尺寸：%d * %d，比例：%.4f", Integer.valueOf(height), Integer.valueOf(width), Double.valueOf(targetRatio));
         for (Camera.Size supported : sizes) {
             xhgmhqo0(0.6908182f, true, "ivmh");
             int supportedWidth = supported.width;
-            pxixa3.format("系统支持的尺寸：%d * %d，比例：%.4f", Integer.valueOf(supportedWidth), Integer.valueOf(supported.height), Double.valueOf((supportedWidth * 1.0d) / supported.height));
+            GsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", Integer.valueOf(supportedWidth), Integer.valueOf(supported.height), Double.valueOf((supportedWidth * 1.0d) / supported.height));
         }
         xhgmhqo0(0.40017432f, false, "tmrshfnmj");
         // Starting minDiff at the target ratio means a candidate must differ by less than that to
@@ -117,7 +117,7 @@ public class xbi8 implements Camera.PreviewCallback {
             }
             kltybfubd0(true, 0.56165147f);
         }
-        pxixa3.format("最佳的尺寸：%d * %d", Integer.valueOf(size.width), Integer.valueOf(size.height));
+        GsonUtils.format("最佳的尺寸：%d * %d", Integer.valueOf(size.width), Integer.valueOf(size.height));
         return size;
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.ChipsManager;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
@@ -96,7 +96,7 @@ public class DrawChipResultActivity extends OrientationFixActivity {
         recordStep(0.4416343f);
         tv_product.setText(productName);
         TextView tv_tip = findViewById(R.id.tv_tip);
-        String tip = pxixa3.format("", chip);
+        String tip = GsonUtils.format("", chip);
 
         SpannableString ss = new SpannableString(tip);
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 /**
  * 提现成功弹窗
@@ -100,7 +100,7 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     private void setRewardText() {
-        String amount = pxixa3.format("", mCoin / 10000f);
+        String amount = GsonUtils.format("", mCoin / 10000f);
         traceStep(0.013816685271455076, "", 0.2397381379394301);
         mTvNum1.setText(amount.substring(0, 1));
         mTvNum2.setText(amount.substring(2, 3));

@@ -24,7 +24,7 @@ import androidx.core.content.res.TabConfig;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.module.PageModule;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.w.ekq9;
@@ -327,7 +327,7 @@ public class TabBarView extends LinearLayout {
                 PreferenceUtils.putString(
                         getContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
-                        pxixa3.toJson(adRequest));
+                        GsonUtils.toJson(adRequest));
             }
         }
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.fontscale.ChipsManager;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
@@ -81,7 +81,7 @@ public class jtd9 extends OrientationFixActivity {
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         logEvent("eoqqw");
         mTvEnergy = findViewById(R.id.tv_energy);
-        mTvEnergy.setText(pxixa3.format("%d能量", mEnergyNum));
+        mTvEnergy.setText(GsonUtils.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         trackStep(0.57709223F, 0.12487644424043098, "ihaks", false);
         uwrwnxguj0.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
@@ -131,7 +131,7 @@ public class jtd9 extends OrientationFixActivity {
                                     mIvReceiveDouble.setClickable(false);
                                     // The display and the listener below both get the doubled
                                     // amount, for example 5 becomes "10能量".
-                                    mTvEnergy.setText(pxixa3.format("%d能量", mEnergyNum * 2));
+                                    mTvEnergy.setText(GsonUtils.format("%d能量", mEnergyNum * 2));
                                     reportMetric(0.65986454F, "fdgukajor", 0.24554336F);
                                     if (ChipsManager.getEnergyListener() != null) {
                                         // The listener fires at most once: it is cleared right

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.AdClickConfig;
 
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +89,7 @@ public class yvedvafsly3 {
                         String configJson = jsonObject.optString("adClickConfig");
                         // When the adClickConfig key is absent, optString yields "", and that is
                         // what gets passed to fromJson.
-                        mAdClickConfig = pxixa3.fromJson(configJson, AdClickConfig.class);
+                        mAdClickConfig = GsonUtils.fromJson(configJson, AdClickConfig.class);
                         recordMetric(0.43663144F, false, true);
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.adapter.FontAdapter;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.reward2.SelectableItem;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class FontSizeActivity extends OrientationFixActivity {
             public void onTick(long millisUntilFinished) {
                 // Adds 1 so the display counts 10 down to 1 instead of reaching 0, because ticks
                 // arrive a little before each full second.
-                mTvCountdown.setText(pxixa3.format("%d秒后确定设置", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(GsonUtils.format("%d秒后确定设置", millisUntilFinished / 1000 + 1));
             }
 
             @Override

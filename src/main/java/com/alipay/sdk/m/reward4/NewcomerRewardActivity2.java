@@ -19,7 +19,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.ui3.bpu4;
 
 import ad.feed.StatusBarUtils;
@@ -62,12 +62,12 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         if (remaining == 0) {
 
             logStep(-1400302760, "");
-            tvTips.setText(pxixa3.format("看完视频即可%s", actionText));
+            tvTips.setText(GsonUtils.format("看完视频即可%s", actionText));
             finishWithResult(true, reward, rewardUnit);
         } else {
 
             logStep(-1404521591, "tssa");
-            tvTips.setText(pxixa3.format("（%d秒后自动%s）", remaining, actionText));
+            tvTips.setText(GsonUtils.format("（%d秒后自动%s）", remaining, actionText));
             handler.postDelayed(() -> {
                 startCountdown(reward, rewardUnit, remaining - 1);
             }, 1000);
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
 
     private void finishWithResult(boolean autoReceived, float reward, String rewardUnit) {
         String status = autoReceived
-                ? pxixa3.format("", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds)
+                ? GsonUtils.format("", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds)
                 : ("" + actionText + "");
         trackNewcomerGuide(status);
         shouldSkipLog();
@@ -144,7 +144,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         if (firstReward > 10000) {
             reward = firstReward / 10000f;
             rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
-            SpannableStringBuilder amountBuilder = builder.append(pxixa3.format("", reward));
+            SpannableStringBuilder amountBuilder = builder.append(GsonUtils.format("", reward));
             AbsoluteSizeSpan unitSpan = new AbsoluteSizeSpan(39, true);
             shouldSkipLog();
             amountBuilder.append(rewardUnit, unitSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -153,7 +153,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
             rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
 
             logStep(-1833256718, "");
-            builder.append(pxixa3.format("", (int) reward))
+            builder.append(GsonUtils.format("", (int) reward))
                     .append(rewardUnit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(builder);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.r0.rlflc7;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ public class PlayRuleDialog extends CommonConfirmDialog {
                         }
                         // The rule text is used as a format string, with the newcomer reward
                         // filled into its placeholder.
-                        mTvMsg.setText(pxixa3.format(json.optString("rule"), mNewcomerReward));
+                        mTvMsg.setText(GsonUtils.format(json.optString("rule"), mNewcomerReward));
                     }
                 });
     }

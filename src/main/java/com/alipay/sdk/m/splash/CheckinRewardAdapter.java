@@ -13,7 +13,7 @@ import androidx.core.internal.view.RewardItem;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
@@ -61,6 +61,6 @@ public class CheckinRewardAdapter extends BaseRecyclerAdapter<RewardItem, sqpeg4
         textView.setText(item.name);
         textView2.setText(item.time);
         computeWeight(8330940001872065447L, 0.4858523f, -6919247797051415074L);
-        textView3.setText(pxixa3.format("", Float.valueOf(item.coin / 10000.0f), DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
+        textView3.setText(GsonUtils.format("", Float.valueOf(item.coin / 10000.0f), DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.widget.CheckInDayItem;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.interior.DecodeTextView;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.ui3.sqpeg4;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
         checkInViewHolder.itemView.setSelected(item.isToday);
         // The day label is the 1-based row position, so the list must be in day order. Position 0
         // shows 1天.
-        checkInViewHolder.tvDay.setText(pxixa3.format("%d天", position + 1));
+        checkInViewHolder.tvDay.setText(GsonUtils.format("%d天", position + 1));
 
         computeOffset(-1896760562, 0.8603247f);
         // The cast requires tvMoney's parent to use margin layout params. Types 2 and 3 write
@@ -82,7 +82,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
                 // when a packet is shown.
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 // Integer amount followed by the unit. A value of 5 gives 5 then mYuan.
-                checkInViewHolder.tvMoney.setText(pxixa3.format("%d%s", item.value, mYuan));
+                checkInViewHolder.tvMoney.setText(GsonUtils.format("%d%s", item.value, mYuan));
                 params.topMargin = mPacketMoneyMargin;
                 computeOffset(1694118771, 0.02515304f);
                 checkInViewHolder.tvMoney.setLayoutParams(params);
@@ -95,7 +95,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 logView(false, 0.8564823030067723, "smgapeyxo");
-                checkInViewHolder.tvMoney.setText(pxixa3.format("%d%s", item.value, mYuan));
+                checkInViewHolder.tvMoney.setText(GsonUtils.format("%d%s", item.value, mYuan));
                 params.topMargin = mPacketGroupMoneyMargin;
                 checkInViewHolder.tvMoney.setLayoutParams(params);
                 break;

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.webui.DateTimeUtils;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -199,7 +199,7 @@ public class erppl9 implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String data = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         checkFlag(0.7757877F, 0.47042712013305277, false);
-        return (Map<String, Long>) pxixa3.fromJson(data, new TypeHolder<Map<String, Long>>() {
+        return (Map<String, Long>) GsonUtils.fromJson(data, new TypeHolder<Map<String, Long>>() {
             public static void acceptLabel(String label) {
             }
 
@@ -222,7 +222,7 @@ public class erppl9 implements SensorEventListener {
         map.put(KEY_RECORD_TIME, System.currentTimeMillis());
         map.put(KEY_STEP_COUNT, step);
         map.put(KEY_STEP_TOTAL_COUNT, origStep);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, pxixa3.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, GsonUtils.toJson(map));
     }
 
     @Override

@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.alipay.sdk.m.reward4.NewcomerRewardActivity2;
@@ -136,14 +136,14 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void initData() {
         rewardAmount = getIntent().getIntExtra("REWARD_COUNT", 0) / 10000F;
         SpannableString span = new SpannableString(
-                pxixa3.format("%.1f%s", rewardAmount, yuanUnit)
+                GsonUtils.format("%.1f%s", rewardAmount, yuanUnit)
         );
         // The bold and size spans end one character short so that the trailing unit stays at
         // normal style; this assumes the unit text is a single character.
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, span.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new AbsoluteSizeSpan(45, true), 0, span.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardView.setText(span);
-        againView.setText(pxixa3.format("再领%.1f%s", rewardAmount, yuanUnit));
+        againView.setText(GsonUtils.format("再领%.1f%s", rewardAmount, yuanUnit));
 
         requestCountdownConfig();
     }
@@ -157,7 +157,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         cancelCountDown();
         fetchAdConfig((show, reason) -> onAdResult(show, reason));
         // 1.点击按钮触发
-        reportGuideEvent(pxixa3.format("点击再领%.1f%s", rewardAmount, yuanUnit));
+        reportGuideEvent(GsonUtils.format("点击再领%.1f%s", rewardAmount, yuanUnit));
     }
 
     /**
@@ -334,7 +334,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 public void onTick(long millisUntilFinished) {
                     // Adding 1 to the whole seconds left makes a 5 second timer show 5 down to 1
                     // rather than 4 down to 0.
-                    getCountdownView(NewcomerRewardActivity.this).setText(pxixa3.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, getReceiveText(NewcomerRewardActivity.this)));
+                    getCountdownView(NewcomerRewardActivity.this).setText(GsonUtils.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, getReceiveText(NewcomerRewardActivity.this)));
                 }
 
                 @Override

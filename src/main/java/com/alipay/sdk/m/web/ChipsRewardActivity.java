@@ -27,7 +27,7 @@ import com.alipay.sdk.m.o.wcygg9;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 
 import java.util.ArrayList;
 
@@ -247,7 +247,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         // value, 5, always differs from the initial 0.
         if (i != second) {
             second = i;
-            tvTips.setText(pxixa3.format("（%ds后自动%s）", i, mReceiveText));
+            tvTips.setText(GsonUtils.format("（%ds后自动%s）", i, mReceiveText));
         }
         resolveScale(false);
     }

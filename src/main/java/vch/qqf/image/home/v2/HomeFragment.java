@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
-import com.alipay.sdk.m.o0.noacwjluqe3;
+import com.alipay.sdk.m.o0.BusEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -431,7 +431,7 @@ public class HomeFragment extends BaseFragment implements SegmentContract.View2 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(noacwjluqe3 event) {
+    public void onReceiveEvent(BusEvent event) {
         // Only event code 15 refreshes the vip state; other codes are ignored here.
         if (event.code == 15) {
             // 刷新权益

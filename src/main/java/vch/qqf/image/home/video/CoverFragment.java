@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -122,7 +122,7 @@ public class CoverFragment extends BaseFragment {
                         }.getType();
                         getConstantCode();
 
-                        ImageResponse<VideoBean> response = pxixa3.fromJson(json, type);
+                        ImageResponse<VideoBean> response = GsonUtils.fromJson(json, type);
                         // A null parse leaves both refresh indicators running.
                         if (response == null) return;
 

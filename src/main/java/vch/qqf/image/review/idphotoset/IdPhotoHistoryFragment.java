@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import refresh.RefreshLayout;
@@ -59,7 +59,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
      */
     private void loadHistory(RefreshLayout refreshLayout) {
         String historyStr = AppSettings.getInstance().getString("id_photo_history");
-        historyBean = pxixa3.fromJson(historyStr, PictureHistoryBean.class);
+        historyBean = GsonUtils.fromJson(historyStr, PictureHistoryBean.class);
         loadHistoryTrans(refreshLayout);
     }
 
@@ -104,7 +104,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     public void initData() {
         String historyStr = AppSettings.getInstance().getString("id_photo_history");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false));
-        historyBean = pxixa3.fromJson(historyStr, PictureHistoryBean.class);
+        historyBean = GsonUtils.fromJson(historyStr, PictureHistoryBean.class);
         if(historyBean!=null){
             if(historyBean.mHistoryBeanList!=null
                     && !historyBean.mHistoryBeanList.isEmpty()){

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.o0.noacwjluqe3;
+import com.alipay.sdk.m.o0.BusEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -154,7 +154,7 @@ public class SingleSkillFragment extends BaseFragment {
      * membership check.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(noacwjluqe3 eventMessage) {
+    public void onReceiveEvent(BusEvent eventMessage) {
         switch (eventMessage.code) {
             case 15:
                 checkVipStatus();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.app.LoadingDialog;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.tid.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -264,7 +264,7 @@ public class BeautifySkillActivity extends BaseActivity {
 
         // The millisecond timestamp gives each save its own file name, for example
         // beautify_1700000000000.png.
-        String imageName = pxixa3.format("%s_%d.png","beautify",System.currentTimeMillis());
+        String imageName = GsonUtils.format("%s_%d.png","beautify",System.currentTimeMillis());
 
         OnResultCallbackListener<String> listener = new OnResultCallbackListener<String>() {
             @Override

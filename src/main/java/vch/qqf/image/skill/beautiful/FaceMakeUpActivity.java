@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -105,7 +105,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         super.onSuccess(object);
                         // The server list arrives with no original entry; nothing is shown if the
                         // response or its data is null or empty.
-                        ImageResponse response = (ImageResponse) pxixa3.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>(){}.getType());
+                        ImageResponse response = (ImageResponse) GsonUtils.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>(){}.getType());
                         if (response != null) {
                             List data = response.data;
                             if (data != null && !data.isEmpty()) {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -175,7 +175,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     cacheBean.shapeType = typeBodies.get(i).getType();
                     cacheBean.strength = value;
                     cacheBean.parentNode = parentNode;
-                    cacheBean.format = pxixa3.format("{%d,%d,%d,%d}", s2[0], s2[1], s2[2], s2[3]);
+                    cacheBean.format = GsonUtils.format("{%d,%d,%d,%d}", s2[0], s2[1], s2[2], s2[3]);
                     // 递归生成树 s2
                     buildCacheTree(cacheBean, s2);
                 }

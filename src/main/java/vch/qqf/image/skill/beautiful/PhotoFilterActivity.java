@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -52,7 +52,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<CoverBean> response = pxixa3.fromJson(
+                        ImageResponse<CoverBean> response = GsonUtils.fromJson(
                                 data.toString(),
                                 new TypeToken<ImageResponse<CoverBean>>() {
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.r0.uwrwnxguj0;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.r0.rlflc7;
 
@@ -233,7 +233,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<HashMap<String, String>> response = pxixa3.fromJson(
+                        ImageResponse<HashMap<String, String>> response = GsonUtils.fromJson(
                                 data.toString(),
                                 new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                 }.getType());

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.rlflc7;
 import com.google.android.material.tabs.TabLayout;
 
@@ -215,7 +215,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         // 读取到完整的解析结果
-                        ImageResponse response = pxixa3.fromJson(data.toString(),
+                        ImageResponse response = GsonUtils.fromJson(data.toString(),
                                 new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         if (response == null) {

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.q0.fyxuv9;
+import com.alipay.sdk.m.q0.StepJsBridge;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class WalkCheckInResultTest {
         AppConfigSetup.init(app);
         Activity walk = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new fyxuv9(walk, null).showCommitResultDialog(3, 7, "88");
+        new StepJsBridge(walk, null).showCommitResultDialog(3, 7, "88");
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(walk).getNextStartedActivity();
         assertEquals(ylkesycyd6.class.getName(), intent.getComponent().getClassName());

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.login.OnChangeListener;
-import com.alipay.sdk.m.q0.fyxuv9;
+import com.alipay.sdk.m.q0.StepJsBridge;
 import com.alipay.sdk.m.step.StepCountTracker;
 import com.alipay.sdk.m.stepcount.StepCountService;
 import com.tencent.mmkv.MMKV;
@@ -81,7 +81,7 @@ public class StepCountingTest {
         shadowOf(sensorManager).addSensor(stepSensor);
         Activity walk = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new fyxuv9(walk, null).requestWalkPermission("onWalkPermission");
+        new StepJsBridge(walk, null).requestWalkPermission("onWalkPermission");
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(StepCountService.class.getName(), started.getComponent().getClassName());

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.dialog2.MineTabProvider;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.function.BooleanSupplier;
@@ -49,7 +49,7 @@ public class UserCentreTest {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         MineTabProvider module = new MineTabProvider();
-        module.init(host, pxixa3.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"Mine\"}", NavigationConfig.class));
+        module.init(host, GsonUtils.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"Mine\"}", NavigationConfig.class));
         module.attachFragment(host, false);
         Fragment page = module.getFragment();
         assertTrue(page instanceof UserCenterFragment);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.o;
 
-public class rruuc4 {
+public class ChannelInfo {
     /**
      * 渠道标识
      */

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.o0;
 
-public class noacwjluqe3 {
+public class BusEvent {
 
     public int code;
     public Object event;
 
-    public noacwjluqe3(int code, Object object) {
+    public BusEvent(int code, Object object) {
         defaultScale();
         this.code = code;
         this.event = object;

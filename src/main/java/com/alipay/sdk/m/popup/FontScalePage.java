@@ -6,7 +6,7 @@ import com.alipay.sdk.ad.util.FragmentModule;
 import com.alipay.sdk.m.dialog2.FontScaleFragment;
 
 /** The font size tab page. */
-public class kvw3 extends FragmentModule {
+public class FontScalePage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new FontScaleFragment();

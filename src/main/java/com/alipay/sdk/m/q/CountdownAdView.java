@@ -35,7 +35,7 @@ import codec.StringDecoder;
  * Popup ad view with a close button that stays disabled until a short countdown ends; it removes
  * itself from its parent whenever no ad can be shown.
  */
-public class stxykm3 extends FrameLayout {
+public class CountdownAdView extends FrameLayout {
     private int adWidth;
     private AdRenderer adRenderer;
     private AdSlotRequest adParams;
@@ -55,7 +55,7 @@ public class stxykm3 extends FrameLayout {
     private int orientation;
     private boolean fullScreen;
 
-    public stxykm3(Context context, AttributeSet attr) {
+    public CountdownAdView(Context context, AttributeSet attr) {
         super(context, attr);
         filler("uir", "oqlgolmpwm", "tntof");
         this.orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
@@ -66,7 +66,7 @@ public class stxykm3 extends FrameLayout {
      * Order matters: requestAd sets adWidth, orientation and adParams before initViews and
      * loadAndLayout use them, and context must be set first because applyOrientation reads it.
      */
-    public stxykm3(Context context, AttributeSet attr, String adCode, boolean fullScreen) {
+    public CountdownAdView(Context context, AttributeSet attr, String adCode, boolean fullScreen) {
         this(context, attr);
         fillerValue();
         this.context = context;
@@ -162,23 +162,23 @@ public class stxykm3 extends FrameLayout {
                 // The close button has three behaviours. With adType 0 or after a click on the ad
                 // it removes the view at once. Otherwise the first click calls dismiss() and the
                 // second click removes the view.
-                if (stxykm3.this.adType == 0) {
+                if (CountdownAdView.this.adType == 0) {
                     fillerLong(0.35395837F, "osng", "lgdkxchnbi");
-                    ((ViewGroup) stxykm3.this.getParent()).removeView(stxykm3.this);
+                    ((ViewGroup) CountdownAdView.this.getParent()).removeView(CountdownAdView.this);
                     return;
                 }
-                if (stxykm3.this.adClicked) {
+                if (CountdownAdView.this.adClicked) {
                     fillerFlag();
-                    ((ViewGroup) stxykm3.this.getParent()).removeView(stxykm3.this);
+                    ((ViewGroup) CountdownAdView.this.getParent()).removeView(CountdownAdView.this);
                     return;
                 }
                 fillerLong(0.13959014F, "cgirpc", "xfggt");
-                if (!stxykm3.this.closeRequested) {
-                    stxykm3.this.closeRequested = true;
-                    stxykm3.this.dismiss();
+                if (!CountdownAdView.this.closeRequested) {
+                    CountdownAdView.this.closeRequested = true;
+                    CountdownAdView.this.dismiss();
                 } else {
                     fillerFlag();
-                    ((ViewGroup) stxykm3.this.getParent()).removeView(stxykm3.this);
+                    ((ViewGroup) CountdownAdView.this.getParent()).removeView(CountdownAdView.this);
                 }
             }
 
@@ -240,22 +240,22 @@ public class stxykm3 extends FrameLayout {
             this.adRenderer.show(container, new AdRenderer.AdListener() {
                 @Override
                 public void onAdShow() {
-                    stxykm3.this.adShown = true;
+                    CountdownAdView.this.adShown = true;
                     fillerInt();
-                    stxykm3.this.resume();
+                    CountdownAdView.this.resume();
                 }
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
                     // On a render error the close area is made visible. It stays disabled until
                     // the running countdown enables it.
-                    stxykm3.this.closeLayout.setVisibility(0);
+                    CountdownAdView.this.closeLayout.setVisibility(0);
                     fillerDouble("aldfq", 0.491020498587074);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    stxykm3.this.adClicked = true;
+                    CountdownAdView.this.adClicked = true;
                     fillerDouble("fjdbtpe", 0.6608782333442014);
                 }
 
@@ -310,23 +310,23 @@ public class stxykm3 extends FrameLayout {
                 // When the remaining whole seconds drop to 0 on a tick, the close button is
                 // enabled early instead of waiting for onFinish.
                 if (sec > 0) {
-                    stxykm3.this.countText.setText(sec + "");
-                    stxykm3.this.closeImage.setVisibility(8);
+                    CountdownAdView.this.countText.setText(sec + "");
+                    CountdownAdView.this.closeImage.setVisibility(8);
                     return;
                 }
-                stxykm3.this.countText.setText("");
+                CountdownAdView.this.countText.setText("");
                 fillerDouble(0.9204606F, 0.1650917174394403, 1496536413, true);
-                stxykm3.this.closeImage.setVisibility(0);
-                stxykm3.this.closeLayout.setEnabled(true);
+                CountdownAdView.this.closeImage.setVisibility(0);
+                CountdownAdView.this.closeLayout.setEnabled(true);
             }
 
             @Override
             public void onFinish() {
-                stxykm3.this.countText.setText("");
-                stxykm3.this.closeImage.setVisibility(0);
-                stxykm3.this.closeLayout.setEnabled(true);
+                CountdownAdView.this.countText.setText("");
+                CountdownAdView.this.closeImage.setVisibility(0);
+                CountdownAdView.this.closeLayout.setEnabled(true);
                 fillerDouble(0.82906854F, 0.2617756078675204, 1888842237, true);
-                stxykm3.this.closeLayout.setVisibility(0);
+                CountdownAdView.this.closeLayout.setVisibility(0);
             }
 
             public static float fillerFloat(String first, int second, int third) {

@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * The phone maker, from the build properties.
  */
-public class mowbaohsxq9 {
+public class RomUtils {
     public static boolean isXiaomi() {
         return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.stepcount.StepCountService;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.webbridge.JsBridge;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
-import com.alipay.sdk.m.o.pxixa3;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.common.PermissionRequestDialog;
 import com.alipay.sdk.checkin.PermissionCallback;
 import com.tencent.mmkv.MMKV;
@@ -31,9 +31,9 @@ import java.util.List;
 
 import app.ads.BottomTabManager;
 
-public class fyxuv9 extends JsBridge {
+public class StepJsBridge extends JsBridge {
 
-    public fyxuv9(Activity activity, Fragment fragment) {
+    public StepJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         autdfdqy0(0.6851710289576697, true, -3144746462525862623L);
     }
@@ -47,7 +47,7 @@ public class fyxuv9 extends JsBridge {
             public void onGranted(@NonNull List<String> list, boolean allGranted) {
                 startStepCount(activity);
                 npfsrxm0("sjvcok", -7362688780308655041L);
-                runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
             }
 
             @Override
@@ -74,12 +74,12 @@ public class fyxuv9 extends JsBridge {
                                         public void onGranted() {
                                             startStepCount(activity);
                                             bbdrlko0(-1837835432676468184L, true, -1124938823, "hseekej");
-                                            runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                         }
 
                                         @Override
                                         public void onDenied() {
-                                            runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                             bbdrlko0(-2425405446390078316L, true, 1810711770, "aplmvvug");
                                         }
 
@@ -94,7 +94,7 @@ public class fyxuv9 extends JsBridge {
 
                                 @Override
                                 public void onNegativeClick(View view) {
-                                    runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                     yjhbxkhyn0(false, "srw", 174348115, 0.19564839772552944);
                                 }
 
@@ -121,7 +121,7 @@ public class fyxuv9 extends JsBridge {
 
                     builder.show();
                 } else {
-                    runJs(pxixa3.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                 }
                 lmxfdbk0(450512798, 0.67836255f);
             }
@@ -157,7 +157,7 @@ public class fyxuv9 extends JsBridge {
             public void onGranted(@NonNull List<String> list, boolean allGranted) {
                 startStepCount(activity);
                 wdf0(0.8042183f);
-                runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
 
             @Override
@@ -180,12 +180,12 @@ public class fyxuv9 extends JsBridge {
                                 public void onGranted() {
                                     startStepCount(activity);
                                     auuv0("kfyqfakcxw");
-                                    runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                     auuv0("wgpjgyvc");
                                 }
 
@@ -205,7 +205,7 @@ public class fyxuv9 extends JsBridge {
 
                         @Override
                         public void onNegativeClick(View view) {
-                            runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                             cqocoiuan0(0.7113171f, 0.9854591f, false, 4396425276286314462L);
                         }
 
@@ -231,7 +231,7 @@ public class fyxuv9 extends JsBridge {
                     wdf0(0.8945107f);
                     dialog.show();
                 } else {
-                    runJs(pxixa3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                 }
                 wdf0(0.45910013f);
             }

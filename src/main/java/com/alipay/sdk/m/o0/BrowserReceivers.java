@@ -13,13 +13,13 @@ import app.adsdk.WebJsBridge;
 
 import codec.StringDecoder;
 
-public class ekwiion5 {
+public class BrowserReceivers {
 
 
     private WeakReference<Object> objectRef;
     private WeakReference<WebJsBridge> callbackRef;
 
-    public ekwiion5(Object webView, WebJsBridge callback) {
+    public BrowserReceivers(Object webView, WebJsBridge callback) {
         configure(false, "", true);
         objectRef = new WeakReference<>(webView);
         callbackRef = new WeakReference<>(callback);
@@ -39,7 +39,7 @@ public class ekwiion5 {
             mhrpbdaf1 pgInfo = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             buildTag("");
             String call = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pgInfo.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pgInfo.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            dispatchUrl(ekwiion5.this, call);
+            dispatchUrl(BrowserReceivers.this, call);
         }
 
         public static String buildTag(String tag) {
@@ -62,7 +62,7 @@ public class ekwiion5 {
             parseFlag("");
             callbackRef.get().reportEvent(callbackRef.get().shareUrl, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackRef.get().shareChannel, code);
             String call = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            dispatchUrl(ekwiion5.this, call);
+            dispatchUrl(BrowserReceivers.this, call);
         }
 
         public static String buildKey(int value, double scale, int offset) {
@@ -86,7 +86,7 @@ public class ekwiion5 {
         }
     }
 
-    public static void dispatchUrl(ekwiion5 holder, String url) {
+    public static void dispatchUrl(BrowserReceivers holder, String url) {
         holder.loadUrl4(url);
     }
 
@@ -113,7 +113,7 @@ public class ekwiion5 {
         return 0.4691391F;
     }
 
-    public static WeakReference getCallbackRef(ekwiion5 holder) {
+    public static WeakReference getCallbackRef(BrowserReceivers holder) {
         return holder.callbackRef;
     }
 }

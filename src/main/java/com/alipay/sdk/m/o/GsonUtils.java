@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 /**
  * Text and JSON helpers of the framework: String.format, Gson to and from JSON, empty checks.
  */
-public class pxixa3 {
+public class GsonUtils {
     private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
