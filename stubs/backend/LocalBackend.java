@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The base URL it returns ends with "/". The app's base-URL settings (ConfigStore keys read by
- * com.alipay.sdk.m.r0.rlflc7) point at it as: QFQ_DM and QFQ_DM_GROUP2_DATA2_API_TEST and
+ * com.alipay.sdk.m.r0.ServiceUrls) point at it as: QFQ_DM and QFQ_DM_GROUP2_DATA2_API_TEST and
  * QFQ_DM_GROUP2_WITHDRAW_API_TEST = base + "dm/" (the app appends "v2/"), QFQ_DM_DATA4_API and
  * QFQ_DM_GROUP2_DATA4_API_TEST = base + "data4/", QFQ_DM_GROUP2_UTIL(_TEST) = base + "util/",
  * web keys = base + "web/". {@link #settings()} lists them.
@@ -75,7 +75,7 @@ public final class LocalBackend {
     }
 
     /**
-     * The app's base-URL setting keys (ConfigStore, read by rlflc7 and ApiConfig) and the local URL
+     * The app's base-URL setting keys (ConfigStore, read by ServiceUrls and ApiConfig) and the local URL
      * each must hold. QFQ_TENCENT_API is the base where Tencent Cloud API hosts are answered
      * (base + "tencent/" + host + "/"), for the caller that posts to them.
      */
@@ -100,7 +100,7 @@ public final class LocalBackend {
 
     /**
      * Starts the server and writes each base-URL setting into the app's ConfigStore (the store
-     * rlflc7 and ApiConfig read), so every backend call of the app reaches this server. Returns the base URL.
+     * ServiceUrls and ApiConfig read), so every backend call of the app reaches this server. Returns the base URL.
      */
     public static String startFor(android.content.Context context) {
         String b = start();

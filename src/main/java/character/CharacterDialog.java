@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 /**
  * The story-choice popup shown once a day after the answer guide: the web page's own popup
@@ -27,7 +27,7 @@ public class CharacterDialog extends Dialog {
         });
         setContentView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        String url = rlflc7.getWebPageBaseUrl();
+        String url = ServiceUrls.getWebPageBaseUrl();
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -51,7 +51,7 @@ public class PhotoPresenter implements CompressEngine.Presenter {
                 view.updateHeaderLayout(isVip instanceof Boolean && (Boolean) isVip);
             }
         });
-        ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/photo/photo").addParam("Type", 1)
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/photo").addParam("Type", 1)
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

@@ -10,7 +10,7 @@ import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -96,7 +96,7 @@ public class ImageVipManager {
     private void fetchPayDetail(Activity activity,
                                 @NonNull RewardWalletManager.OnFunctionCallback callback) {
 
-        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-user-detail");
+        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
         ApiRequest.ResponseCallback<JSONObject> listener = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {

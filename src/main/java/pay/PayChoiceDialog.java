@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 
 import vch.qqf.image.R;
 
@@ -85,9 +85,9 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void setupClicks() {
-        uwrwnxguj0.setClickEvent(this.findViewById(R.id.ll_wechat), this::selectWechat);
-        uwrwnxguj0.setClickEvent(this.findViewById(R.id.ll_alipay), this::selectAlipay);
-        uwrwnxguj0.setClickEvent(this.findViewById(R.id.tv_action), this::confirm);
+        ThrottleUtils.setClickEvent(this.findViewById(R.id.ll_wechat), this::selectWechat);
+        ThrottleUtils.setClickEvent(this.findViewById(R.id.ll_alipay), this::selectAlipay);
+        ThrottleUtils.setClickEvent(this.findViewById(R.id.tv_action), this::confirm);
     }
 
     public interface PayChoiceCallback {

@@ -3,7 +3,7 @@ package remote;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class ConfigFetcher {
             }
             return;
         }
-        ApiRequest.getWith(rlflc7.getBaseUrlV2(), "api/application/config")
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV2(), "api/application/config")
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

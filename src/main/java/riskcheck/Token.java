@@ -3,7 +3,7 @@ package riskcheck;
 import android.app.Activity;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ public class Token {
     }
 
     public void queryRisk(Activity activity, String appKey, Callback callback) {
-        ApiRequest.getWith(rlflc7.getBaseUrlV2(), "api/risk/check")
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV2(), "api/risk/check")
                 .addParam("appKey", appKey)
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private int risk = -1;

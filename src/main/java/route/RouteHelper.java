@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Parcelable;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import ai.image.ImagePickResultHandler;
 import app.ad.WebPageLauncher;
@@ -164,7 +164,7 @@ public class RouteHelper {
             if (activity == null) {
                 return;
             }
-            WebPageLauncher.openWithParam(activity, rlflc7.getWebPageBaseUrlV2() + path, "");
+            WebPageLauncher.openWithParam(activity, ServiceUrls.getWebPageBaseUrlV2() + path, "");
         }
 
         public void openUrl(Activity activity, String source) {

@@ -1,7 +1,7 @@
 package ads.bootstrap;
 
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class AppInfoProvider extends BaseAppInfo {
 
     /** Asks the backend for the app's remote config (api/application/config). */
     public void fetchConfig(ConfigListener listener) {
-        ApiRequest.getWith(rlflc7.getBaseUrlV2(), "api/application/config")
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV2(), "api/application/config")
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private JSONObject config;
 

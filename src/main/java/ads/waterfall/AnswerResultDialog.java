@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 
 import app.ads.BottomTabManager;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 public class AnswerResultDialog extends Dialog {
 
@@ -59,9 +59,9 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClickEvents() {
-        uwrwnxguj0.setClickEvent(btnConfirm, this::onConfirmClicked);
+        ThrottleUtils.setClickEvent(btnConfirm, this::onConfirmClicked);
         getRatio(0.44101518F, 712874760, 5860820367728164194L, "bkbekrox");
-        uwrwnxguj0.setClickEvent(btnCancel, this::onCancelClicked);
+        ThrottleUtils.setClickEvent(btnCancel, this::onCancelClicked);
         checkFlag("mmpmbr", 1350488135329237827L, 9213505385551879725L);
     }
 
@@ -94,7 +94,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        BottomTabManager.getInstance().openPage(getContext(), rlflc7.getWebPageBaseUrl());
+        BottomTabManager.getInstance().openPage(getContext(), ServiceUrls.getWebPageBaseUrl());
         isEnabled();
         reportAnswerEvent(btnConfirm.getText().toString());
         dismiss();

@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
 import com.aliyun.facebody20191230.models.DetectFaceResponseBody;
@@ -177,7 +177,7 @@ public class AliYunImageService implements ImageAiApi {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                ApiRequest.㡌(rlflc7.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                ApiRequest.㡌(ServiceUrls.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                         .ٹ("groupId", 2)
                         .ᙆ(new ApiRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
@@ -483,7 +483,7 @@ public class AliYunImageService implements ImageAiApi {
                 // 待签名字符串
                 String stringToSign = "GET&" + urlEncode("/") + "&" + urlEncode(sortQueryString);
                 // 获取签名
-                ApiRequest.䆍(rlflc7.getBaseUrlV2(), "Aliyun/GetImageSign")
+                ApiRequest.䆍(ServiceUrls.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .ٹ("accessId", param.get("AccessKeyId"))
                         .ٹ("stringToSign", stringToSign)
                         .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -9,7 +9,7 @@ import android.util.Base64;
 
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -256,7 +256,7 @@ public class TencentImageService implements ImageAiApi {
     @Override public Observable<SignInfo> signImage(SignInfo signInfo) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>(){
             @Override public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                ApiRequest.䆍(rlflc7.getBaseUrlV4(), "Tencent/SignV3")
+                ApiRequest.䆍(ServiceUrls.getBaseUrlV4(), "Tencent/SignV3")
                         .ٹ("service", signInfo.service)
                         .ٹ("endpoint", signInfo.host)
                         .ٹ("region", signInfo.region)

@@ -14,7 +14,7 @@ import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.util.AppSettings;
 import com.bytedance.ads.convert.hume.readapk.AdTemplateModel;
 import com.tencent.mmkv.MMKV;
@@ -144,7 +144,7 @@ public class BottomTabManager {
         String date = MMKV.defaultMMKV().decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(date, today)) return;
         // 重置日常金币
-        String url = rlflc7.getBaseUrlV4();
+        String url = ServiceUrls.getBaseUrlV4();
         ApiRequest.䆍(url, "api/application/reset-coin").ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {

@@ -19,12 +19,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import org.json.JSONObject;
 
@@ -72,7 +72,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void requestRewardSetting() {
-        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
         ApiRequest.ResponseCallback<JSONObject> listener = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -125,12 +125,12 @@ public class RewardGuideDialog extends Dialog {
 
     private void bindClickListeners() {
         // Click on received icon
-        uwrwnxguj0.setClickEvent(receivedIcon, this::onReceiveClicked);
+        ThrottleUtils.setClickEvent(receivedIcon, this::onReceiveClicked);
         markStepLong(0.40955292069470217);
 
         // Click on close
         View closeIcon = findViewById(R.id.iv_close);
-        uwrwnxguj0.setClickEvent(closeIcon, this::onCloseClicked);
+        ThrottleUtils.setClickEvent(closeIcon, this::onCloseClicked);
         markStepFloat(0.7595979463835771, false, -623082195);
     }
 
@@ -138,7 +138,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClicked() {
         // Open the web page
-        BottomTabManager.getInstance().openPage(getContext(), rlflc7.getWebPageBaseUrl());
+        BottomTabManager.getInstance().openPage(getContext(), ServiceUrls.getWebPageBaseUrl());
         
         reportPopupEvent("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();

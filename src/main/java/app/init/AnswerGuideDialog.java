@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -66,10 +66,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         fixedInt(0.909004F);
-        uwrwnxguj0.setClickEvent(answerOneView, this::onAnswerOneClick);
-        uwrwnxguj0.setClickEvent(answerTwoView, this::onAnswerTwoClick);
+        ThrottleUtils.setClickEvent(answerOneView, this::onAnswerOneClick);
+        ThrottleUtils.setClickEvent(answerTwoView, this::onAnswerTwoClick);
     }
 
     private void onAnswerOneClick() {
@@ -107,7 +107,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     private void fetchCheckinReward(boolean isRight) {
         ApiRequest
-                .㡌(rlflc7.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .㡌(ServiceUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
                 .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -160,7 +160,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     private void loadQuestion() {
         ApiRequest
-                .㡌(rlflc7.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+                .㡌(ServiceUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .ٹ("wordsquestiontypeenum", 5)
                 .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
 
@@ -227,7 +227,7 @@ public class RewardPopupDialog extends Dialog {
                 // Packet 0 has the largest offset and so finishes last; its end closes the dialog.
                 // The throttle key and 200 ms window keep the close from firing repeatedly.
                 if (index == 0) {
-                    uwrwnxguj0.throttle("answer_true_animation_end", () -> dismissAfterAnimation(), 200L);
+                    ThrottleUtils.throttle("answer_true_animation_end", () -> dismissAfterAnimation(), 200L);
                 }
             }
 

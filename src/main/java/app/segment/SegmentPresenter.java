@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.config.BasePresenter;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class SegmentPresenter extends BasePresenter<SegmentContract.View2> imple
             tabName = titles.get(index);
         }
 
-        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo");
         request = request.ٹ("Type", 1);
 
         if (!TextUtils.isEmpty(tabName)) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.ad.util.yiokyonqj1;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.pages.ConfigManager;
@@ -150,7 +150,7 @@ public abstract class BaseSubscribeDialog extends CommonConfirmDialog {
 
         // 通用逻辑：
         // 关闭按钮的点击事件
-        uwrwnxguj0.setClickEvent(closeButton, this::handlePositiveClick);
+        ThrottleUtils.setClickEvent(closeButton, this::handlePositiveClick);
 
         // 通用逻辑：计算vip类型
         initVipTypeName();

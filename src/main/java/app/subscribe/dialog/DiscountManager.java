@@ -9,7 +9,7 @@ import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.tencent.mmkv.MMKV;
 
 import pay.ImageVipManager;
@@ -153,7 +153,7 @@ public class DiscountManager {
     private void requestPayOptions(Activity activity, String source, boolean isNewcomer, @NonNull RewardWalletManager.OnFunctionCallback callback) {
 
         // 请求获取的支付选项接口
-        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
+        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/pay/pay-options");
         ApiRequest.ResponseCallback<SubscribeBean> listener = new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {

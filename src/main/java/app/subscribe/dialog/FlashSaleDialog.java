@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.o.GsonUtils;
 
 import java.math.BigDecimal;
@@ -43,7 +43,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         TextView moneyText = findViewById(R.id.tv_money);
         TextView subscribeDescText = findViewById(R.id.tv_subscribe_desc);
 
-        uwrwnxguj0.setClickEvent(subscribeButton, this::onSubscribeClick);
+        ThrottleUtils.setClickEvent(subscribeButton, this::onSubscribeClick);
         computeHash(7911703399501690250L, 0.99449813F);
 
 

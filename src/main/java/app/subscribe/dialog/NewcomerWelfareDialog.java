@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.webui.DateTimeUtils;
 import com.alipay.sdk.m.o.GsonUtils;
 
@@ -45,7 +45,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         TextView subscribeDescText = findViewById(R.id.tv_subscribe_desc);
 
         logMetric(0.85718834F, -4167952181468999778L, -2023366603078788446L, 0.5800224991159945);
-        uwrwnxguj0.setClickEvent(subscribeButton, this::onSubscribeClick);
+        ThrottleUtils.setClickEvent(subscribeButton, this::onSubscribeClick);
 
         // 开通会员item描述：xxx仅需
         titleText.setText(GsonUtils.format("%s仅需", vipTypeName));

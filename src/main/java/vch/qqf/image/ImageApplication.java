@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.alipay.sdk.interior.AssetCopier;
 import com.alipay.sdk.m.f0.BaseApplication;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.stepcount.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -117,7 +117,7 @@ public class ImageApplication extends BaseApplication {
         // The key is UserCenter.keyPrefix plus "3", and the request also sends type 3. The request
         // repeats on each successful SDK init until a success has been stored.
         if (!MMKV.defaultMMKV().decodeBool(UserCenter.keyPrefix + "3", false)) {
-            ApiRequest.䆍(rlflc7.getBaseUrlV2(), "Home/SetMemberFlag")
+            ApiRequest.䆍(ServiceUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                     .ٹ("type", 3)
                     .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.NavigationConfig;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.login.LoginManager;
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.mylhdvg8;
 import com.alipay.sdk.m.home.FloatPacketView;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.fontscale.FontScaleManager;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.tid.BaseMainActivity;
 
@@ -232,7 +232,7 @@ public class MainActivity extends BaseMainActivity {
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView cameraTab = this.findViewById(R.id.iv_tab_camera);
                 cameraTab.setVisibility(View.VISIBLE);
-                uwrwnxguj0.setClickEvent(cameraTab, () -> openCamera());
+                ThrottleUtils.setClickEvent(cameraTab, () -> openCamera());
                 break;
             }
         }
@@ -252,7 +252,7 @@ public class MainActivity extends BaseMainActivity {
         recordStep();
         customerServiceView.setVisibility(View.VISIBLE);
         customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-        uwrwnxguj0.setClickEvent(customerServiceView, () -> openCustomerService());
+        ThrottleUtils.setClickEvent(customerServiceView, () -> openCustomerService());
     }
 
     private void openCustomerService() {
@@ -273,12 +273,12 @@ public class MainActivity extends BaseMainActivity {
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        uwrwnxguj0.setClickEvent(customerServiceView, () -> openReportPage());
+        ThrottleUtils.setClickEvent(customerServiceView, () -> openReportPage());
         trackEvent( true,-917094148);
 
     }
 
     private void openReportPage() {
-        WebPageLauncher.openWithParam(this, rlflc7.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        WebPageLauncher.openWithParam(this, ServiceUrls.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 }

@@ -30,7 +30,7 @@ import androidx.sqlite.db.framework.AccountStatus;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.download.PreferenceUtils;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.config.RoundFrameLayout;
 import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
@@ -345,7 +345,7 @@ public class CheckInActivity extends AppCompatActivity {
             normalButton.setText(null);
         }
 
-        uwrwnxguj0.setClickEvent(normalButton, () -> doSignIn());
+        ThrottleUtils.setClickEvent(normalButton, () -> doSignIn());
     }
 
     private void onCloseClick(View v) {
@@ -517,7 +517,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void startCheckInThrottled() {
-        uwrwnxguj0.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> showCheckInResult(), 2000);
+        ThrottleUtils.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> showCheckInResult(), 2000);
     }
 
     private void showCheckInResult() {

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.BigGiftResult;
 
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.chips.OneChipDialogActivity;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.reward3.jtd9;
@@ -114,7 +114,7 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(Context context, ChipsRewardActivity.OnGetChipsListener listener) {
-        ApiRequest.newPost().setBaseUrl(rlflc7.getBaseUrlV4())
+        ApiRequest.newPost().setBaseUrl(ServiceUrls.getBaseUrlV4())
             .setPath("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
             .addParam("deductEnergy", 0)
@@ -165,7 +165,7 @@ public class ChipsManager {
         if (RiskControl.showRiskTip(context)) {
             return;
         }
-        ApiRequest.newPost().setBaseUrl(rlflc7.getBaseUrlV4())
+        ApiRequest.newPost().setBaseUrl(ServiceUrls.getBaseUrlV4())
             .setPath("api/lucky-draw/big-gift")
             .send(new ApiRequest.ResponseCallback<BigGiftResult>(BigGiftResult.class) {
                 @Override

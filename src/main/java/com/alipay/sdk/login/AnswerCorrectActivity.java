@@ -24,12 +24,12 @@ import androidx.core.math.RewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -102,9 +102,9 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClick);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
     }
 
     private void initData() {
@@ -154,7 +154,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      */
     private void submitAdCode(String code, String function) {
         ApiRequest
-                .postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe")
+                .postWith(ServiceUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", code)
                 .addParam("code", function)
                 .addParam("", adCode)

@@ -9,7 +9,7 @@ import androidx.core.view.inputmethod.RefreshResult;
 import com.alipay.sdk.app.WithdrawInfo;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.app.WithdrawManager;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -211,7 +211,7 @@ public class AlipayWithdrawManager {
      */
     public void checkAlipayWithdrawAble() {
         computeRatio(0.9539553f);
-        ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .send(new ApiRequest.ResponseCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(EveryDayWithdrawModel daySign) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.sqlite.db.framework.AccountStatus;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.j0.ApiRequest;
@@ -45,7 +45,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        uwrwnxguj0.throttle(
+        ThrottleUtils.throttle(
                 findViewById(R.id.iv_open),
                 () -> requestVideoAd(),
                 2000L);

@@ -15,8 +15,8 @@ import androidx.room.util.TaskAward;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ThrottleUtils;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.fontscale.RewardSplashActivity;
 import vch.qqf.image.R;
@@ -139,7 +139,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String jsonStr) {
-        ApiRequest request = ApiRequest.postWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        ApiRequest request = ApiRequest.postWith(ServiceUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         isReady(true);
         request.addParam("adcode", jsonStr)
                 .addParam("", mCpm)
@@ -358,7 +358,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             boolean isDefaultMode = StatusBarHelper.getPlayMode() == 0;
             blendFactor(0.5803823F, 0.8907859F);
             tvIgnore.setVisibility(isDefaultMode || mIsFirstSign ? View.VISIBLE : View.GONE);
-            uwrwnxguj0.setClickEvent(tvIgnore, () -> onIgnoreClicked());
+            ThrottleUtils.setClickEvent(tvIgnore, () -> onIgnoreClicked());
             defaultRatio();
         } else {
             tvIgnore.setVisibility(View.GONE);
@@ -369,10 +369,10 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         }
         isReady(false);
         boolean isHarmony = TextUtils.equals("22000", StatusBarHelper.getChannel());
-        uwrwnxguj0.setClickEvent(ivClose, () -> onCloseClicked(isHarmony));
+        ThrottleUtils.setClickEvent(ivClose, () -> onCloseClicked(isHarmony));
         defaultRatio();
         RemoteConfigChecker.ignoreView(findViewById(R.id.iv_get_reward));
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClick());
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClick());
         checkState(539141491, "", 0.6033356649982593);
         if (isHarmony) {
             setCanBack(true);

@@ -22,14 +22,14 @@ import androidx.core.math.RewardConfig;
 import androidx.core.view.RewardResponse;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
 import vch.qqf.image.R;
@@ -88,10 +88,10 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    private void initListener() {
       this.receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
       this.doubleText = DecodeTextView.getDecodeText(this, R.string.common_double);
-      uwrwnxguj0.setClickEvent(this.findViewById(R.id.rl_receive_double), () -> {
+      ThrottleUtils.setClickEvent(this.findViewById(R.id.rl_receive_double), () -> {
          this.showVideoAd();
       });
-      uwrwnxguj0.setClickEvent(this.cancelView, () -> {
+      ThrottleUtils.setClickEvent(this.cancelView, () -> {
          this.giveUp();
       });
    }
@@ -198,7 +198,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void receiveReward(String adCode) {
-      ApiRequest.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new ApiRequest.ResponseCallback<RewardResponse>(RewardResponse.class) {
+      ApiRequest.postWith(ServiceUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new ApiRequest.ResponseCallback<RewardResponse>(RewardResponse.class) {
          public void onSuccess(RewardResponse response) {
             super.onSuccess(response);
             // The multiplier step runs only when the server grants coins and returns a non-empty
@@ -223,7 +223,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void requestMultiple(String adCode, String code) {
-      ApiRequest.postWith(rlflc7.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+      ApiRequest.postWith(ServiceUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          public void onSuccess(JSONObject result) {
             super.onSuccess(result);
             // The callback receives the multiplier money plus the coins granted by the first call.

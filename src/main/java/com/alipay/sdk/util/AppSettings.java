@@ -4,7 +4,7 @@ import com.alipay.sdk.ad.render.AbTestConfigCallback;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class AppSettings {
             callback.onResponse(null);
             return;
         }
-        ApiRequest.getWith(rlflc7.getBaseUrlV2(), "api/application/ab-test")
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV2(), "api/application/ab-test")
                 .addParam("id", id)
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private T value;

@@ -52,7 +52,7 @@ import com.alipay.sdk.m.format.LuckCheckInDialog;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.common.ContentFragmentActivity;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.alipay.sdk.m.w.ekq9;
 import com.alipay.sdk.m.lookup.SplashManager;
@@ -536,7 +536,7 @@ public class JsBridge extends WebJsBridge {
     public void withdrawCheck(int withdrawForward) {
         statistics("点击立即兑换", withdrawForward, null);
         ApiRequest.newGet()
-                .setBaseUrl(rlflc7.getWithdrawBaseUrl())
+                .setBaseUrl(ServiceUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class BgImageFragment extends BaseFragment {
         defaultLabel();
         // Requests type 1 photos for this tab's title; the result replaces the adapter's data.
         ApiRequest
-                .㡌(rlflc7.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1)
+                .㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1)
                 .ٹ("Title", title)
                 .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

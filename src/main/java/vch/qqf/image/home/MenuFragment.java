@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.ui3.gjmutb7;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.o0.BusEvent;
@@ -102,54 +102,54 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Callbac
         // Created before the click handlers so every handler shares and resets the same instance.
         requestParams = new ImagePickResultHandler(getActivity(), 1);
         //点击VIP
-        uwrwnxguj0.setClickEvent(vipImage, () -> {
+        ThrottleUtils.setClickEvent(vipImage, () -> {
             openCameraHome();
         });
         //点击证件照
-        uwrwnxguj0.setClickEvent(idCardImage, () -> {
+        ThrottleUtils.setClickEvent(idCardImage, () -> {
             applyIdCardBg();
         });
         //点击相框
-        uwrwnxguj0.setClickEvent(picFrameImage, () -> {
+        ThrottleUtils.setClickEvent(picFrameImage, () -> {
             applyPicFrameBg();
         });
         //节日背景设置
-        uwrwnxguj0.setClickEvent(festivalImage, () -> {
+        ThrottleUtils.setClickEvent(festivalImage, () -> {
             applyFestivalBg();
         });
-        uwrwnxguj0.setClickEvent(sightsImage, () -> {
+        ThrottleUtils.setClickEvent(sightsImage, () -> {
             applyScenicBg();
         });
         //换发型
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
             openHairstyle();
         });
         //老照片修复
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_fix), () -> {
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_fix), () -> {
             openOldPhotoRepair();
         });
         //变老变年轻
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_change_age), () -> {
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_change_age), () -> {
             openAgeChange();
         });
         //卡通人物
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_comic), () -> {
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_comic), () -> {
             openComic();
         });
         //提现
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             openWithdrawDialog();
         });
         // 百元签到
-        uwrwnxguj0.setClickEvent(hundredRedpacketImage, () -> {
+        ThrottleUtils.setClickEvent(hundredRedpacketImage, () -> {
             openBgPage();
         });
         // 百元签到动画
-        uwrwnxguj0.setClickEvent(bgLottieView, () -> {
+        ThrottleUtils.setClickEvent(bgLottieView, () -> {
             openBgLottie();
         });
         // 走路赚钱动画
-        uwrwnxguj0.setClickEvent(walkLottieView, () -> {
+        ThrottleUtils.setClickEvent(walkLottieView, () -> {
             openWalkPage();
         });
         // bgTypeAdapter is created in initView, so this must run after it.

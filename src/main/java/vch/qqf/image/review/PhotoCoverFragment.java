@@ -10,7 +10,7 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class PhotoCoverFragment extends BaseFragment {
      * when no arguments were given.
      */
     private void loadVideos() {
-        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 7)
                 .ٹ("Title", title)
                 .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

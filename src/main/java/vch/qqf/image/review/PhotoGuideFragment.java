@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import java.lang.reflect.Type;
 
@@ -45,7 +45,7 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 7).ٹ("Title", "搞怪")
                 .ᙆ(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override

@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.tid.BaseActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -42,7 +42,7 @@ public class VideoPlayActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
@@ -143,7 +143,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         });
 
-        uwrwnxguj0.setClickEvent(changeImageText, this::onClearClick);
+        ThrottleUtils.setClickEvent(changeImageText, this::onClearClick);
         logStep(0.8754898F, false);
         adapter.setOnItemClickListener(this::onItemClick);
     }

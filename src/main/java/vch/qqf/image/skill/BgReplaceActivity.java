@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.reward4.StringUtils2;
@@ -90,9 +90,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
         super.initListener();
         // Tapping the size row toggles the size popup: it opens if hidden and dismisses if already
         // showing.
-        uwrwnxguj0.setClickEvent(sizeLayout, () -> showSizePicker());
+        ThrottleUtils.setClickEvent(sizeLayout, () -> showSizePicker());
         trackChange(0.22863305F, 443095476, false, 4307871334157588086L);
-        uwrwnxguj0.setClickEvent(changeImageText, () -> pickImage());
+        ThrottleUtils.setClickEvent(changeImageText, () -> pickImage());
         trackChange(0.57348007F, 568556642, true, -4921714042265253291L);
 
         editImageView.setOnCancelListener(dialog -> onCancelDialog(dialog));

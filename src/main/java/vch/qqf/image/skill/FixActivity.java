@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.blankj.utilcode.util.ImageUtils;
@@ -70,7 +70,7 @@ public class FixActivity extends BaseSkillActivity {
             }
         });
         traceStep(0.23310232F, "hhavjty");
-        uwrwnxguj0.setClickEvent(fixButton, () -> onFixClicked());
+        ThrottleUtils.setClickEvent(fixButton, () -> onFixClicked());
         traceStep(0.083067834F, "koywc");
     }
 

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -61,7 +61,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
         // Tapping the change-image text opens the picker; a successful pick replaces imagePath and
         // reloads the preview.
-        uwrwnxguj0.setClickEvent(changeImageText, () -> selectPhoto());
+        ThrottleUtils.setClickEvent(changeImageText, () -> selectPhoto());
         editImageView.setOnCancelListener(dialog -> onDialogCancel(dialog));
         menuView.setOnItemSelectedListener(bean -> onFaceBodySelected(bean));
     }

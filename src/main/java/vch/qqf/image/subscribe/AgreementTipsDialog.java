@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.tid.BaseActivity;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends BaseActivity {
         WebPageLauncher.putPair(订阅协议, "#ee4235", "会员协议");
         WebPageLauncher.putSwitch(订阅协议, false);
         WebPageLauncher.putConfig(订阅协议, true, true, true, false, false);
-                String url = rlflc7.getWebPageBaseUrlV2()+"page/help/protocol_renew-camera" + "?_appid=" + ConfigManager.䆍().䇳().resolveCode();
+                String url = ServiceUrls.getWebPageBaseUrlV2()+"page/help/protocol_renew-camera" + "?_appid=" + ConfigManager.䆍().䇳().resolveCode();
                 WebPageLauncher.openUrl(AgreementTipsDialog.this,0, url,GsonUtils.toJson(订阅协议));
             }
 
@@ -78,11 +78,11 @@ public class AgreementTipsDialog extends BaseActivity {
     public void initListener() {
         // Only the agree path sets RESULT_OK, so the caller can treat any other return as a
         // refusal.
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_agree), () -> {
             setResult(RESULT_OK);
             finish();
         });
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     

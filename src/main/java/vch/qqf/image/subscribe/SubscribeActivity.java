@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.app.LoadingDialog;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.ad.util.yiokyonqj1;
@@ -37,7 +37,7 @@ import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.AbTestConfigCallback;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.tid.BaseActivity;
 import com.alipay.sdk.util.AppSettings;
 import com.tencent.rtmp.TXVodPlayer;
@@ -258,10 +258,10 @@ public class SubscribeActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(cancelIcon, this::onSkipClick);
-        uwrwnxguj0.setClickEvent(freeButton, this::onTrialClick);
-        uwrwnxguj0.setClickEvent(ruleText, this::toggleAgreement);
-        uwrwnxguj0.setClickEvent(actionLayout, this::checkAgreement);
+        ThrottleUtils.setClickEvent(cancelIcon, this::onSkipClick);
+        ThrottleUtils.setClickEvent(freeButton, this::onTrialClick);
+        ThrottleUtils.setClickEvent(ruleText, this::toggleAgreement);
+        ThrottleUtils.setClickEvent(actionLayout, this::checkAgreement);
 
         if (banner != null) {
             banner.addOnPageChangeListener(new OnPageChangeListener() {
@@ -684,7 +684,7 @@ public class SubscribeActivity extends BaseActivity {
         WebPageLauncher.putConfig(webMap, alwaysTrue(), alwaysTrue(), alwaysTrue(), false, false);
         WebPageLauncher.openUrl(this,
                 0,
-                rlflc7.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ConfigManager.䆍().䇳().resolveCode(),
+                ServiceUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ConfigManager.䆍().䇳().resolveCode(),
                 GsonUtils.toJson(webMap));
     }
 
@@ -826,7 +826,7 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void fetchPayOptions() {
-        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
+        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/pay/pay-options");
         request.ᙆ(new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean result) {

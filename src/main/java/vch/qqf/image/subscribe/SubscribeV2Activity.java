@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.math.BigDecimal;
@@ -86,7 +86,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         // Consumes every touch so the user cannot drag the list; it moves only through
         // autoScrollHint.
         recyclerView.setOnTouchListener((v, event) -> { return true; });
-        uwrwnxguj0.setClickEvent(actionLayout2, this::onTrialClick);
+        ThrottleUtils.setClickEvent(actionLayout2, this::onTrialClick);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void fetchPayOptions() {
-        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/pay/pay-options");
+        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/pay/pay-options");
         request.ᙆ(new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean result) {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -62,7 +62,7 @@ public class NewEditableImageView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void bindListeners() {
-        uwrwnxguj0.setClickEvent(cancelButton, this::cancelEdit);
+        ThrottleUtils.setClickEvent(cancelButton, this::cancelEdit);
         checkFlag(1423455637, true, false);
 
         overturnButton.setOnClickListener(this::onOverturnClick);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.fontscale.ChipsManager;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
@@ -92,7 +92,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_finish), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_finish), ()->{
             finish();
         });
     }

@@ -9,7 +9,7 @@ import androidx.core.view.MicrAppConfig;
 
 import com.alipay.sdk.app.WithdrawInfo;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.dialog2.CaptchaActivity;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import vch.qqf.image.R;
@@ -257,7 +257,7 @@ public class WithdrawManager {
      */
     public void withdraw(Activity activity, WithdrawInfo withdrawInfo, RewardWalletManager.OnFunctionCallback functionCallback) {
         ApiRequest request = ApiRequest.newPost()
-                .setBaseUrl(rlflc7.getWithdrawBaseUrl())
+                .setBaseUrl(ServiceUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
                 .addParam("drawtype", withdrawInfo.withdrawType);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.common;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.login.LoginManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.BaseActivity;
@@ -19,9 +19,9 @@ public class LogoutActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
         trackEvent(0.66813916F, "", false, "");
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndFinish());
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndFinish());
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.m.common.PermissionRequestDialog;
@@ -131,13 +131,13 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 请求权限
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         // 手电筒开关
-        uwrwnxguj0.setClickEvent(mIvFlashLight, this::toggleFlashMode);
+        ThrottleUtils.setClickEvent(mIvFlashLight, this::toggleFlashMode);
         // 缩小
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
         // 放大
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
         // 缩放进度条拖动
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.w.ekq9;
 
@@ -63,13 +63,13 @@ public class CommonConfirmDialog extends Dialog {
         setContentView(mLayoutId);
         // Ids are looked up by name at runtime, so any supplied layout can plug in close and
         // button views with these names.
-        uwrwnxguj0.setClickEvent(findViewById(ekq9.getId(getContext(), "iv_close")), this::dismiss);
+        ThrottleUtils.setClickEvent(findViewById(ekq9.getId(getContext(), "iv_close")), this::dismiss);
         mBtnPositive = findViewById(ekq9.getId(getContext(), "btn_positive"));
         mBtnNegative = findViewById(ekq9.getId(getContext(), "btn_negative"));
         // The button fields are set only after onCreate, so they are null before the dialog is
         // first shown.
-        uwrwnxguj0.setClickEvent(mBtnPositive, this::handlePositiveClick);
-        uwrwnxguj0.setClickEvent(mBtnNegative, this::handleNegativeClick);
+        ThrottleUtils.setClickEvent(mBtnPositive, this::handlePositiveClick);
+        ThrottleUtils.setClickEvent(mBtnNegative, this::handleNegativeClick);
     }
 
     private void handlePositiveClick() {

@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.bytedance.android.live.base.api.AdSource;
 
 import java.lang.ref.WeakReference;
@@ -121,7 +121,7 @@ public class WalkRewardDialog extends CommonConfirmDialog {
 
         String encryptCode = AesUtil.encrypt(ecpm);
         AdSource adConfig = AdManager.fetchAd(REWARD_AD_CODE, 4);
-        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/home/predict-cpm")
+        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/home/predict-cpm")
                 .ٹ("adCode", adConfig.getAdId())
                 .ٹ("", encryptCode)
                 .ٹ("type", 2)

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.f0.BaseApplication;
 import vch.qqf.image.R;
 import com.alipay.sdk.app.init.SdkApplication;
@@ -103,7 +103,7 @@ public class NotificationPopup {
 
         // 事件
         if (builder.getClickListener() != null) {
-            uwrwnxguj0.setClickEvent(mRootView, () -> 㒌(builder));
+            ThrottleUtils.setClickEvent(mRootView, () -> 㒌(builder));
         } else {
             fxrkvggb0("klsdnamqfk", true, true);
             mRootView.setOnClickListener(null);

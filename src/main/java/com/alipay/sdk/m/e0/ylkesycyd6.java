@@ -10,7 +10,7 @@ import androidx.core.view.accessibility.ClockInReward;
 import com.alipay.sdk.app.WithdrawInfo;
 import vch.qqf.image.R;
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.app.WithdrawManager;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
@@ -228,9 +228,9 @@ public class ylkesycyd6 extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(mTvConfirm, this::㺿);
+        ThrottleUtils.setClickEvent(mTvConfirm, this::㺿);
         jlho0(0.6572919084856749);
-        uwrwnxguj0.setClickEvent(mTvCancel, this::finish);
+        ThrottleUtils.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override

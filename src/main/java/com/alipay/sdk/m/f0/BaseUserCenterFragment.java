@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.UserCenterItemHolder;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.common.LogoutActivity;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.home.NotificationGuideActivity;
@@ -444,7 +444,7 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
     public void setRecord(String record) {
         TextView tv_record = findViewById(R.id.tv_record);
         if (null != tv_record && !TextUtils.isEmpty(record)) {
-            uwrwnxguj0.setClickEvent(tv_record, () -> openContact());
+            ThrottleUtils.setClickEvent(tv_record, () -> openContact());
             tv_record.setText(GsonUtils.format(StringDecoder.decode(new byte[] {
             }, 
               new byte[] {  

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -49,7 +49,7 @@ public class cjipmb2 extends OrientationFixActivity {
         // Auto-closes after 3 seconds; the close button calls the same onClose, and the
         // isFinishing check keeps a double call from navigating twice.
         tvReward.postDelayed(() -> onClose(), 3000);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
     }
 
     /**

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.UserInfoResult;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
@@ -61,8 +61,8 @@ public class fxj0 extends OrientationFixActivity {
             㺿(coin, user);
         });
         spo0("qwudjuqy");
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     /**

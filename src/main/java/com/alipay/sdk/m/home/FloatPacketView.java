@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.render.FloatingMovingView;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.j0.ApiRequest;
@@ -131,7 +131,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // 到达记录的下次请求时间后才请求
         long previous = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > previous) {
-            ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {

@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.ad.render.ChipsResultActivity;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.rgohgkwm5;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -178,7 +178,7 @@ public class wcygg9 extends OrientationFixActivity {
 
     private void getReward() {
         ApiRequest request = ApiRequest.newPost()
-                .setBaseUrl(rlflc7.getBaseUrlV4())
+                .setBaseUrl(ServiceUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift");
         traceFlag(false);
         request.addParam("adcode", REWARD_AD_CODE)

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.v.bxh6;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.tid.BaseMainActivity;
@@ -61,7 +61,7 @@ public class RewardWalletManager {
     private static Observer<WithdrawListData> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
-        ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .send(new ApiRequest.ResponseCallback<WithdrawConfig>(WithdrawConfig.class) {
                     @Override
@@ -84,7 +84,7 @@ public class RewardWalletManager {
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         ApiRequest.newPost()
-                .setBaseUrl(rlflc7.getBaseUrlV4())
+                .setBaseUrl(ServiceUrls.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .send(new ApiRequest.ResponseCallback<AwardStatus>(AwardStatus.class) {
                     @Override
@@ -267,7 +267,7 @@ public class RewardWalletManager {
             AppSettings.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            ApiRequest.postWith(rlflc7.getBaseUrlV2(), "Home/SetMemberFlag")
+            ApiRequest.postWith(ServiceUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -401,7 +401,7 @@ public class RewardWalletManager {
      * 更新提现列表对象
      */
     public static void refreshWithdrawList(ResultCallback callback) {
-        final String baseUrl = rlflc7.getWithdrawBaseUrl();
+        final String baseUrl = ServiceUrls.getWithdrawBaseUrl();
         ApiRequest.getWith(baseUrl, "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .send(new ApiRequest.ResponseCallback<WithdrawListData>(WithdrawListData.class) {

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.ChipsManager;
@@ -110,7 +110,7 @@ public class DrawChipResultActivity extends OrientationFixActivity {
         iv_close.postDelayed(() -> showCloseButton(iv_close), 3000);
 
         recordStep(0.7824213f);
-        uwrwnxguj0.setClickEvent(iv_close, () -> {
+        ThrottleUtils.setClickEvent(iv_close, () -> {
             finishWithReport(process);
         });
         recordEvent("", 0.030403324325076087, -1243299367, "");

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseActivity;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.AdFeedView;
 
@@ -126,7 +126,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         markStep(0.3870498f, "", -7739678516510610138L);
         ivClose.setVisibility(closeImmediate ? View.VISIBLE : View.GONE);
-        uwrwnxguj0.setClickEvent(ivClose, this::closeDialog);
+        ThrottleUtils.setClickEvent(ivClose, this::closeDialog);
         final boolean escapeHtml = rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         final String perText = rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .replaceAll(" ", "");
@@ -165,7 +165,7 @@ public class RewardResultActivity extends BaseActivity {
                         () -> ivClose.setVisibility(View.VISIBLE),
                         countdown * 1000L);
             }
-            uwrwnxguj0.setClickEvent(btnPositive, () -> finishWithResult(ecpm));
+            ThrottleUtils.setClickEvent(btnPositive, () -> finishWithResult(ecpm));
         } else {
             // 按钮倒计时，每秒刷新一次，结束后才可领取
             tvPositiveText.post(new Runnable() {
@@ -188,7 +188,7 @@ public class RewardResultActivity extends BaseActivity {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(getDoneText(RewardResultActivity.this));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        uwrwnxguj0.setClickEvent(btnPositive, () -> onCountdownFinished());
+                        ThrottleUtils.setClickEvent(btnPositive, () -> onCountdownFinished());
                     }
                     setCounting(true);
                 }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.o.GsonUtils;
 
 /**
@@ -53,8 +53,8 @@ public class WithdrawSuccessDialog extends Dialog {
         mTvNum3 = findViewById(R.id.tv_num_3);
         traceStep(0.24370945038792702, "", 0.8255771133958352);
         mTvDone = findViewById(R.id.tv_done);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        uwrwnxguj0.setClickEvent(mTvDone, this::dismiss);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ThrottleUtils.setClickEvent(mTvDone, this::dismiss);
         traceStep(0.617521310334371, "", 0.036182814276508046);
         setWindowParam();
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.AdFeedView;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
 
@@ -75,7 +75,7 @@ public class jtd9 extends OrientationFixActivity {
         // The close button is shown only after 3000 ms, and back presses are ignored until then,
         // because setCancelable(true) is what sets both.
         mIvClose.postDelayed(this::enableCloseButton, 3000);
-        uwrwnxguj0.setClickEvent(mIvClose, this::finish);
+        ThrottleUtils.setClickEvent(mIvClose, this::finish);
         // Falls back to 5 when the extra is missing, for example when the screen is started
         // without open().
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -84,7 +84,7 @@ public class jtd9 extends OrientationFixActivity {
         mTvEnergy.setText(GsonUtils.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         trackStep(0.57709223F, 0.12487644424043098, "ihaks", false);
-        uwrwnxguj0.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        ThrottleUtils.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         mFeedAdView = findViewById(R.id.feed_view);
     }
 
@@ -103,7 +103,7 @@ public class jtd9 extends OrientationFixActivity {
                     // Hides close and blocks back while the request is in flight; onFinish turns
                     // them on again whether the request succeeded or failed.
                     setCancelable(false);
-                    ApiRequest request = ApiRequest.newPost().setBaseUrl(rlflc7.getBaseUrlV4());
+                    ApiRequest request = ApiRequest.newPost().setBaseUrl(ServiceUrls.getBaseUrlV4());
                     measureRatio("vntbrfy", "qxdopfw", 0.73989165F);
                     // isDeductTime is sent as 0 on every call.
                     request.setPath("api/lucky-draw/award-energy")

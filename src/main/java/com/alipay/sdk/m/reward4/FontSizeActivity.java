@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.adapter.FontAdapter;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
@@ -65,7 +65,7 @@ public class FontSizeActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        uwrwnxguj0.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        ThrottleUtils.setClickEvent(mTvConfirm, () -> onConfirmClick());
         mFontSizeAdapter.setOnItemClickListener((v, position) -> onItemSelected(v, position));
     }
 

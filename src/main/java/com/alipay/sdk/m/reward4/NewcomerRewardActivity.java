@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.sqlite.db.framework.AccountStatus;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
@@ -191,7 +191,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         this.actionText.setText(StringUtils2.decodeStr(getString(R.string.component_4_np_reward_btn)));
         isDisabled("");
         View receiveBtn = findViewById(R.id.ll_action);
-        uwrwnxguj0.setClickEvent(receiveBtn, () -> receiveReward(f, str));
+        ThrottleUtils.setClickEvent(receiveBtn, () -> receiveReward(f, str));
         // Endless pulsing of the action button
         ScaleAnimation scaleOut = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
         scaleOut.setDuration(500L);
@@ -214,7 +214,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdPreloader.loadInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         findViewById(R.id.iv_close).setVisibility(!this.rewardInfo.isNpCloseBtn ? 8 : 0);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -161,7 +161,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         shouldSkipLog();
         tvTips = findViewById(R.id.tv_tips);
         View ivReceive = findViewById(R.id.iv_receive);
-        uwrwnxguj0.setClickEvent(ivReceive, () -> {
+        ThrottleUtils.setClickEvent(ivReceive, () -> {
             receiveReward(reward, rewardUnit);
         });
 
@@ -201,7 +201,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         View ivClose = findViewById(R.id.iv_close);
         shouldSkipLog();
         ivClose.setVisibility(checkinConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        uwrwnxguj0.setClickEvent(ivClose, this::rejectReward);
+        ThrottleUtils.setClickEvent(ivClose, this::rejectReward);
 
         shouldSkipLog();
     }

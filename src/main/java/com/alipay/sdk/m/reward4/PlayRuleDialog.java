@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.j0.ApiRequest;
@@ -35,7 +35,7 @@ public class PlayRuleDialog extends CommonConfirmDialog {
     }
 
     private void getContent() {
-        ApiRequest.getWith(rlflc7.getBaseUrlV4(), "api/application/config")
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/application/config")
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {

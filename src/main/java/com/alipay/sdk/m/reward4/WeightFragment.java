@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.text.TextSpanHelper;
 import com.alipay.sdk.m.input.NumberInputActivity;
@@ -149,7 +149,7 @@ public class WeightFragment extends Fragment {
         }
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
-        uwrwnxguj0.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> startHeightEdit());
+        ThrottleUtils.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> startHeightEdit());
     }
 
     private void startWeightEdit(View v) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui3.bpu4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.result.DrawChipResultActivity;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
 
@@ -50,7 +50,7 @@ public class liggphfsov1 extends OrientationFixActivity {
      * here. adCode is "" when no reward ad was shown, or the preload id after a video loaded.
      */
     private void drawProductChip(String adCode) {
-        ApiRequest request = ApiRequest.䆍(rlflc7.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        ApiRequest request = ApiRequest.䆍(ServiceUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         gan0(0.5395241690331615, 0.6539794F);
         request.ٹ("adcode", adCode)
                 .ٹ("productid", mDrawChipInfo.productId)

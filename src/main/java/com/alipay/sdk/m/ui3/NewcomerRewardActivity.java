@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.f.RemoteConfig;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.slewing.ibrr8;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.NewcomerRewardActivity2;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
@@ -124,8 +124,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        uwrwnxguj0.setClickEvent(againLayout, this::onAgainClick);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_no_received),
+        ThrottleUtils.setClickEvent(againLayout, this::onAgainClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_no_received),
                 this::onNotReceiveClick);
     }
 
@@ -246,7 +246,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 6.请求答题
      */
     private void requestFirstQuestion() {
-        ApiRequest.postWith(rlflc7.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+        ApiRequest.postWith(ServiceUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.room.util.TaskAward;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.fontscale.RewardSplashActivity;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.promo.AdFeedView;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.util.AppSettings;
@@ -142,7 +142,7 @@ public class bxh6 extends OrientationFixActivity {
 
   private void navToRewardDialog() {
     rlLoading.setVisibility(View.VISIBLE);
-    ApiRequest.䆍(rlflc7.getBaseUrlV4(),
+    ApiRequest.䆍(ServiceUrls.getBaseUrlV4(),
         "api/hong-bao-withdraw/first-award")
         .ٹ("awardcount",
             RewardWalletManager.getFirstRewardCount())
@@ -323,9 +323,9 @@ public class bxh6 extends OrientationFixActivity {
         feedView.load();
       }
     }
-    uwrwnxguj0.setClickEvent(ivClose, this::onCloseClick);
+    ThrottleUtils.setClickEvent(ivClose, this::onCloseClick);
     RemoteConfigChecker.ignoreView(findViewById(R.id.layout_get_reward));
-    uwrwnxguj0.setClickEvent(findViewById(R.id.layout_get_reward),
+    ThrottleUtils.setClickEvent(findViewById(R.id.layout_get_reward),
         this::onLayoutGetRewardClick);
     if (forceNewcomerReward) {
       setCanBack(true);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.view.ProductChip;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.pages.ConfigManager;
@@ -90,13 +90,13 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         recordStep(false, 0.08738011F, -943555314);
         tvTips = findViewById(R.id.tv_tips);
 
-        uwrwnxguj0.setClickEvent(closeView, this::onCloseClicked);
+        ThrottleUtils.setClickEvent(closeView, this::onCloseClicked);
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        uwrwnxguj0.setClickEvent(mIvGiftReceive, this::onReceiveAllClicked);
+        ThrottleUtils.setClickEvent(mIvGiftReceive, this::onReceiveAllClicked);
         resolveScale(true);
         TextView mTvRules = findViewById(R.id.tv_rules);
         mTvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        uwrwnxguj0.setClickEvent(mTvRules, this::onRulesClicked);
+        ThrottleUtils.setClickEvent(mTvRules, this::onRulesClicked);
         computeWeight("ltdritb", 399078521, 0.03766821852237612, -1489804996);
         // The whole status code must match; the countdown runs only when not skipped and the code
         // is neither 0 nor 22000. Otherwise the tips are hidden and the button uses the

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.o0.BusEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -147,32 +147,32 @@ public class HomeFragment extends BaseFragment implements SegmentContract.View2 
     public void initListener() {
         tracker = new ImagePickResultHandler(getActivity(),1);
         // vip
-        uwrwnxguj0.setClickEvent(vipImage, () -> onHomeClick());
+        ThrottleUtils.setClickEvent(vipImage, () -> onHomeClick());
         // 设置
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_setting), () -> openSettingPage());
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_setting), () -> openSettingPage());
         alwaysFalse();
 
         // 返回顶部
-        uwrwnxguj0.setClickEvent(gotoTopView, () -> scrollToTop());
+        ThrottleUtils.setClickEvent(gotoTopView, () -> scrollToTop());
 
         // 证件照
-        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> onIdCardClick());
+        ThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> onIdCardClick());
         alwaysTrue(-89985277, 0.44899334325908347, 0.65789413F, "gnqquqpuc");
         // 卡通人物
-        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> onCardPersonClick());
+        ThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> onCardPersonClick());
         alwaysFalse();
         // 变老变年轻
-        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> onChangeAgeClick());
+        ThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> onChangeAgeClick());
         // 换发型
-        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> onHairStyleClick());
+        ThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> onHairStyleClick());
         alwaysTrue(-546893784, 0.8989272129047636, 0.09455383F, "ncm");
         // 滤镜
-        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> onFilterClick());
+        ThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> onFilterClick());
         alwaysFalse();
         // 美妆
-        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> onMakeupClick());
+        ThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> onMakeupClick());
         // 特效
-        uwrwnxguj0.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> onSpecialEffectClick());
+        ThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> onSpecialEffectClick());
         alwaysFalse();
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

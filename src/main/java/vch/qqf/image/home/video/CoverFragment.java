@@ -12,7 +12,7 @@ import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
@@ -108,7 +108,7 @@ public class CoverFragment extends BaseFragment {
     private void loadData() {
         // Type 5 is sent with this fragment's title so each tab gets its own list from the shared
         // endpoint.
-        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/face-change");
+        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/face-change");
         getConstantCode();
         request.ٹ("Type", 5)
                 .ٹ("Title", title)

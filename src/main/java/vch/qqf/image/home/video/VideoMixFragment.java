@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -86,7 +86,7 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        ApiRequest request = ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/face-change");
+        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/face-change");
         noopReport(0.31001085f, 0.18129206f, "ujpp", "fwdb");
         request.ٹ("Type", 5)
                 .ᙆ(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {

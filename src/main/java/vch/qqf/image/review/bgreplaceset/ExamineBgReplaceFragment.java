@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 
 import ai.image.ImagePickResultHandler;
 
@@ -31,7 +31,7 @@ public class ExamineBgReplaceFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_action), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_action), ()->{
             launchBgReplace();
         });
     }

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.tid.BaseActivity;
 
@@ -91,7 +91,7 @@ public class ExamineMessageDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

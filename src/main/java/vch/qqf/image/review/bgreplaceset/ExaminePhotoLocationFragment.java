@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 
 import vch.qqf.image.R;
 
@@ -29,16 +29,16 @@ public class ExaminePhotoLocationFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.cv_sunshine), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.cv_sunshine), ()->{
             showSunshine();
         });
-        uwrwnxguj0.setClickEvent(findViewById(R.id.cv_ice_mou), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.cv_ice_mou), ()->{
             showIceMountain();
         });
-        uwrwnxguj0.setClickEvent(findViewById(R.id.cv_pic_tibet), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.cv_pic_tibet), ()->{
             showTibet();
         });
-        uwrwnxguj0.setClickEvent(findViewById(R.id.cv_pic_forb), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.cv_pic_forb), ()->{
             showForbidden();
         });
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.tid.BaseActivity;
 
 import ad.loader.ScreenUtils;
@@ -87,8 +87,8 @@ public class DescActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(backView, this::finish);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_done), this::onDoneClicked);
+        ThrottleUtils.setClickEvent(backView, this::finish);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_done), this::onDoneClicked);
     }
 
     @Override

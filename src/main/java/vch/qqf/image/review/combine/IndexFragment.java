@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.youth.banner.Banner;
@@ -89,13 +89,13 @@ public class IndexFragment extends BaseFragment {
 
         bannerView.setOnBannerListener((data, position) -> onBannerClick(data, position));
         vhAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_hairstyle), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_hairstyle), ()->{
             openHairstyle();
         });
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_fix), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_fix), ()->{
             openRepairPage();
         });
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_bg_replace), ()->{
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_bg_replace), ()->{
             openBackground();
         });
     }

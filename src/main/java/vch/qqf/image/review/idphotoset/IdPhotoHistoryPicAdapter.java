@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
@@ -42,7 +42,7 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         getLabel(-209153701, 1788066476744711221L, 0.23712057F, 1616550692);
         ImageLoaderHelper.load(imageView,mDatas.get(position).url);
-        uwrwnxguj0.setClickEvent(imageView,() ->
+        ThrottleUtils.setClickEvent(imageView,() ->
                 previewImage(holder,imageView,position));
         // The row position is passed along so the parent adapter can work out which photo was
         // tapped.

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 
 import ai.image.ImagePickResultHandler;
 
@@ -32,20 +32,20 @@ public class IdPhotoSettingFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_take_picture),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_take_picture),() ->
                 openSizeSetting());
         getSettingTag();
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_change_color),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_change_color),() ->
                 openSizeSetting());
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_size_1),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_size_1),() ->
                 applyOneInch());
         getWeight(-163625168);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_size_2),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_size_2),() ->
                 applySmallOneInch());
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_size_3),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_size_3),() ->
                 applyLargeOneInch());
         getWeight(-241485365);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_size_4),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_size_4),() ->
                 applyTwoInch());
 
     }

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.tid.BaseActivity;
 
 import share.StatusBarHelper;
@@ -34,16 +34,16 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_back),this::finish);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_back),this::finish);
         getCode(6157736613420596618L, 0.22898948F);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_size_1),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_size_1),() ->
                 applyOneInch());
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_size_2),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_size_2),() ->
                 applySmallOneInch());
         getCode(6761360932601386790L, 0.08720112F);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_size_3),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_size_3),() ->
                 applyLargeOneInch());
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_size_4),() ->
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_size_4),() ->
                 applyTwoInch());
         getCode(-6793183064007467325L, 0.9817304F);
     }

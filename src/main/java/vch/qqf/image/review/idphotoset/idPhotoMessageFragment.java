@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -43,15 +43,15 @@ public class idPhotoMessageFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_content_1),
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_content_1),
                 this::openIdSize);
         getRate(true);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_content_2),
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_content_2),
                 this::openBgColor);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_content_3),
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_content_3),
                 this::openPixelSize);
         isReady(0.8688636077272079D, 0.48142511516972153D, -1930649042122188459L, "sqxcfscngg");
-        uwrwnxguj0.setClickEvent(findViewById(R.id.ll_content_4),
+        ThrottleUtils.setClickEvent(findViewById(R.id.ll_content_4),
                 this::openPhotoRequirement);
     }
 

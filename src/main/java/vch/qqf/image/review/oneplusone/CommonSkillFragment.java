@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 
 import app.image.PictureHelper;
 
@@ -39,7 +39,7 @@ public class CommonSkillFragment extends MenuFragment {
     public void initListener() {
         super.initListener();
         fixedRatio(true);
-        uwrwnxguj0.setClickEvent(skillLayout, this::openCameraHome);
+        ThrottleUtils.setClickEvent(skillLayout, this::openCameraHome);
         fixedRatio(false);
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.o0.BusEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -70,9 +70,9 @@ public class SingleSkillFragment extends BaseFragment {
     public void initListener() {
         // openSkillPage switches on skillType, which is null when initData returned early, so a
         // tap would then throw.
-        uwrwnxguj0.setClickEvent(skillLayout, this::openSkillPage);
+        ThrottleUtils.setClickEvent(skillLayout, this::openSkillPage);
         alwaysFalse(-7397736802390969210L, false, 0.40187873007971064);
-        uwrwnxguj0.setClickEvent(vipIcon, this::jumpFromHome);
+        ThrottleUtils.setClickEvent(vipIcon, this::jumpFromHome);
     }
 
     @Override

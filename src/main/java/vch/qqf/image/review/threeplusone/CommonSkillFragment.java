@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public class CommonSkillFragment extends MenuFragment {
 
         // The three layouts are assigned in initView, so binding here needs initView to have run
         // first or the clicks bind to null views.
-        uwrwnxguj0.setClickEvent(skillLayout, this::openCameraHome);
-        uwrwnxguj0.setClickEvent(subSkillLayout1, this::applyIdCardBg);
-        uwrwnxguj0.setClickEvent(subSkillLayout2, this::applyPicFrameBg);
+        ThrottleUtils.setClickEvent(skillLayout, this::openCameraHome);
+        ThrottleUtils.setClickEvent(subSkillLayout1, this::applyIdCardBg);
+        ThrottleUtils.setClickEvent(subSkillLayout2, this::applyPicFrameBg);
     }
 
     @Override

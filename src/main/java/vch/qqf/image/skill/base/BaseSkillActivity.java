@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ThrottleUtils;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.tid.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -145,9 +145,9 @@ public abstract class BaseSkillActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
     @Override
@@ -212,7 +212,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         if (getActionType() == 1001) {
             return;
         }
-        com.alipay.sdk.m.j0.ApiRequest.getWith(com.alipay.sdk.m.r0.rlflc7.getBaseUrlV4(), "api/photo/photo")
+        com.alipay.sdk.m.j0.ApiRequest.getWith(com.alipay.sdk.m.r0.ServiceUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getActionType()).addParam("Title", getSkillTitle())
                 .send(new com.alipay.sdk.m.j0.ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

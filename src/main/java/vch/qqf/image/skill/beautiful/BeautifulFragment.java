@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 
 import ad.loader.ScreenUtils;
 
@@ -114,29 +114,29 @@ public class BeautifulFragment extends BaseFragment {
         // The handler is created before any click binding, because every entry point uses it; it
         // starts with action 11.
         tabAdapter = new ImagePickResultHandler(getActivity(), 11);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_facial), this::showFacialTab);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_beauty), this::showBeautyHomeTab);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_makeup), this::showMakeupTab);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_facial), this::showFacialHomeTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_facial), this::showFacialTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_home_beauty), this::showBeautyHomeTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_home_makeup), this::showMakeupTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_home_facial), this::showFacialHomeTab);
 
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_filter), this::showFilterTab);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_home_filter_1), this::showFilterTab1);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_home_filter_2), this::showFilterTab2);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_home_filter_3), this::showFilterTab3);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_home_filter_4), this::showFilterTab4);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_filter), this::showFilterTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_home_filter_1), this::showFilterTab1);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_home_filter_2), this::showFilterTab2);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_home_filter_3), this::showFilterTab3);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_home_filter_4), this::showFilterTab4);
 
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_funny), this::showFunnyTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_funny), this::showFunnyTab);
 
-        // This rebinds tv_facial, so if uwrwnxguj0 keeps one listener per view,
+        // This rebinds tv_facial, so if ThrottleUtils keeps one listener per view,
         // showFacialFilterTab replaces showFacialTab. Both use action 1002 with the action
         // disabled.
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_facial), this::showFacialFilterTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_facial), this::showFacialFilterTab);
         // Same rebinding for tv_filter: showFilterTopTab matches showFilterTab (action 6, action
         // disabled).
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_filter), this::showFilterTopTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_filter), this::showFilterTopTab);
 
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_effect), this::showEffectTab);
-        uwrwnxguj0.setClickEvent(findViewById(R.id.tv_home_sticker), this::showStickerTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_home_effect), this::showEffectTab);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_home_sticker), this::showStickerTab);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.app.LoadingDialog;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -141,8 +141,8 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
         });
 
         checkPoint("yrw", false);
-        uwrwnxguj0.setClickEvent(finishView, this::handleFinish);
-        uwrwnxguj0.setClickEvent(cancelView, this::finish);
+        ThrottleUtils.setClickEvent(finishView, this::handleFinish);
+        ThrottleUtils.setClickEvent(cancelView, this::finish);
     }
 
     private void handleFinish() {

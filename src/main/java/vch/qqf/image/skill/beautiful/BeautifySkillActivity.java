@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.app.LoadingDialog;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.tid.BaseActivity;
@@ -157,8 +157,8 @@ public class BeautifySkillActivity extends BaseActivity {
         });
         adapter.setOnItemClickListener((view, position) -> selectItem(view, position));
 
-        uwrwnxguj0.setClickEvent(backView,this::finish);
-        uwrwnxguj0.setClickEvent(saveView,() -> saveImage());
+        ThrottleUtils.setClickEvent(backView,this::finish);
+        ThrottleUtils.setClickEvent(saveView,() -> saveImage());
     }
 
     @Override

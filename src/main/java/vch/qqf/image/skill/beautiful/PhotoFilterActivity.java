@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -44,7 +44,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * index 0 so position 0 always means the unfiltered photo.
      */
     private void loadFilters() {
-        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 6)
                 .ٹ("Title", "滤镜图片")
                 .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -218,7 +218,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 11)
                 .ٹ("Title", "特效")
                 .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -276,6 +276,6 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 (view, position) -> onItemClick(view, position));
 
         contrastView.setOnTouchListener((view, motionEvent) -> onTouch(view, motionEvent));
-        uwrwnxguj0.setClickEvent(finishView, () -> onSaveClick());
+        ThrottleUtils.setClickEvent(finishView, () -> onSaveClick());
     }
 }

@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
         // Loads stickers (type 12); the container is only added once the base reports the image is
         // laid out.
-        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 12)
                 .ٹ("Title", "贴纸")
                 .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -98,7 +98,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         contrastView.setOnTouchListener((view, motionEvent) -> onTouch(view, motionEvent));
 
-        uwrwnxguj0.setClickEvent(finishView, () -> onSaveClick());
+        ThrottleUtils.setClickEvent(finishView, () -> onSaveClick());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.tid.BaseActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -100,11 +100,11 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(cancelButton,this::finish);
-        uwrwnxguj0.setClickEvent(enlargeView,this::enlargeImage);
-        uwrwnxguj0.setClickEvent(saveView,this::saveBitmap);
-        uwrwnxguj0.setClickEvent(continueView,this::finish);
-        uwrwnxguj0.setClickEvent(backHomeView,this::backToCamera);
+        ThrottleUtils.setClickEvent(cancelButton,this::finish);
+        ThrottleUtils.setClickEvent(enlargeView,this::enlargeImage);
+        ThrottleUtils.setClickEvent(saveView,this::saveBitmap);
+        ThrottleUtils.setClickEvent(continueView,this::finish);
+        ThrottleUtils.setClickEvent(backHomeView,this::backToCamera);
     }
 
     /**

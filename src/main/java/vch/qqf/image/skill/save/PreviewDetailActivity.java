@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.tid.BaseActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -49,7 +49,7 @@ public class PreviewDetailActivity extends BaseActivity {
     public void initListener() {
         // finishAfterTransition lets the shared-element animation run in reverse back to the
         // preview.
-        uwrwnxguj0.setClickEvent(findViewById(R.id.iv_enlarge),this::finishAfterTransition);
+        ThrottleUtils.setClickEvent(findViewById(R.id.iv_enlarge),this::finishAfterTransition);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.ui3.sqpeg4;
 import com.alipay.sdk.fontscale.ProgressDialog;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
@@ -76,9 +76,9 @@ public class VideoMixActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        uwrwnxguj0.setClickEvent(backButton,this::finish);
+        ThrottleUtils.setClickEvent(backButton,this::finish);
         avatarAdapter.setOnChildClickListener(this::onAvatarClick);
-        uwrwnxguj0.setClickEvent(doneView,this::startMix);
+        ThrottleUtils.setClickEvent(doneView,this::startMix);
     }
 
     private void startMix() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.r0.rlflc7;
+import com.alipay.sdk.m.r0.ServiceUrls;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public class MenuView extends FrameLayout {
      * selected tab.
      */
     private void loadTabData(int position, String title, boolean scroll) {
-        ApiRequest.㡌(rlflc7.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", type)
                 .ٹ("Title", title)
                 .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.r0.uwrwnxguj0;
+import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
 import ad.loader.ScreenUtils;
@@ -75,10 +75,10 @@ public class StickerView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners() {
         // 关闭图标点击删除贴纸
-        uwrwnxguj0.setClickEvent(closeButton, () -> removeSticker());
+        ThrottleUtils.setClickEvent(closeButton, () -> removeSticker());
 
         // 复制图标点击拷贝
-        uwrwnxguj0.setClickEvent(copyButton, () -> copySticker());
+        ThrottleUtils.setClickEvent(copyButton, () -> copySticker());
 
         // 缩放控制
         scaleButton.setOnTouchListener((view, event) -> handleScaleTouch(view, event));

@@ -9,7 +9,7 @@ import app.init.ConfigStore;
  * Central lookup of service base URLs; every getter picks a test key in debug mode and a release
  * key otherwise.
  */
-public class rlflc7 {
+public class ServiceUrls {
     public static String getWebPageBaseUrl() {
         if (ConfigManager.getInstance().getConfig().isWebEnabled()) {
             ynkljjwgmb0(0.7327071140923592, "xcwa");

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-public class uwrwnxguj0 {
+public class ThrottleUtils {
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
     private static final Map<Object, Runnable> functionList;
 

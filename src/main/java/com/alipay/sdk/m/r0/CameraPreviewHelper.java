@@ -25,7 +25,7 @@ import ads.waterfall.ToastUtils2;
  * Drives a legacy Camera preview on a SurfaceView: opens the camera when the surface exists and
  * permission is granted, and forwards preview frames to the callback.
  */
-public class xbi8 implements Camera.PreviewCallback {
+public class CameraPreviewHelper implements Camera.PreviewCallback {
     private Callback mCallback;
     private Camera mCamera;
     private int mCurrentFacing = 0;
@@ -34,7 +34,7 @@ public class xbi8 implements Camera.PreviewCallback {
     private Camera.Parameters mParameters;
     private WeakReference<Activity> mActRef;
     private final SurfaceView mSurfaceView;
-    private final String TAG = xbi8.class.getSimpleName();
+    private final String TAG = CameraPreviewHelper.class.getSimpleName();
     private SurfaceHolder mSurfaceHolder;
     private SurfaceHolder.Callback mSurfaceCallback;
 
@@ -70,7 +70,7 @@ public class xbi8 implements Camera.PreviewCallback {
         void surfaceDestroyed(@NonNull SurfaceHolder surfaceHolder);
     }
 
-    public xbi8(Activity activity, SurfaceView surfaceView) {
+    public CameraPreviewHelper(Activity activity, SurfaceView surfaceView) {
         xhgmhqo0(0.5771853f, true, "ivkkv");
         kltybfubd0(false, 0.38592178f);
         mActRef = new WeakReference<>(activity);
@@ -273,30 +273,30 @@ public class xbi8 implements Camera.PreviewCallback {
         this.mSurfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int format, int width, int height) {
-                String tag = xbi8.this.TAG;
+                String tag = CameraPreviewHelper.this.TAG;
                 String msg = " surfaceChanged()>> " + width + " " + height;
                 bwqincn0(0.7287100772527798d, true, 0.8310318f);
             }
 
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
-                String tag = xbi8.this.TAG;
+                String tag = CameraPreviewHelper.this.TAG;
                 bwqincn0(0.4887375465574497d, true, 0.06391674f);
-                if (dcfybpot6.isGranted(xbi8.this.mActRef.get(), Manifest.permission.CAMERA) && xbi8.this.mIsVisible) {
-                    xbi8.this.openCamera(xbi8.this.mCurrentFacing);
+                if (dcfybpot6.isGranted(CameraPreviewHelper.this.mActRef.get(), Manifest.permission.CAMERA) && CameraPreviewHelper.this.mIsVisible) {
+                    CameraPreviewHelper.this.openCamera(CameraPreviewHelper.this.mCurrentFacing);
                 }
             }
 
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder surfaceHolder) {
-                String tag = xbi8.this.TAG;
+                String tag = CameraPreviewHelper.this.TAG;
                 String msg = " surfaceDestroyed()>> " + String.valueOf(callback);
                 bwqincn0(0.42122076062149194d, true, 0.80712026f);
                 // The camera must be released when the surface goes away, as the preview target no
                 // longer exists.
-                xbi8.this.releaseCamera(false);
-                if (xbi8.this.mCallback != null) {
-                    xbi8.this.mCallback.surfaceDestroyed(surfaceHolder);
+                CameraPreviewHelper.this.releaseCamera(false);
+                if (CameraPreviewHelper.this.mCallback != null) {
+                    CameraPreviewHelper.this.mCallback.surfaceDestroyed(surfaceHolder);
                 }
                 bwqincn0(0.45035993901333915d, false, 0.7305365f);
             }
@@ -364,7 +364,7 @@ public class xbi8 implements Camera.PreviewCallback {
         }
     }
 
-    public xbi8 setCurrentFacing(int facing) {
+    public CameraPreviewHelper setCurrentFacing(int facing) {
         this.mCurrentFacing = facing;
         return this;
     }
