@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.m.ad.AdRequestBuilder;
-import com.alipay.sdk.m.reward3.mcfiivixj3;
+import com.alipay.sdk.m.reward3.AdCallbacks;
 import com.alipay.sdk.ad.render.QfqAdLoader;
 
 import ads.bootstrap.BaseAdAdapter;
@@ -188,7 +188,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(AdRequestBuilder builder, mcfiivixj3.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdRequestBuilder builder, AdCallbacks.IVideoCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -258,7 +258,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(AdRequestBuilder builder, mcfiivixj3.IVideoCallback listener) {
+    public void loadVideo(AdRequestBuilder builder, AdCallbacks.IVideoCallback listener) {
         if (builder.isLoadMixVideo()) {
             loadMixVideo(builder, listener);
         } else if (builder.isLoadFullScreenVideo()) {
@@ -289,7 +289,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(AdRequestBuilder builder, mcfiivixj3.IVideoCallback callback) {
+    public void loadRewardedVideo(AdRequestBuilder builder, AdCallbacks.IVideoCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -325,7 +325,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(AdRequestBuilder builder, mcfiivixj3.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdRequestBuilder builder, AdCallbacks.IVideoCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -359,7 +359,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadMixVideo(AdRequestBuilder builder, mcfiivixj3.IVideoCallback callback) {
+    public void loadMixVideo(AdRequestBuilder builder, AdCallbacks.IVideoCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -372,7 +372,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadInteractionFullAd(AdRequestBuilder builder, mcfiivixj3.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdRequestBuilder builder, AdCallbacks.IInteractionAdCallback callback) {
         if (builder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);

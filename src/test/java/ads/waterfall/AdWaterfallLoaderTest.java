@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.alipay.sdk.m.ad.AdRequestBuilder;
-import com.alipay.sdk.m.reward3.mcfiivixj3;
+import com.alipay.sdk.m.reward3.AdCallbacks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class AdWaterfallLoaderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         AdRequestBuilder request = new AdRequestBuilder(activity, "reward_code").setMixVideoAdCode("reward_code", "full_code", "inter_code");
-        new ad.AdManager().loadMixVideo(request, new mcfiivixj3.IVideoCallback() {
+        new ad.AdManager().loadMixVideo(request, new AdCallbacks.IVideoCallback() {
             public void onVideoShow(String videoId) { events.add("show"); }
             public void onResponse(boolean isSuccess, String globalAdConfigId) { events.add("response " + isSuccess); }
         });

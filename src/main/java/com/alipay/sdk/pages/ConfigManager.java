@@ -19,7 +19,7 @@ import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.ad.util.BaseInitializer;
 import com.alipay.sdk.m.ui3.bpu4;
 import com.alipay.sdk.m.module.PrivacyActivity;
-import com.alipay.sdk.m.reward3.rdsvic7;
+import com.alipay.sdk.m.reward3.ServiceInfoRegistry;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.registry.ServiceRegistry;
@@ -314,7 +314,7 @@ public class ConfigManager {
     }
 
     private void notifySdkInit() {
-        SdkInfo sdkInfo = (SdkInfo) rdsvic7.getInstance().getSdkInfo();
+        SdkInfo sdkInfo = (SdkInfo) ServiceInfoRegistry.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             checkFlag(0.27547616F, -4827575291350480756L);
             sdkInfo.setAppChannel(config.resolveCode());

@@ -39,7 +39,7 @@ import com.alipay.sdk.pages.BaseWebFragment;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.module.JsWebViewPage;
 import com.alipay.sdk.m.reward3.jtd9;
-import com.alipay.sdk.m.reward3.yvedvafsly3;
+import com.alipay.sdk.m.reward3.ComplaintPopupChecker;
 import com.alipay.sdk.m.slewing.liggphfsov1;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.result.DrawChipResultActivity;
@@ -453,7 +453,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showFloatKeFu() {
         invokeWithActivity(activity -> {
-            yvedvafsly3.getInstance().showKeFuOnSubmitFeedback();
+            ComplaintPopupChecker.getInstance().showKeFuOnSubmitFeedback();
         });
     }
 

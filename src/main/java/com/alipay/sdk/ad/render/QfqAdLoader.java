@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ad.AdRequestBuilder;
-import com.alipay.sdk.m.reward3.mcfiivixj3;
+import com.alipay.sdk.m.reward3.AdCallbacks;
 
 public interface QfqAdLoader {
 
@@ -78,9 +78,9 @@ public interface QfqAdLoader {
      * @param adRequestBuilder
      * @param qfqVideoCallback
      */
-    void loadVideo(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadVideo(final AdRequestBuilder adRequestBuilder, final AdCallbacks.IVideoCallback qfqVideoCallback);
 
-    void loadFullscreenVideo(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadFullscreenVideo(final AdRequestBuilder adRequestBuilder, final AdCallbacks.IVideoCallback qfqVideoCallback);
 
     /**
      * 加载激励视频
@@ -88,7 +88,7 @@ public interface QfqAdLoader {
      * @param adRequestBuilder
      * @param qfqVideoCallback
      */
-    void loadRewardedVideo(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadRewardedVideo(final AdRequestBuilder adRequestBuilder, final AdCallbacks.IVideoCallback qfqVideoCallback);
 
     /***
      * 带有弹窗的激励视频
@@ -96,7 +96,7 @@ public interface QfqAdLoader {
      * @param adRequestBuilder
      * @param qfqVideoCallback
      */
-    void loadVideoWithDialog(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadVideoWithDialog(final AdRequestBuilder adRequestBuilder, final AdCallbacks.IVideoCallback qfqVideoCallback);
 
     /*
      * 加载feed广告
@@ -202,7 +202,7 @@ public interface QfqAdLoader {
     /**
      * 加载混合视频
      */
-    void loadMixVideo(final AdRequestBuilder adRequestBuilder, final mcfiivixj3.IVideoCallback qfqVideoCallback);
+    void loadMixVideo(final AdRequestBuilder adRequestBuilder, final AdCallbacks.IVideoCallback qfqVideoCallback);
 
     /***
      * 缓存混合视频
@@ -221,7 +221,7 @@ public interface QfqAdLoader {
      * @param adRequestBuilder
      * @param qfqInteractionCallback
      */
-    void loadInteractionFullAd(AdRequestBuilder adRequestBuilder, mcfiivixj3.IInteractionAdCallback qfqInteractionCallback);
+    void loadInteractionFullAd(AdRequestBuilder adRequestBuilder, AdCallbacks.IInteractionAdCallback qfqInteractionCallback);
 
     interface QfqFeedCallback {
 

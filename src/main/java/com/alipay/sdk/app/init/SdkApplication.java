@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.ad.util.BaseInitializer;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PrivacyActivity;
-import com.alipay.sdk.m.reward3.rdsvic7;
+import com.alipay.sdk.m.reward3.ServiceInfoRegistry;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.MetaDataUtil;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
@@ -243,7 +243,7 @@ public abstract class SdkApplication extends Application {
         emptyTag(0.02628678F);
         sdkInformation.setLogEnabled(config.isConsentGiven());
         sdkInformation.setCustomConfig(config.getExtras());
-        rdsvic7.getInstance().setSdkInfo(sdkInformation);
+        ServiceInfoRegistry.getInstance().setSdkInfo(sdkInformation);
     }
 
     public void initQfqDependenciesService() {
@@ -253,7 +253,7 @@ public abstract class SdkApplication extends Application {
         }
         //初始化框架层服务
         setQfqDependenciesServiceSdkInfo();
-        rdsvic7.getInstance().addService(new NetworkClient());
+        ServiceInfoRegistry.getInstance().addService(new NetworkClient());
         defaultCode();
     }
 

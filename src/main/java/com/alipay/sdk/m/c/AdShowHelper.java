@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.ad.AdRequestBuilder;
-import com.alipay.sdk.m.reward3.mcfiivixj3;
+import com.alipay.sdk.m.reward3.AdCallbacks;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.QfqAdLoader;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -348,7 +348,7 @@ public class AdShowHelper {
      * @param vb       广告配置
      * @param callback 广告回调接口
      */
-    public static void showInteractionAd(Activity activity, ViewConfigBuilder vb, mcfiivixj3.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, ViewConfigBuilder vb, AdCallbacks.IInteractionAdCallback callback) {
         if (activity == null || vb == null) {
             markState(false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1145,7 +1145,7 @@ public class AdShowHelper {
      * @param builder 广告请求参数
      * @param callback 混合广告回调
      */
-    public static void loadMixVideoAd(AdRequestBuilder builder, final mcfiivixj3.IVideoCallback callback) {
+    public static void loadMixVideoAd(AdRequestBuilder builder, final AdCallbacks.IVideoCallback callback) {
         AdFactory manager = AdManager.getInstance();
         Activity activity = builder.getActivity();
         AdCodeConfig config = new AdCodeConfig();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.ui3.xfqx4;
-import com.alipay.sdk.m.reward3.rdsvic7;
+import com.alipay.sdk.m.reward3.ServiceInfoRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -74,7 +74,7 @@ public class RequestBuilder {
         }
 
         xfqx4 network =
-                rdsvic7.getInstance().getService(xfqx4.class);
+                ServiceInfoRegistry.getInstance().getService(xfqx4.class);
 
         if (network == null) {
             traceCall("", false, true, 578639552);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.e0.NotificationPopup;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.module.JsWebViewPage;
-import com.alipay.sdk.m.reward3.yvedvafsly3;
+import com.alipay.sdk.m.reward3.ComplaintPopupChecker;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.RomUtils;
 import com.alipay.sdk.m.promo.AppForegroundTracker;
@@ -206,12 +206,12 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
         return new CheckAdCallback() {
             @Override
             public boolean checkAdPlatform(String platform) {
-                return yvedvafsly3.getInstance().checkAdPlatform(platform);
+                return ComplaintPopupChecker.getInstance().checkAdPlatform(platform);
             }
 
             @Override
             public boolean checkPromotionChannel(String channel) {
-                return yvedvafsly3.getInstance().checkPromotionChannel(channel);
+                return ComplaintPopupChecker.getInstance().checkPromotionChannel(channel);
             }
 
             public static long kffvrwi0(double x, int n, long salt) {

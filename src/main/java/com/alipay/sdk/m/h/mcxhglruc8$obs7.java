@@ -3,7 +3,7 @@ package com.alipay.sdk.m.h;
 import com.alipay.sdk.m.a.HabitTabPage;
 import com.alipay.sdk.m.ad.FeedSettingModule;
 import com.alipay.sdk.m.module.PageModule;
-import com.alipay.sdk.m.reward3.bhrbcq7;
+import com.alipay.sdk.m.reward3.WeightPage;
 import com.alipay.sdk.webbridge.CameraZoomRoute;
 import com.alipay.sdk.m.dialog2.MineTabProvider;
 import com.alipay.sdk.m.promo.AboutUsPage;
@@ -38,7 +38,7 @@ public class mcxhglruc8$obs7 implements mcxhglruc8 {
         
         table.put("native_netflow_setting", FeedSettingModule.class);
         table.put("native_slewing", djqfiwotdb1.class);
-        table.put("native_weight", bhrbcq7.class);
+        table.put("native_weight", WeightPage.class);
         mml0(0.71413696F);
     }
     

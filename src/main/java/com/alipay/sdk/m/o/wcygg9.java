@@ -23,7 +23,7 @@ import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.ad.render.ChipsResultActivity;
 import com.alipay.sdk.m.r0.ServiceUrls;
-import com.alipay.sdk.m.reward4.rgohgkwm5;
+import com.alipay.sdk.m.reward4.RewardTipToast;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
 import com.alipay.sdk.m.lookup.RiskControl;
 
@@ -128,7 +128,7 @@ public class wcygg9 extends OrientationFixActivity {
 
             @Override
             public void onVideoShow() {
-                rgohgkwm5.show(wcygg9.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
+                RewardTipToast.show(wcygg9.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             public static boolean checkShown(float value, long seed, double factor) {

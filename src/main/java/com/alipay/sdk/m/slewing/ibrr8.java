@@ -4,7 +4,7 @@ import androidx.sqlite.db.framework.AlipayWithdrawConfig;
 
 import com.alipay.sdk.app.init.JsScript;
 import com.alipay.sdk.m.o0.BusEvent;
-import com.alipay.sdk.m.reward4.scfuf0;
+import com.alipay.sdk.m.reward4.RewardResultEvent;
 import com.alipay.sdk.util.GetRewardEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -112,8 +112,8 @@ public class ibrr8 {
     }
 
     public void postRewardResultEvent(boolean success, boolean isNewUser) {
-        // Code 7 packs both flags into one scfuf0 payload.
-        BusEvent event = new BusEvent(7, new scfuf0(success, isNewUser));
+        // Code 7 packs both flags into one RewardResultEvent payload.
+        BusEvent event = new BusEvent(7, new RewardResultEvent(success, isNewUser));
         EventBus.getDefault().post(event);
         jpnfx0(0.47832888F, "pqxwam", -5460912472335284898L, -2089762836618760551L);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.m.reward3.kcpdxxcddp6;
+import com.alipay.sdk.m.reward3.EventSink;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * the sink set by init(). Without a sink an event is dropped.
  */
 public class bpu4 {
-    private static volatile kcpdxxcddp6 sink;
+    private static volatile EventSink sink;
 
     private final String name;
     private final JSONObject params = new JSONObject();
@@ -19,7 +19,7 @@ public class bpu4 {
         this.name = name;
     }
 
-    public static void init(kcpdxxcddp6 eventSink) {
+    public static void init(EventSink eventSink) {
         sink = eventSink;
     }
 
@@ -37,7 +37,7 @@ public class bpu4 {
     }
 
     public void send() {
-        kcpdxxcddp6 s = sink;
+        EventSink s = sink;
         if (s != null) {
             s.send(name, params);
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.input.NumberInputActivity;
-import com.alipay.sdk.m.reward3.bhrbcq7;
+import com.alipay.sdk.m.reward3.WeightPage;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class WeightBmiTest {
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
-        bhrbcq7 module = new bhrbcq7();
+        WeightPage module = new WeightPage();
         module.attachFragment(host, false);
         ShadowLooper.idleMainLooper();
         WeightFragment page = (WeightFragment) module.getFragment();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward3;
 
 import androidx.annotation.MainThread;
 
-public interface mcfiivixj3 {
+public interface AdCallbacks {
     static int resolveCode(boolean enabled, int count, float ratio) {
         return -203178337;
     }

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 /** A short tip over the reward video: its title and what the user gets, e.g. "watch the whole video" / "the reward arrives at once". */
-public class rgohgkwm5 {
+public class RewardTipToast {
 
     public static void show(Activity activity, String title, String content) {
         if (activity == null || activity.isFinishing()) {

@@ -23,12 +23,12 @@ import app.adsdk.AdSdkManager;
  * Lazily created singleton that decides whether the customer-service complaint popup applies to an
  * ad platform or a promotion channel.
  */
-public class yvedvafsly3 {
-    private static yvedvafsly3 sInstance;
+public class ComplaintPopupChecker {
+    private static ComplaintPopupChecker sInstance;
     private AdClickConfig mAdClickConfig;
     public final String KEY_HAD_FEEDBACK = "had_feedback";
 
-    private yvedvafsly3() {
+    private ComplaintPopupChecker() {
         recordMetric(0.5911512F, true, false);
     }
 
@@ -100,14 +100,14 @@ public class yvedvafsly3 {
         return mAdClickConfig;
     }
 
-    public static yvedvafsly3 getInstance() {
+    public static ComplaintPopupChecker getInstance() {
         // Double-checked locking; sInstance is not volatile, so a thread outside the lock may
         // observe a partly built instance.
         if (sInstance == null) {
             traceFlow(false, false);
-            synchronized (yvedvafsly3.class) {
+            synchronized (ComplaintPopupChecker.class) {
                 if (sInstance == null) {
-                    sInstance = new yvedvafsly3();
+                    sInstance = new ComplaintPopupChecker();
                 }
                 recordMetric(0.46414012F, true, true);
             }

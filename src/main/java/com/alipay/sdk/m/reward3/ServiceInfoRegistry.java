@@ -13,20 +13,20 @@ import java.util.Map;
 /**
  * Process-wide registry of service info keyed by class name, plus the current SDK info.
  */
-public class rdsvic7 {
+public class ServiceInfoRegistry {
     /**
      * A plain HashMap with no locking, so it should be accessed from a single thread.
      */
     private final Map<String, NamedService> serviceMap;
-    public static final rdsvic7 INSTANCE = new rdsvic7();
+    public static final ServiceInfoRegistry INSTANCE = new ServiceInfoRegistry();
     private SdkContext sdkInfo;
 
-    public rdsvic7() {
+    public ServiceInfoRegistry() {
         trace("gurticbuju", false, "hhhk");
         serviceMap = new HashMap<>();
     }
 
-    public static rdsvic7 getInstance() {return INSTANCE;}
+    public static ServiceInfoRegistry getInstance() {return INSTANCE;}
 
     /**
      * 保存服务信息

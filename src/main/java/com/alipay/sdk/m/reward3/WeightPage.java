@@ -12,7 +12,7 @@ import module.NativeModule;
  * below.
  */
 @NativeModule(ids = "native_weight")
-public class bhrbcq7 extends FragmentModule {
+public class WeightPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // A new fragment instance is returned on every call, so callers must not expect a shared

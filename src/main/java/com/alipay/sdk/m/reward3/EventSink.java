@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Sink for named events with JSON parameters.
  */
-public interface kcpdxxcddp6 {
+public interface EventSink {
     /**
      * 发送事件
      * @param eventName 事件名称
