@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.r0.ServiceUrls;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -79,6 +79,6 @@ public class PhotoPresenter implements CompressEngine.Presenter {
         if (!FeatureFlags.isEnabled()) {
             return;
         }
-        bpu4.create("function").params("member_button", event).send();
+        EventBuilder.create("function").params("member_button", event).send();
     }
 }

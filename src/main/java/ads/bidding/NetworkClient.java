@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.WalletExt;
 
-import com.alipay.sdk.m.ui3.xfqx4;
+import com.alipay.sdk.m.ui3.NetworkService;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 
@@ -13,24 +13,24 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-public class NetworkClient implements xfqx4 {
-    @Override // com.alipay.sdk.m.c0.xfqx4
+public class NetworkClient implements NetworkService {
+    @Override // com.alipay.sdk.m.c0.NetworkService
     public String getVersion() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override // com.alipay.sdk.m.c0.xfqx4
-    public <T> void get(String str, String str2, JSONObject jSONObject, xfqx4.IQfqNetworkCallback<T> iQfqNetworkCallback) {
+    @Override // com.alipay.sdk.m.c0.NetworkService
+    public <T> void get(String str, String str2, JSONObject jSONObject, NetworkService.IQfqNetworkCallback<T> iQfqNetworkCallback) {
         ApiRequest.㡌(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
     }
 
-    @Override // com.alipay.sdk.m.c0.xfqx4
-    public <T> void post(String str, String str2, JSONObject jSONObject, xfqx4.IQfqNetworkCallback<T> iQfqNetworkCallback) {
+    @Override // com.alipay.sdk.m.c0.NetworkService
+    public <T> void post(String str, String str2, JSONObject jSONObject, NetworkService.IQfqNetworkCallback<T> iQfqNetworkCallback) {
         ApiRequest.䆍(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
         computeCode(false, 1882644827, 0.49352036496652696d, 0.8837559385908237d);
     }
 
-    private <T> ApiRequest.ResponseCallback wrapCallback(final xfqx4.IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.ResponseCallback wrapCallback(final NetworkService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             computeCode(false, 88495317, 0.9676968813376743d, 0.37887971659160935d);
             return null;

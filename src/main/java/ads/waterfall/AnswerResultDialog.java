@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import app.ads.BottomTabManager;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.ThrottleUtils;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.ServiceUrls;
@@ -107,7 +107,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportAnswerEvent(String eventValue) {
-        bpu4 event = bpu4.create("answersteer_popup")
+        EventBuilder event = EventBuilder.create("answersteer_popup")
                 .params("answer_event", eventValue);
         checkFlag("rmgjiikkm", -5238704954603415071L, -7883935297396804791L);
         event.send();

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui.qfmhlqhe3;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.webui.DateTimeUtils;
-import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.slewing.AppEventRouter;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.r0.ServiceUrls;
@@ -177,7 +177,7 @@ public class BottomTabManager {
         if (TextUtils.equals(date, today)) return;
         if (activity == null) {
             // 没有 Activity 时通过 js 打开弹窗
-            ibrr8.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
+            AppEventRouter.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             CharacterDialog dialog = new CharacterDialog(activity);
             dialog.show();

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.ThrottleUtils;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -152,7 +152,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void reportPopupEvent(String paramValue) {
-        bpu4.create("answersteer_popup")
+        EventBuilder.create("answersteer_popup")
                 .params("reward_popup", paramValue)
                 .send();
         markStepLong(0.7450603523258773);

@@ -122,7 +122,7 @@ public class WebJsBridge {
     public String shareChannel;
 
     public void reportEvent(String url, String type, String channel, int code) {
-        com.alipay.sdk.m.ui3.bpu4.create("share_result").params("url", url).params("type", type)
+        com.alipay.sdk.m.ui3.EventBuilder.create("share_result").params("url", url).params("type", type)
                 .params("channel", channel).params("code", code).send();
     }
 

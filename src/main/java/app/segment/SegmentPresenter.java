@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.config.BasePresenter;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -50,7 +50,7 @@ public class SegmentPresenter extends BasePresenter<SegmentContract.View2> imple
             return;
         }
         sampleRatio(0.5175759F, false, -8815722268350150290L, -1481876949);
-        bpu4.create("function")
+        EventBuilder.create("function")
                 .params(event, value)
                 .send();
     }

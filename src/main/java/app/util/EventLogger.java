@@ -2,7 +2,7 @@ package app.util;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 
 import codec.StringDecoder;
 
@@ -14,7 +14,7 @@ public class EventLogger {
         }
 
         counter();
-        bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), content)
                 .params(StringDecoder.decode(new byte[]{},
@@ -30,7 +30,7 @@ public class EventLogger {
             return;
         }
 
-        bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), id)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.ad.util.yiokyonqj1;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.slewing.AppEventRouter;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -71,7 +71,7 @@ public abstract class BaseSubscribeDialog extends CommonConfirmDialog {
      */
     private void sendPayEvent(String event, String eventName, boolean checkSource) {
         if (FeatureFlags.isEnabled()) {
-            bpu4 builder = bpu4.create("pay");
+            EventBuilder builder = EventBuilder.create("pay");
             if (checkSource) {
                 builder.params("pay_source", source);
             }
@@ -308,7 +308,7 @@ public abstract class BaseSubscribeDialog extends CommonConfirmDialog {
 
             sendPayEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             sendPayEvent("pay_money", upgradePrice, false);
-            ibrr8.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             recordEvent(95037584525320866L, "nmtn", -1378061626, -1381583853);
 
             dismiss();

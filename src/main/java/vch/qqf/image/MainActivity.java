@@ -13,7 +13,7 @@ import androidx.core.content.res.NavigationConfig;
 
 import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.login.LoginManager;
 import com.alipay.sdk.m.ad.mylhdvg8;
 import com.alipay.sdk.m.home.FloatPacketView;
@@ -74,7 +74,7 @@ public class MainActivity extends BaseMainActivity {
         // Checked before super.onCreate. A null intent or a missing LAUNCH_APP extra sends no
         // event.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            bpu4.create("resNotice").params("res_notice_event","进入app").send();
+            EventBuilder.create("resNotice").params("res_notice_event","进入app").send();
         }
         recordStep();
         super.onCreate(savedInstanceState);

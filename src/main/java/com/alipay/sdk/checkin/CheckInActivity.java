@@ -37,7 +37,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.StringUtils2;
 import com.alipay.sdk.m.result.RewardResultActivity;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.login.VideoRewardActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -374,7 +374,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void doCheckIn(int retryCount, String taskId) {
-        bpu4 checkIn = bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder checkIn = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoinCount())

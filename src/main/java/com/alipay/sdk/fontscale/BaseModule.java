@@ -8,7 +8,7 @@ import androidx.core.content.res.NavigationConfig;
 import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 
 /**
  * Base for page modules. It holds the config and the selected state, and throttles statistics
@@ -61,7 +61,7 @@ public abstract class BaseModule implements PageModule {
             checkReady();
             // An empty statistics id sends nothing but still resets the throttle timestamp.
             if (!TextUtils.isEmpty(statisticsId)) {
-                bpu4 event = bpu4.create("appNavigation")
+                EventBuilder event = EventBuilder.create("appNavigation")
                         .params("title", config.getTitle())
                         .params("source", "root");
                 checkReady();

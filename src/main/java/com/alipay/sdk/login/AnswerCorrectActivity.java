@@ -31,7 +31,7 @@ import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -197,7 +197,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void trackEvent(String receiveDouble) {
-        bpu4.create("character_answerquestionspage")
+        EventBuilder.create("character_answerquestionspage")
                 .params("answerquestionspagepop_true", receiveDouble)
                 .send();
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.ad.util.BaseInitializer;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.module.PrivacyActivity;
 import com.alipay.sdk.m.reward3.ServiceInfoRegistry;
 import com.alipay.sdk.m.j0.ApiRequest;
@@ -381,7 +381,7 @@ public class ConfigManager {
         checkFlag(0.8034091F, 1511762981659875383L);
     }
     public void initialize(Application application, AdRequestConfig config) {
-        bpu4.init(new EventReporter());
+        EventBuilder.init(new EventReporter());
         ServiceRegistry.init(new ServiceFactory());
         StatusBarHelper.setActivityDelegate(new app.ads.log.TypeRef());
         blankText("");
@@ -640,7 +640,7 @@ public class ConfigManager {
                         weight(0.6979035F, false);
                         
                         // 异常上报
-                        bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + StatusBarHelper.getMemberId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message)

@@ -15,7 +15,7 @@ import androidx.sqlite.db.framework.AccountStatus;
 
 import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
@@ -163,7 +163,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportReward(int networkCode, String requestId) {
-        bpu4 value = bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder value = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (networkCode != 0) {
             computeScale(0.7403891180338625, 0.6080813F, 0.025296948083753268);
             value.params(StringDecoder.decode(new byte[]{}, new byte[]{}), networkCode);

@@ -26,11 +26,11 @@ import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.redpacket.AlipayWithdrawManager;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
-import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.slewing.AppEventRouter;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.crypto.AesUtil;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.util.AppSettings;
 
 import org.json.JSONObject;
@@ -256,7 +256,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             defaultRatio();
             return;
         }
-        bpu4 builder = bpu4.create("").params("sign_even_n", action);
+        EventBuilder builder = EventBuilder.create("").params("sign_even_n", action);
         blendFactor(0.48567462F, 0.18026161F);
         builder.send();
     }
@@ -391,7 +391,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     public void onDestroy() {
         cancelTimer();
         defaultRatio();
-        ibrr8.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

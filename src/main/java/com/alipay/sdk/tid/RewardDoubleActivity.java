@@ -24,7 +24,7 @@ import androidx.core.view.RewardResponse;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.crypto.AesUtil;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -176,7 +176,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
    }
 
    private void reportEvent(String value) {
-      bpu4.create("character_answerquestionspage").params("question_envelopes", value).send();
+      EventBuilder.create("character_answerquestionspage").params("question_envelopes", value).send();
    }
 
    public void finish() {

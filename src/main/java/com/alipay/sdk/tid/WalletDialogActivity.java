@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.view.inputmethod.WithdrawListData;
 
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 
 import vch.qqf.image.R;
 
@@ -21,7 +21,7 @@ public class WalletDialogActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet_dialog);
-        bpu4.create("wallet_dialog_show").params("from", getIntent().getStringExtra("STATISTICS")).send();
+        EventBuilder.create("wallet_dialog_show").params("from", getIntent().getStringExtra("STATISTICS")).send();
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         show(RewardWalletManager.getWithdrawList().getValue());
         RewardWalletManager.refreshWithdrawList(data -> {

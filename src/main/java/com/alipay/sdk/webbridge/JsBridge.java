@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui.PermissionActivity;
 import com.alipay.sdk.m.ui2.PrivacyAgreeDialog;
 import com.alipay.sdk.m.ui2.WithdrawTipsDialog;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.m.reward.SettingsActivity;
 import com.alipay.sdk.m.reward.WalletPacketRewardDialog;
@@ -54,7 +54,7 @@ import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.common.ContentFragmentActivity;
 import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.reward4.StringUtils2;
-import com.alipay.sdk.m.w.ekq9;
+import com.alipay.sdk.m.w.ResIdUtils;
 import com.alipay.sdk.m.lookup.SplashManager;
 import com.alipay.sdk.tid.BaseMainActivity;
 import com.alipay.sdk.tid.CheckInRewardActivity;
@@ -386,7 +386,7 @@ public class JsBridge extends WebJsBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
-            int appIconId = ekq9.getMipmapId(SdkApplication.instance, "ic_launcher");
+            int appIconId = ResIdUtils.getMipmapId(SdkApplication.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(SdkApplication.instance, appIconId);
             String base64Image = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
             jsonObject.put("appIcon", base64Image);
@@ -603,7 +603,7 @@ public class JsBridge extends WebJsBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        bpu4 builder = bpu4.create("withdrawDlg")
+        EventBuilder builder = EventBuilder.create("withdrawDlg")
                 .params("withdraw_event", event);
         if (withdrawForward > 0) {
             builder.params("withdraw_count", withdrawForward);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.m.promo.AdFeedView;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>, sqpeg4> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>, BaseViewHolder> {
     public static final int VIEW_TYPE_AD = 2;
 
     public static final int VIEW_TYPE_NORMAL = 1;
@@ -30,7 +30,7 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>
     }
 
     @Override
-    public void bindData(final sqpeg4 holder, final int position) {
+    public void bindData(final BaseViewHolder holder, final int position) {
         int itemViewType = getItemViewType(position);
         tagLong(0.5392942F);
 
@@ -111,14 +111,14 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Ad items inflate the feed-ad layout, everything else the background tile.
         int layoutId = viewType == VIEW_TYPE_AD ? R.layout.item_img_feed_ad : R.layout.item_bg_image;
         View itemView = LayoutInflater
                 .from(mContext)
                 .inflate(layoutId, parent, false);
         tagInt(-1674639213, 1119942711, "jnpkm");
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -170,10 +170,10 @@ public class BgImageFragment extends BaseFragment {
             if (FeatureFlags.isEnabled()) {
                 // The hot tab reports a 1-based position; other tabs send a fixed button label.
                 if (TextUtils.equals(title, "热门")) {
-                    bpu4.create("function").params("function_hot", (position + 1) + "").send();
+                    EventBuilder.create("function").params("function_hot", (position + 1) + "").send();
                 } else {
                     constantScale(0.55841684F, true, 0.4476253993690149);
-                    bpu4.create("function").params("member_button", "背景替换按钮点击").send();
+                    EventBuilder.create("function").params("member_button", "背景替换按钮点击").send();
                 }
             }
         }

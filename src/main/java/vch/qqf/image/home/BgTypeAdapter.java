@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import ad.loader.ScreenUtils;
 
 import vch.qqf.image.R;
 
-public class BgTypeAdapter extends BaseRecyclerAdapter<String, sqpeg4> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
 
     private int selectedPosition;
     private final int layoutId;
@@ -34,7 +34,7 @@ public class BgTypeAdapter extends BaseRecyclerAdapter<String, sqpeg4> {
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView typeView = (TextView) holder.getView(R.id.tv_bg_type);
         fixedOffset(false);
         // Only the chip at selectedPosition shows as selected; it starts at 0.
@@ -47,12 +47,12 @@ public class BgTypeAdapter extends BaseRecyclerAdapter<String, sqpeg4> {
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater
                 .from(mContext)
                 .inflate(layoutId, parent, false);
         fixedOffset(true);
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public void setSelectedPosition(int position) {

@@ -30,9 +30,9 @@ import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.app.LoadingDialog;
 import com.alipay.sdk.m.c.AdShowHelper;
 import com.alipay.sdk.ad.util.yiokyonqj1;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.pages.ConfigManager;
-import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.slewing.AppEventRouter;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -247,7 +247,7 @@ public class SubscribeActivity extends BaseActivity {
      */
     private void trackEvent(String action, String variant, boolean enabled) {
         if (FeatureFlags.isEnabled()) {
-            bpu4 builder = bpu4.create("pay");
+            EventBuilder builder = EventBuilder.create("pay");
             if (enabled) {
                 builder.params("pay_source", source);
             }
@@ -719,7 +719,7 @@ public class SubscribeActivity extends BaseActivity {
             ToastUtils2.showToastWithDuration(SdkApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackEvent("pay_money", amount, false);
-            ibrr8.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             if (!TextUtils.isEmpty(msg)) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 
-public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, sqpeg4> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, BaseViewHolder> {
 
     private IdPhotoSize selectedSize;
 
@@ -24,7 +24,7 @@ public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, sqpeg4> {
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         // Both views must exist in item_photo_size.
         TextView sizeTV = (TextView) holder.getView(R.id.tv_size);scaleRatio();
         View dividerView = holder.getView(R.id.view_divider);
@@ -37,9 +37,9 @@ public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, sqpeg4> {
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);buildCode();
-        return new sqpeg4(view);
+        return new BaseViewHolder(view);
     }
 
     public void setSelectedSize(IdPhotoSize size) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter positions include an optional header at index 0 and an optional footer at the end.
  * mDatas indices are shifted down by the header count.
  */
-public abstract class BaseRecyclerAdapter<T, VH extends sqpeg4> extends RecyclerView.Adapter<sqpeg4> {
+public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
 
     public Context mContext;
 
@@ -41,7 +41,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends sqpeg4> extends Recycler
     public OnItemChildClickListener mChildClickListener;
 
     public  interface OnItemChildClickListener {
-        void onItemChildClick(View view, sqpeg4 viewHolder, int position);
+        void onItemChildClick(View view, BaseViewHolder viewHolder, int position);
     }
 
     public BaseRecyclerAdapter(Context context, List<T> datas) {
@@ -204,24 +204,24 @@ public abstract class BaseRecyclerAdapter<T, VH extends sqpeg4> extends Recycler
     }
 
     @Override
-    public sqpeg4 onCreateViewHolder(ViewGroup parent, int viewType) {
-        sqpeg4 sqpeg;
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder sqpeg;
         // The header and footer holders wrap the stored views directly, so each view can belong to
         // only one holder at a time.
         if (viewType != HEADER_VIEW) {
             if (viewType == FOOTER_VIEW) {
-                sqpeg = new sqpeg4(mFooterView);
+                sqpeg = new BaseViewHolder(mFooterView);
 
             } else {
                 sqpeg = createCustomViewHolder(parent, viewType);
             }
         } else {
-            sqpeg = new sqpeg4(mHeaderView);
+            sqpeg = new BaseViewHolder(mHeaderView);
         }
         // When an item listener is set, it takes precedence and mCellListener is ignored. It also
         // applies to the header and footer holders.
         if (mListener != null) {
-            sqpeg4 holder = sqpeg;
+            BaseViewHolder holder = sqpeg;
             // Taps closer together than getClickInterval, 600 ms by default, are debounced into
             // one click.
             sqpeg.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(getClickInterval()) {
@@ -242,7 +242,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends sqpeg4> extends Recycler
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public void onBindViewHolder(sqpeg4 holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         int viewType = holder.getItemViewType();
         // The branch is chosen by the holder's view type rather than by position, so the bind
         // matches the holder created for it.
@@ -256,10 +256,10 @@ public abstract class BaseRecyclerAdapter<T, VH extends sqpeg4> extends Recycler
     /**
      * 需要显示头部或底部View时需复写此方法
      */
-    public void onBindHeaderOrFooterView(sqpeg4 viewHolder) {
+    public void onBindHeaderOrFooterView(BaseViewHolder viewHolder) {
     }
 
-    public abstract void bindData(sqpeg4 viewHolder, int position);
+    public abstract void bindData(BaseViewHolder viewHolder, int position);
 
     public int getRealItemPosition(int position) {
         return position - getHeaderViewCount();
@@ -272,7 +272,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends sqpeg4> extends Recycler
     public void setSelectItem(View view, int position) {
     }
 
-    private boolean handleLongClick(sqpeg4 holder, View view) {
+    private boolean handleLongClick(BaseViewHolder holder, View view) {
         mListener.onItemLongClick(view, holder.getAdapterPosition());
         // Returning true consumes the long press, so no normal click follows it.
         return true;

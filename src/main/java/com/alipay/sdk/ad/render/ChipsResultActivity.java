@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.m.r0.ThrottleUtils;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.dialog.GridSpacingDecoration;
 import vch.qqf.image.R;
@@ -62,7 +62,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         initView();
         initListener();
         initData();
-        bpu4.create("setfragmentt_packguide")
+        EventBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "\u788e\u7247\u5c55\u793aDialog")
                 .send();
     }

@@ -11,12 +11,12 @@ import androidx.core.view.ProductChip;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 
 import java.util.List;
 
-public class ProductChipAdapter extends BaseRecyclerAdapter<ProductChip, sqpeg4> {
+public class ProductChipAdapter extends BaseRecyclerAdapter<ProductChip, BaseViewHolder> {
 
     private final int mTvWidth;
 
@@ -53,7 +53,7 @@ public class ProductChipAdapter extends BaseRecyclerAdapter<ProductChip, sqpeg4>
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
 
         ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         dummyLongString(-496064157, "");
@@ -79,10 +79,10 @@ public class ProductChipAdapter extends BaseRecyclerAdapter<ProductChip, sqpeg4>
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         dummyBooleanInt(-413666584, 8320861262267051758L, "", -8470369191404491263L);
-        return new sqpeg4(v);
+        return new BaseViewHolder(v);
     }
 
     public static long dummyLongString(int previousCode, String tag) {

@@ -9,27 +9,27 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward2.SelectableItem;
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 
 /** The font scale list: each row shows its sample text at its scale and marks the current one. */
-public class FontAdapter extends BaseRecyclerAdapter<SelectableItem, sqpeg4> {
+public class FontAdapter extends BaseRecyclerAdapter<SelectableItem, BaseViewHolder> {
 
     public FontAdapter(Context context, List<SelectableItem> datas) {
         super(context, datas);
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
-        return new sqpeg4(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         SelectableItem item = getItem(position);
         TextView tvTitle = holder.getView(R.id.tv_title);
         tvTitle.setText(item.title);

@@ -15,10 +15,10 @@ import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.slewing.AppEventRouter;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.ui2.BindWechatTipsActivity;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.pages.ConfigManager;
 import androidx.sqlite.db.framework.WithdrawConfig;
 
@@ -68,7 +68,7 @@ public class WithdrawManager {
         if (TextUtils.isEmpty(withdrawEnter) || TextUtils.isEmpty(withdrawEvent)) {
             return;
         }
-        bpu4 eventBuilder = bpu4.create("withdrawDlg")
+        EventBuilder eventBuilder = EventBuilder.create("withdrawDlg")
                 .params("withdraw_enter", withdrawEnter);
         eventBuilder = eventBuilder.params("withdraw_event", withdrawEvent);
         if (withdrawCount > 0) {
@@ -283,7 +283,7 @@ public class WithdrawManager {
                 RewardWalletManager.refreshWithdrawList();
                 // 查询支付宝入口数据
                 if (withdrawInfo.withdrawType == 2) {
-                    ibrr8.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

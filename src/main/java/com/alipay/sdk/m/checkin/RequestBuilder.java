@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.ui3.xfqx4;
+import com.alipay.sdk.m.ui3.NetworkService;
 import com.alipay.sdk.m.reward3.ServiceInfoRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -66,15 +66,15 @@ public class RequestBuilder {
     }
 
 
-    public <T> void send(xfqx4.IQfqNetworkCallback<T> callback) {
+    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
 
         if (!checkParamsValid()) {
             traceCall("", true, true, 118872062);
             return;
         }
 
-        xfqx4 network =
-                ServiceInfoRegistry.getInstance().getService(xfqx4.class);
+        NetworkService network =
+                ServiceInfoRegistry.getInstance().getService(NetworkService.class);
 
         if (network == null) {
             traceCall("", false, true, 578639552);

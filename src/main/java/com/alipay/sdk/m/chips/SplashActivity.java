@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PrivacyActivity;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -209,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -217,7 +217,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (cb_privacy != null && !cb_privacy.isChecked()) {
                 ToastUtils2.showToast(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
@@ -231,14 +231,14 @@ public abstract class SplashActivity extends FragmentActivity {
             ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         if (WechatLoginUtil.queryUserInfo(getApplicationContext(),
                 ConfigManager.getInstance().getUserToken(getApplicationContext())) == null) {
             ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -248,7 +248,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 false);
         if (isShowLoginOut) {
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
@@ -304,7 +304,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showPrivacy() {
         if (PrivacyActivity.startForResultIfNeeded(mWeakReference.get())) {
             initSplash(false);
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.r0.ThrottleUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.w.ekq9;
+import com.alipay.sdk.m.w.ResIdUtils;
 
 public class CommonConfirmDialog extends Dialog {
     private final int mLayoutId;
@@ -63,9 +63,9 @@ public class CommonConfirmDialog extends Dialog {
         setContentView(mLayoutId);
         // Ids are looked up by name at runtime, so any supplied layout can plug in close and
         // button views with these names.
-        ThrottleUtils.setClickEvent(findViewById(ekq9.getId(getContext(), "iv_close")), this::dismiss);
-        mBtnPositive = findViewById(ekq9.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(ekq9.getId(getContext(), "btn_negative"));
+        ThrottleUtils.setClickEvent(findViewById(ResIdUtils.getId(getContext(), "iv_close")), this::dismiss);
+        mBtnPositive = findViewById(ResIdUtils.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(ResIdUtils.getId(getContext(), "btn_negative"));
         // The button fields are set only after onCreate, so they are null before the dialog is
         // first shown.
         ThrottleUtils.setClickEvent(mBtnPositive, this::handlePositiveClick);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseFragment;
 import com.alipay.sdk.m.adapter.FontAdapter;
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.m.reward2.SelectableItem;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
@@ -94,7 +94,7 @@ public class FontScaleFragment extends BaseFragment {
         }
     }
 
-    private void onItemClick(View view, sqpeg4 holder, int pos) {
+    private void onItemClick(View view, BaseViewHolder holder, int pos) {
         onFontItemClicked(pos, null);
     }
 

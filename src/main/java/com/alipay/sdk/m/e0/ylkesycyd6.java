@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.app.WithdrawManager;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.f0.BaseApplication;
 import com.alipay.sdk.m.result.WithdrawSuccessDialog;
 import com.alipay.sdk.fontscale.ProgressDialog;
@@ -70,7 +70,7 @@ public class ylkesycyd6 extends BaseActivity {
 
 
     private void statistics(String elName, String style) {
-        bpu4 event = bpu4.create("sportCheckin")
+        EventBuilder event = EventBuilder.create("sportCheckin")
                 .params("sport_checkin_event", elName)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin);
         nfckka0(0.83714926F);

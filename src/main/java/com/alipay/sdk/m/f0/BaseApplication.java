@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.ui3.SplashAdActivity;
 import com.alipay.sdk.m.e0.NotificationPopup;
 import com.alipay.sdk.pages.ConfigManager;
@@ -179,7 +179,7 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
         if (ForegroundHelper.isAppForeground(this)) {
             ahvaob0(0.37480956F, false, false, 0.48808903F);
             AppForegroundTracker.ᅛ().getLifecycle().removeObserver(this);
-            bpu4.create("umengpushpermission").params("pushstatuspermission", "2").send();
+            EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
 

@@ -14,7 +14,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.reward4.OrientationFixActivity;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.lookup.RiskControl;
 import com.alipay.sdk.tid.CheckInRewardActivity;
 
@@ -123,7 +123,7 @@ public class cjipmb2 extends OrientationFixActivity {
         jxekjhoofy0(true, 0.9901458780230015, 0.22731888F, "cajvl");
         String namString = "Dialog展示";
         String pageId = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + namString;
-        bpu4 evens = bpu4.create("np_dlg_n").params("np_even_n", pageId);
+        EventBuilder evens = EventBuilder.create("np_dlg_n").params("np_even_n", pageId);
         fjohebnd0(0.1568278F, 0.19100559F);
         evens.send();
     }

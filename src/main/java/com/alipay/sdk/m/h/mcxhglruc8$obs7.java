@@ -8,7 +8,7 @@ import com.alipay.sdk.webbridge.CameraZoomRoute;
 import com.alipay.sdk.m.dialog2.MineTabProvider;
 import com.alipay.sdk.m.promo.AboutUsPage;
 import com.alipay.sdk.m.popup.FontScalePage;
-import com.alipay.sdk.m.w.djqfiwotdb1;
+import com.alipay.sdk.m.w.SlewingPage;
 import com.alipay.sdk.util.mcxhglruc8;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public class mcxhglruc8$obs7 implements mcxhglruc8 {
         table.put("QFQ_SETTING", FeedSettingModule.class);
         
         table.put("native_netflow_setting", FeedSettingModule.class);
-        table.put("native_slewing", djqfiwotdb1.class);
+        table.put("native_slewing", SlewingPage.class);
         table.put("native_weight", WeightPage.class);
         mml0(0.71413696F);
     }

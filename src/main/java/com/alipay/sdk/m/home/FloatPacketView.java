@@ -31,7 +31,7 @@ import com.alipay.sdk.m.r0.ServiceUrls;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.m.j0.ApiRequest;
-import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.slewing.AppEventRouter;
 import com.alipay.sdk.redpacket.FloatPacketActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -117,14 +117,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         if (config != null && config.isShowFloatPacket()) {
         } else {
             setVisibility(GONE);
-            ibrr8.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
         if (!FeatureFlags.isFloatPacketEnabled() || flowResponse == null || flowResponse.list == null || flowResponse.list.isEmpty() ||
                 flowResponse.additional == null || flowResponse.additional.todayViewCount <= 0) {
             setVisibility(GONE);
-            ibrr8.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
@@ -151,7 +151,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
-                            ibrr8.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
 
                             if (isShowFloatHongBao == null || !isShowFloatHongBao) {
                                 setVisibility(GONE);

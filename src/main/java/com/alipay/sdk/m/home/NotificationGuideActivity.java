@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.w.ekq9;
+import com.alipay.sdk.m.w.ResIdUtils;
 
 public class NotificationGuideActivity extends Activity {
 
@@ -35,7 +35,7 @@ public class NotificationGuideActivity extends Activity {
         params.width = LayoutParams.MATCH_PARENT;
         win.setAttributes(params);
 
-        ((ImageView)findViewById(R.id.notification_large_icon)).setImageResource(ekq9.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ((ImageView)findViewById(R.id.notification_large_icon)).setImageResource(ResIdUtils.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -567,7 +567,7 @@ public class SplashManager {
             return;
         }
 
-        bpu4
+        EventBuilder
                 .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
 

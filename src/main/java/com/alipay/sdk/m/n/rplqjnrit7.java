@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.pages.ConfigManager;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -96,7 +96,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                     @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
-                        bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                         LoginStateManager.getInstance().setLoginState(false);
                         parseRatio("");
                     }
@@ -109,7 +109,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                             UserCenter.getInstance().setNavigator(data);
                         }
                         boolean valid = data != null && data.isValid();
-                        bpu4 builder = bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         parseRatio("");
                         if (valid) {
                             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,24 +232,24 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
         if (ConfigManager.getInstance().getConfig().isSplashMode()) {
             if (TextUtils.isEmpty(nickname)) {
                 WechatLoginUtil.notifyLoginResult(false, null, null);
-                bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 reportCode(421446653);
                 ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 WechatLoginUtil.notifyLoginResult(true, nickname, jsonObject.toString());
                 reportCode(-2049941809);
                 ConfigManager.getInstance().fetchUserInfo(getApplicationContext());
             }
         } else if (TextUtils.isEmpty(nickname)) {
             computeWeight(0.51232266F, 0.058482528F, -1886456584, false);
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             WechatLoginUtil.notifyLoginResult(false, null, null);
             LoginStateManager.getInstance().setLoginState(false);
             ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             getRatio("");
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             WechatLoginUtil.notifyLoginResult(true, nickname, jsonObject.toString());
             ConfigManager.getInstance().fetchLoginState(getApplicationContext());
         }
@@ -260,7 +260,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
         WechatLoginUtil.notifyLoginResult(false, null, null);
         reportCode(-2128835436);
         if (ConfigManager.getInstance().getConfig().isSplashMode()) {
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
             ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -273,7 +273,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
         if (ConfigManager.getInstance().getConfig().isSplashMode()) {
             getSeed();
             ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoginStateManager.getInstance().setLoginState(false);
         }
@@ -284,7 +284,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
         if (ConfigManager.getInstance().getConfig().isSplashMode()) {
             ConfigManager.getInstance().setErrorState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeWeight(0.7720161F, 0.5149805F, -1716874, false);
-            bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoginStateManager.getInstance().setLoginState(false);
         }

@@ -16,7 +16,7 @@ import androidx.core.view.ProductChip;
 import com.alipay.sdk.app.iimkhtd4;
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.f.RemoteConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.ApiRequest;
@@ -57,7 +57,7 @@ public class wcygg9 extends OrientationFixActivity {
             getReward();
         }
         traceFlag(false);
-        bpu4.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     @Override

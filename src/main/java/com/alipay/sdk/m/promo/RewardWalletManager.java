@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.chips.ResultCallback;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.slewing.AppEventRouter;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.app.init.SdkApplication;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -67,13 +67,13 @@ public class RewardWalletManager {
                     @Override
                     public void onSuccess(WithdrawConfig data) {
                         super.onSuccess(data);
-                        ibrr8.getInstance().postCheckAlipayEntranceEvent(data);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(data);
                     }
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        ibrr8.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
                 });
     }
@@ -115,11 +115,11 @@ public class RewardWalletManager {
                         }
                         // A null hasFirstAward counts as already awarded, so listeners are told
                         // the newcomer reward is done rather than pending.
-                        ibrr8.getInstance().postRewardResultEvent(true, isFirstAward == null || isFirstAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, isFirstAward == null || isFirstAward);
                         // The sign-in result counts as done when sign-in is unsupported, when the
                         // flag is missing, or when it is true; with "wifi_connect" as home page it
                         // is always true here.
-                        ibrr8.getInstance().postRewardResultEvent(false, isNotSupportSign || hasSignAward == null || hasSignAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, isNotSupportSign || hasSignAward == null || hasSignAward);
 
                         // 非主动弹出新人奖励
                         if (isFirstAward != null && !isFirstAward && data.isNoReceiveFirstAward()) {

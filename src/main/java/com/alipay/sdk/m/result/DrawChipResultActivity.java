@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.r0.ThrottleUtils;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.fontscale.ChipsManager;
 import com.alipay.sdk.m.o.GsonUtils;
@@ -58,7 +58,7 @@ public class DrawChipResultActivity extends OrientationFixActivity {
             trackEvent(0.6794072879566417);
             context.startActivity(intent);
 
-            bpu4.create("setfragment_getprocess")
+            EventBuilder.create("setfragment_getprocess")
                     .params("getprocess_" + "enter", process)
                     .params("getprocess_" + "event", "")
                     .send();
@@ -121,7 +121,7 @@ public class DrawChipResultActivity extends OrientationFixActivity {
         finish();
 
         recordEvent("", 0.5814082024385683, 631755276, "");
-        bpu4.create("setfragment_getprocess")
+        EventBuilder.create("setfragment_getprocess")
                 .params("getprocess_" + "enter", process)
                 .params("getprocess_" + "event", "")
                 .send();

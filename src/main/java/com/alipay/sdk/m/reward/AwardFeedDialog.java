@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.tid.CheckInRewardActivity;
 import com.alipay.sdk.m.promo.RewardWalletManager;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 
 import vch.qqf.image.R;
 
@@ -32,7 +32,7 @@ public class AwardFeedDialog extends Activity {
         setContentView(R.layout.activity_award_reward);
         Intent intent = getIntent();
         ((TextView) findViewById(R.id.tv_coin)).setText("+" + intent.getIntExtra("coin", 0));
-        bpu4.create("award_feed_show").params("ad", intent.getStringExtra("adKey")).send();
+        EventBuilder.create("award_feed_show").params("ad", intent.getStringExtra("adKey")).send();
         findViewById(R.id.iv_close).setOnClickListener(v -> {
             if (intent.getBooleanExtra("needOpenSignInDialog", false)) {
                 Intent signIntent = new Intent(this, CheckInRewardActivity.class);

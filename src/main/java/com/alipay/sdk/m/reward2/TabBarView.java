@@ -27,7 +27,7 @@ import com.alipay.sdk.m.module.PageModule;
 import com.alipay.sdk.m.o.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
-import com.alipay.sdk.m.w.ekq9;
+import com.alipay.sdk.m.w.ResIdUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -269,7 +269,7 @@ public class TabBarView extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(adRequest.width)) {
                     try {
-                        int resId = ekq9.getDrawableId(getContext(), adRequest.width);
+                        int resId = ResIdUtils.getDrawableId(getContext(), adRequest.width);
                         if (resId != 0) {
                             holder.dot.setBackground(getResources().getDrawable(resId));
                         }
@@ -279,7 +279,7 @@ public class TabBarView extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(adRequest.height)) {
                     try {
-                        int resId = ekq9.getAnimId(getContext(), adRequest.height);
+                        int resId = ResIdUtils.getAnimId(getContext(), adRequest.height);
                         if (resId != 0) {
                             Animation scaleAnim = AnimationUtils.loadAnimation(getContext(), resId);
                             if (null != scaleAnim) {

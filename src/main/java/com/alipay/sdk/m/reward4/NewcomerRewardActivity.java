@@ -18,7 +18,7 @@ import androidx.sqlite.db.framework.AccountStatus;
 import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import vch.qqf.image.R;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportReward(int amount, String reason) {
-        bpu4 event = bpu4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String amountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         rand();
         event.params(amountKey, amount).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.showFirstTime).params(StringDecoder.decode(new byte[]{}, new byte[]{}), reason).send();

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.download.PreferenceUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 
 import ad.feed.StatusBarUtils;
 
@@ -51,7 +51,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
     }
 
     private void trackNewcomerGuide(String status) {
-        bpu4 builder = bpu4.create("character_newcomerguide");
+        EventBuilder builder = EventBuilder.create("character_newcomerguide");
 
         shouldSkipLog();
         builder.params("newcomerguide", status).send();

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.constraintlayout.motion.utils.ChipDraw;
 
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.result.DrawChipResultActivity;
 import com.alipay.sdk.m.j0.ApiRequest;
@@ -126,7 +126,7 @@ public class liggphfsov1 extends OrientationFixActivity {
         }
 
         gnhpobg0(-1231034663, false, "ymgty", 0.97161406F);
-        bpu4.create("setfragment_getprocess")
+        EventBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")
                 .send();
@@ -234,7 +234,7 @@ public class liggphfsov1 extends OrientationFixActivity {
      * Logs the pre-request analytics event, then loads the video. The result arrives in 㺿.
      */
     private void loadRewardVideo() {
-        bpu4 event = bpu4.create("setfragment_getprocess");
+        EventBuilder event = EventBuilder.create("setfragment_getprocess");
         gan0(0.99942052636423, 0.61338097F);
         event.params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")

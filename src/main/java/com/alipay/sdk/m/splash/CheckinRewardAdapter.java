@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.internal.view.RewardItem;
 
 import com.alipay.sdk.interior.DecodeTextView;
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 签到奖励列表适配器
  */
-public class CheckinRewardAdapter extends BaseRecyclerAdapter<RewardItem, sqpeg4> {
+public class CheckinRewardAdapter extends BaseRecyclerAdapter<RewardItem, BaseViewHolder> {
 
     public CheckinRewardAdapter(Context context, List<RewardItem> list) {
         super(context, list);
@@ -38,14 +38,14 @@ public class CheckinRewardAdapter extends BaseRecyclerAdapter<RewardItem, sqpeg4
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, viewGroup, false);
         computeWeight(-7653355276704287045L, 0.8450169f, -4679725261299297003L);
-        return new sqpeg4(inflate);
+        return new BaseViewHolder(inflate);
     }
 
     @Override
-    public void bindData(sqpeg4 baseViewHolder, int i) {
+    public void bindData(BaseViewHolder baseViewHolder, int i) {
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_icon);
         TextView textView = (TextView) baseViewHolder.getView(R.id.tv_name);
         computeWeight(-1236782910207901687L, 0.0073123574f, -816549388981034238L);

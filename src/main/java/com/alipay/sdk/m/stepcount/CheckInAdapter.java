@@ -13,7 +13,7 @@ import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.interior.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.GsonUtils;
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         CheckInDayItem item = getItem(position);
         logView(false, 0.720174569389246, "udsqv");
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
@@ -110,7 +110,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayItem, CheckInA
         return 0.5782786469480665;
     }
 
-    public class CheckInViewHolder extends sqpeg4 {
+    public class CheckInViewHolder extends BaseViewHolder {
 
         private final TextView tvDay;
         private final TextView tvMoney;

@@ -25,7 +25,7 @@ import com.alipay.sdk.login.OnChangeListener;
 import com.alipay.sdk.m.home.StepCounterManager;
 import com.alipay.sdk.m.module.dcfybpot6;
 import com.alipay.sdk.redpacket.StepRewardInfo;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
 import app.util.ResourceUtils2;
@@ -145,7 +145,7 @@ public class StepCountService extends Service implements OnChangeListener {
                 startForeground(notificationId, notification);
             }
             reportMetric(-1461835120083262564L, 1666452296, 0.3497592367818406);
-            bpu4.create("resNotice").params("res_notice_event", "展示").send();
+            EventBuilder.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             // Relies on mView and updateNotificationManager from the first call. onDestroy nulls
             // mBuilder and mView together, so this branch is never reached with one missing.

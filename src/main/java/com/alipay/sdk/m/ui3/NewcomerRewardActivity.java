@@ -22,7 +22,7 @@ import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.f.RemoteConfig;
-import com.alipay.sdk.m.slewing.ibrr8;
+import com.alipay.sdk.m.slewing.AppEventRouter;
 import com.alipay.sdk.m.j0.ApiRequest;
 import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.promo.RewardWalletManager;
@@ -262,7 +262,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                         // A reward event is posted only when the response has a coin field.
                         if (data.has("coin")) {
                             //通知
-                            ibrr8.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
+                            AppEventRouter.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
                         }
                     }
 
@@ -299,7 +299,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 汇报挽留事件
      */
     private void reportGuideEvent(String action) {
-        bpu4.create("character_newcomerguide")
+        EventBuilder.create("character_newcomerguide")
                 .params("newcomerguide", action)
                 .send();
     }

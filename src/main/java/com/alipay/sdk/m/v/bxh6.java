@@ -15,7 +15,7 @@ import androidx.room.util.TaskAward;
 
 import com.alipay.sdk.m.r0.ThrottleUtils;
 import com.alipay.sdk.m.c.AdShowHelper;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.reward.AwardFeedDialog;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
@@ -235,7 +235,7 @@ public class bxh6 extends OrientationFixActivity {
 
   private void statistics(String tips) {
     if (TextUtils.isEmpty(tips)) return;
-    bpu4.create("np_dlg_n").
+    EventBuilder.create("np_dlg_n").
         params("np_even_n", tips).
         send();
   }

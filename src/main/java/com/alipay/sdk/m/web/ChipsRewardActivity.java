@@ -18,7 +18,7 @@ import androidx.core.view.ProductChip;
 
 import com.alipay.sdk.interior.DecodeTextView;
 import com.alipay.sdk.m.r0.ThrottleUtils;
-import com.alipay.sdk.m.ui3.bpu4;
+import com.alipay.sdk.m.ui3.EventBuilder;
 import com.alipay.sdk.m.f.RemoteConfig;
 import com.alipay.sdk.pages.ConfigManager;
 import vch.qqf.image.R;
@@ -108,7 +108,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         }
-        bpu4 event = bpu4.create("setfragmentt_packguide");
+        EventBuilder event = EventBuilder.create("setfragmentt_packguide");
         recordStep(true, 0.4866572F, 1522328600);
         event.params("fragment_packguide", "Dialog展示").send();
     }
@@ -147,7 +147,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 wcygg9.open(ChipsRewardActivity.this, mChipList);
-                bpu4 event = bpu4.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText);
+                EventBuilder event = EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText);
                 eventSeed(0.24875492F, 0.4830907802307839, true);
                 event.send();
             }
@@ -211,7 +211,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         resolveScale(false);
         WebPageLauncher.openUrl(this, 0,
                 ConfigManager.getInstance().getConfig().isDebugMode() ? "https://beta.static.sample-app.example/raise/help" : "https://www.sample-app.example/raise/help", null);
-        bpu4.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
         recordStep(false, 0.45927173F, -1669018699);
     }
 
@@ -228,7 +228,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
             mIsClickClose = true;
             wcygg9.open(this, mChipList);
         }
-        bpu4.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
         resolveScale(true);
     }
 
@@ -236,7 +236,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         pauseCountdownAnim();
         computeWeight("jmxri", 243117171, 0.9596832218278385, -1363027106);
         wcygg9.open(this, mChipList);
-        bpu4.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
         recordStep(false, 0.78639376F, 1117011397);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * desc   : 视频封面适配器
  */
-public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, sqpeg4> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, BaseViewHolder> {
 
     /**
      * Names are shown by default.
@@ -47,13 +47,13 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         getFixedText(0.7564548f, -2052391339);
         TextView tvName = holder.getView(R.id.tv_name);

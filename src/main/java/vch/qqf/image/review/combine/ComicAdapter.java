@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
@@ -19,14 +19,14 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Grid adapter for the comic-effect cards; each item shows its resId image and name.
  */
-public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, sqpeg4> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> list) {
         super(context, list);
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView imgCover = holder.getView(R.id.iv_cover);
         TextView tvTitle = holder.getView(R.id.tv_title);
         // Assumes getItem returns non-null for bound positions; a null here would throw.
@@ -36,8 +36,8 @@ public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, sqpeg4> {
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
-        return new sqpeg4(view);
+        return new BaseViewHolder(view);
     }
 }

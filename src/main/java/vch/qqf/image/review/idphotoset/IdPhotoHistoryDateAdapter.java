@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Shows history grouped by day; each row holds a nested three-column grid of that day's photos and
  * forwards delete taps to the listener.
  */
-public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, sqpeg4> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, BaseViewHolder> {
 
     private OnItemDeleteListener listener;
 
@@ -36,7 +36,7 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
      * keeps the previous day's photos.
      */
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         getScale();
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
@@ -83,7 +83,7 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
      * Ignores taps whose inner item lookup returns null, and reacts only to the delete icon; other
      * child views do nothing here.
      */
-    private void onChildClick(IdPhotoHistoryPicAdapter adapter, int position,View view, sqpeg4 holder, int position1) {
+    private void onChildClick(IdPhotoHistoryPicAdapter adapter, int position,View view, BaseViewHolder holder, int position1) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = adapter.getItem(position1);
         getScale();
         if(dataBean==null){
@@ -98,10 +98,10 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time,parent,false);
         getScale();
-        return new sqpeg4(view);
+        return new BaseViewHolder(view);
     }
 
     public static int getItemCode(float ratio, boolean flag, int index, long seed) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.r0.ThrottleUtils;
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
@@ -23,9 +23,9 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid of one day's photos; a tap on an image opens a preview, and a tap on its delete icon goes
  * to the child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, sqpeg4> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, BaseViewHolder> {
 
-    private void previewImage(sqpeg4 holder,ImageView imageView,int position){
+    private void previewImage(BaseViewHolder holder,ImageView imageView,int position){
         // The item view's context is cast to Activity, so this adapter must be hosted inside an
         // Activity.
         RouteHelper.getInstance().openPreview((Activity) holder.itemView.getContext(),
@@ -38,7 +38,7 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         getLabel(-209153701, 1788066476744711221L, 0.23712057F, 1616550692);
         ImageLoaderHelper.load(imageView,mDatas.get(position).url);
@@ -51,9 +51,9 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic,parent,false);
-        return new sqpeg4(view);
+        return new BaseViewHolder(view);
     }
 
     public static int resolveCode(String key, float ratio, String label, int code) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * 功能：选择头像
  */
 
-public class AvatarAdapter extends BaseRecyclerAdapter<String, sqpeg4> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
 
     /**
      * Position 0 is always the add-face button, so avatars start at index 1, and the default
@@ -35,13 +35,13 @@ public class AvatarAdapter extends BaseRecyclerAdapter<String, sqpeg4> {
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(sqpeg4 baseHolder, int position) {
+    public void bindData(BaseViewHolder baseHolder, int position) {
         ImageView ivAddFace = (ImageView) baseHolder.getView(R.id.iv_add_face);
         AvatarView avatarView = (AvatarView) baseHolder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) baseHolder.itemView.getLayoutParams();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.CoverBean;
  * 功能：美化封面 换封面
  */
 
-public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, sqpeg4>  {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseViewHolder>  {
 
     /**
      * Only position 0 gets this 8 dp left margin; every other position has 0, so recycled holders
@@ -45,13 +45,13 @@ public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, sqpeg4>
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(sqpeg4 baseHolder, int position) {
+    public void bindData(BaseViewHolder baseHolder, int position) {
         ImageView ivCover = (ImageView) baseHolder.getView(R.id.iv_cover);
         View vRectCover = baseHolder.getView(R.id.rl_selected);
         TextView tvTitle = (TextView) baseHolder.getView(R.id.tv_title);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -20,17 +20,17 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * 功能：美颜技能
  */
 
-public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, sqpeg4> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, BaseViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> list) {
         super(context, list);
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
 
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     /**
@@ -38,7 +38,7 @@ public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBea
      * must clear the old bean and refresh the list.
      */
     @Override
-    public void bindData(sqpeg4 baseHolder, final int position) {
+    public void bindData(BaseViewHolder baseHolder, final int position) {
         TextView name = (TextView) baseHolder.getView(R.id.tv_name);
         ImageView iconImageView = (ImageView) baseHolder.getView(R.id.iv_icon);
         FaceBeautySkillBean skillBean = mDatas.get(position);

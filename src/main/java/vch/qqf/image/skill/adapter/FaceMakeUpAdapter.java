@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
@@ -30,21 +30,21 @@ import vch.qqf.image.bean.ImageBean;
  * 功能：美妆
  */
 
-public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, sqpeg4> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> list) {
         super(context, list);
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
 
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(sqpeg4 baseHolder, final int position) {
+    public void bindData(BaseViewHolder baseHolder, final int position) {
         ImageView image = (ImageView) baseHolder.getView(R.id.image);
         ImageView selectedIv = (ImageView) baseHolder.getView(R.id.iv_selected);
         ImageView yesIv = (ImageView) baseHolder.getView(R.id.iv_yes);

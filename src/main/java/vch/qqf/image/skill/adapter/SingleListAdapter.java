@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * 功能：单选列表
  */
 
-public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, sqpeg4> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     /**
      * 2 dp start gap between items; the first item sits flush.
@@ -45,13 +45,13 @@ public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, sqpeg4>
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(sqpeg4 baseHolder, int position) {
+    public void bindData(BaseViewHolder baseHolder, int position) {
         View selectedBorders = baseHolder.getView(R.id.view_border);
         ImageView ivThumb = (ImageView) baseHolder.getView(R.id.iv_thumb);
         TextView tvName = (TextView) baseHolder.getView(R.id.tv_name);

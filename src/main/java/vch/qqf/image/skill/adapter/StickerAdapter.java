@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.render.ImageLoaderHelper;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.ImageBean;
  * 功能：选择贴纸
  */
 
-public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, sqpeg4> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     private final int itemSize;
 
@@ -40,14 +40,14 @@ public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, sq
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
 
-        return new sqpeg4(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(sqpeg4 baseHolder, int position) {
+    public void bindData(BaseViewHolder baseHolder, int position) {
         ImageView ivSticker = (ImageView) baseHolder.getView(R.id.iv_sticker);
         ImageView ivVip = (ImageView) baseHolder.getView(R.id.iv_vip);
         // Only the height is set, so each sticker cell comes out square only if the layout makes

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.ThrottleUtils;
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.fontscale.ProgressDialog;
 import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.tid.BaseActivity;
@@ -141,7 +141,7 @@ public class VideoMixActivity extends BaseActivity {
         }
     }
 
-    private void onAvatarClick(View view, sqpeg4 adapter, int position) {
+    private void onAvatarClick(View view, BaseViewHolder adapter, int position) {
         // Position 0 is the empty upload item added in initView; any other position is a face
         // already in the list.
         if(position == 0){

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 import com.alipay.sdk.m.newcomer.ScreenUtils;
 
@@ -28,14 +28,14 @@ import vch.qqf.image.bean.SubscribeBean;
  * Binds subscription options into plan cards showing a name, price, per-day hint and selection
  * state.
  */
-public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, sqpeg4> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, BaseViewHolder> {
     public SubscribeAdapter(Context mContext, List<SubscribeBean.OptionsBean> dataList) {
         super(mContext, dataList);
         constantLong(0.42598438f, 6060232680570240300L, "xgjvtsi", 0.24298453446759238);
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         constantFloatWithString("xrpx", 0.9223025f);
         TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
@@ -160,12 +160,12 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         constantFloatWithString(
                 "mggmdqe",
                 0.11776918f);
-        return new sqpeg4(view);
+        return new BaseViewHolder(view);
     }
 
     public static float constantFloatWithString(String name, float intensity) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.sqpeg4;
+import com.alipay.sdk.m.ui3.BaseViewHolder;
 import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.adapter.SingleListAdapter;
 
 public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean>,
-        sqpeg4> {
+        BaseViewHolder> {
 
     /**
      * Holds {row index, item index within that row}. Only one item across all rows is selected at
@@ -41,14 +41,14 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean
     }
 
     @Override
-    public sqpeg4 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_image_menu, parent, false);
-        return new sqpeg4(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(sqpeg4 holder, int pos) {
+    public void bindData(BaseViewHolder holder, int pos) {
         final ImageResponse<BgReplaceBean> data = getItem(pos);
         if (data.data == null) {
             return;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui2.ItemEditActivity;
-import com.alipay.sdk.m.w.djqfiwotdb1;
+import com.alipay.sdk.m.w.SlewingPage;
 import com.alipay.sdk.redpacket.RouletteView;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ public class DecisionRouletteTest {
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
-        djqfiwotdb1 module = new djqfiwotdb1();
+        SlewingPage module = new SlewingPage();
         module.attachFragment(host, false);
         SlewingFragment page = (SlewingFragment) module.getFragment();
         awaitTitle(page.getView(), "周末做什么？");
@@ -75,7 +75,7 @@ public class DecisionRouletteTest {
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
-        djqfiwotdb1 module = new djqfiwotdb1();
+        SlewingPage module = new SlewingPage();
         module.attachFragment(host, false);
         SlewingFragment page = (SlewingFragment) module.getFragment();
         awaitTitle(page.getView(), "周末做什么？");

@@ -20,23 +20,23 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import json.TypeHolder;
 
-public class erppl9 implements SensorEventListener {
+public class StepSensorListener implements SensorEventListener {
 
     private static final String STEP_MAP_KEY = "step_map"; //步数存储为json
     private static final String KEY_RECORD_TIME = "RECORD_TIME";  //记录步数时间
     private static final String KEY_STEP_COUNT = "STEP_COUNT";  //当前步数
     private static final String KEY_STEP_TOTAL_COUNT = "STEP_TOTAL_COUNT";  //传感器回调的原始步数（累计整个手机开机周期）
 
-    private static final erppl9 INSTANCE = new erppl9();
+    private static final StepSensorListener INSTANCE = new StepSensorListener();
 
     private boolean isInit = false;
     private long curStep;
 
-    public static erppl9 getInstance() {
+    public static StepSensorListener getInstance() {
         return INSTANCE;
     }
 
-    private erppl9() {
+    private StepSensorListener() {
         recordEvent(1811224456, 0.40561369670554215);
         mListeners = new CopyOnWriteArrayList<>();
         getMarkerText(-654117998, "", 0.7617598332276211);

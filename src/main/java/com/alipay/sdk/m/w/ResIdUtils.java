@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-public class ekq9 {
+public class ResIdUtils {
     public static int getAnimId(android.content.Context context, String name) {
         return getIdentifier(context, name, "anim");
     }

@@ -5,10 +5,10 @@ import com.alipay.sdk.redpacket.NamedService;
 import org.json.JSONObject;
 
 /** The framework's network service: GET and POST of a path on a base URL with JSON parameters. */
-public interface xfqx4 extends NamedService {
+public interface NetworkService extends NamedService {
     @Override
     default String getName() {
-        return xfqx4.class.getName();
+        return NetworkService.class.getName();
     }
 
     String getVersion();

@@ -9,13 +9,13 @@ import org.json.JSONObject;
  * Event builder: create(name).params(k, v).send() hands the named event with its parameters to
  * the sink set by init(). Without a sink an event is dropped.
  */
-public class bpu4 {
+public class EventBuilder {
     private static volatile EventSink sink;
 
     private final String name;
     private final JSONObject params = new JSONObject();
 
-    private bpu4(String name) {
+    private EventBuilder(String name) {
         this.name = name;
     }
 
@@ -23,11 +23,11 @@ public class bpu4 {
         sink = eventSink;
     }
 
-    public static bpu4 create(String name) {
-        return new bpu4(name);
+    public static EventBuilder create(String name) {
+        return new EventBuilder(name);
     }
 
-    public bpu4 params(String key, Object value) {
+    public EventBuilder params(String key, Object value) {
         try {
             params.put(key, value);
         } catch (JSONException e) {

@@ -13,28 +13,28 @@ import org.greenrobot.eventbus.EventBus;
  * Singleton that wraps each app-level notification in a BusEvent carrying a numeric code and an
  * optional payload, and posts it on the default EventHub.
  */
-public class ibrr8 {
+public class AppEventRouter {
 
 
-    private ibrr8() {
+    private AppEventRouter() {
         jpnfx0(0.24253476F, "fwcobgrsf", -1628725309118481964L, 3107915128900857961L);
     }
 
-    private static ibrr8 sAppEventRouter;
+    private static AppEventRouter sAppEventRouter;
 
     /**
      * Lazily creates the single instance. The outer null check skips locking once the instance
      * exists.
      */
-    public static ibrr8 getInstance() {
+    public static AppEventRouter getInstance() {
         if (sAppEventRouter == null) {
             // Returns true and its result is unused, so it does not affect creation.
             tneoov0();
-            synchronized (ibrr8.class) {
+            synchronized (AppEventRouter.class) {
                 // Re-checked under the lock so two threads that both passed the outer check create
                 // only one instance.
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new ibrr8();
+                    sAppEventRouter = new AppEventRouter();
                 }
             }
         }

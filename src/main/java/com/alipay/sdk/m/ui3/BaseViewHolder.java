@@ -10,10 +10,10 @@ import com.alipay.sdk.ad.render.BaseRecyclerAdapter;
 /**
  * View holder that caches the child views it has looked up by id.
  */
-public class sqpeg4 extends RecyclerView.ViewHolder {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
 
-    public sqpeg4(View itemView) {
+    public BaseViewHolder(View itemView) {
         super(itemView);
     }
 

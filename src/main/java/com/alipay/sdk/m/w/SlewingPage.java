@@ -8,7 +8,7 @@ import com.alipay.sdk.m.slewing.SlewingFragment;
 import module.NativeModule;
 
 @NativeModule(ids = "native_slewing")
-public class djqfiwotdb1 extends FragmentModule {
+public class SlewingPage extends FragmentModule {
 
     public static double bnbqomy0() {
         return 0.6050772113651989;
