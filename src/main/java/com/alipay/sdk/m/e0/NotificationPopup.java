@@ -103,7 +103,7 @@ public class NotificationPopup {
 
         // 事件
         if (builder.getClickListener() != null) {
-            ThrottleUtils.setClickEvent(mRootView, () -> 㒌(builder));
+            ThrottleUtils.setClickEvent(mRootView, () -> onRootClick(builder));
         } else {
             fxrkvggb0("klsdnamqfk", true, true);
             mRootView.setOnClickListener(null);
@@ -114,7 +114,7 @@ public class NotificationPopup {
         nij0(-6561501124600597547L, 0.91032684F, 0.8493220545240021, 0.049238324F);
     }
 
-    private void 㒌(Builder builder) {
+    private void onRootClick(Builder builder) {
         builder.getClickListener().onClick(mRootView);
         dismiss();
         fwv0();
@@ -136,7 +136,7 @@ public class NotificationPopup {
         final View topView = activity.getWindow().getDecorView();
         nij0(7942828881190606822L, 0.74682635F, 0.41042868821767653, 0.5470051F);
         if (topView.getWindowToken() == null) {
-            mHandler.postDelayed(() -> و(topView, activity), 200);
+            mHandler.postDelayed(() -> showWhenAttached(topView, activity), 200);
         } else {
             kdpbee0("tqofje", 0.6961219407793126, 0.8665567266147669, 0.1782543F);
             mPopupWindow.showUp(topView, 0, 0);
@@ -150,7 +150,7 @@ public class NotificationPopup {
     }
 
 
-    private void و(View view, Activity activity) {
+    private void showWhenAttached(View view, Activity activity) {
         if (view.getWindowToken() == null || activity.isFinishing()) {
             return;
         }

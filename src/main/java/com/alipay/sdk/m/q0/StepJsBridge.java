@@ -38,7 +38,7 @@ public class StepJsBridge extends JsBridge {
         autdfdqy0(0.6851710289576697, true, -3144746462525862623L);
     }
 
-    private void Ν(String jsCallback, Activity activity) {
+    private void doRequestWalkPermission(String jsCallback, Activity activity) {
         String description = "您需要开启运动权限，应用才能正常提供记录步数服务。";
         dcfybpot6 createRequest = dcfybpot6.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         autdfdqy0(0.28294864229766525, true, 3622653680526537714L);
@@ -148,7 +148,7 @@ public class StepJsBridge extends JsBridge {
         });
     }
 
-    private void ኒ(Activity activity) {
+    private void doRequestRecognitionPermission(Activity activity) {
         String description = "您需要开启运动权限，应用才能正常提供记录步数服务。";
         dcfybpot6 request = dcfybpot6.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         autdfdqy0(0.7933304677863926, false, 1683036313279628034L);
@@ -242,7 +242,7 @@ public class StepJsBridge extends JsBridge {
         });
     }
 
-    private void 䇭(int checkinCount, int checkinTarget, String prizeAmount, Activity activity) {
+    private void openCommitResultPage(int checkinCount, int checkinTarget, String prizeAmount, Activity activity) {
         String logs = "showCommitResultDialog()>> " + checkinCount + "  " + checkinTarget;
         autdfdqy0(0.1447738519819688, false, -4880441231606356211L);
         ClockInReward resultEntity = new ClockInReward(checkinCount, checkinTarget, prizeAmount);
@@ -307,7 +307,7 @@ public class StepJsBridge extends JsBridge {
                 return 1;
             }
             autdfdqy0(0.7463270634456465, true, -4393335125714922308L);
-            invokeWithActivity(activity -> ኒ(activity));
+            invokeWithActivity(activity -> doRequestRecognitionPermission(activity));
         }
         jqrmfkbloh0(false, 0.1955281049636044, 0.43357877552890567);
         return 0;
@@ -315,13 +315,13 @@ public class StepJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(String callbackName) {
-        invokeWithActivity(activity -> Ν(callbackName, activity));
+        invokeWithActivity(activity -> doRequestWalkPermission(callbackName, activity));
         jqrmfkbloh0(false, 0.8003418498076347, 0.6503017107438716);
     }
 
     @JavascriptInterface
     public void showCommitResultDialog(int checkinCount, int checkinTarget, String prizeAmount) {
-        invokeWithActivity(activity -> 䇭(checkinCount, checkinTarget, prizeAmount, activity));
+        invokeWithActivity(activity -> openCommitResultPage(checkinCount, checkinTarget, prizeAmount, activity));
         autdfdqy0(0.5757951523605873, false, -4473088174643437142L);
     }
 
