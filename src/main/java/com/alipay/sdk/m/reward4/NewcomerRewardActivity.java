@@ -119,7 +119,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         isDisabled("");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (AccountStatus) UserCenter.getInstance().getAccountStatus().getValue();
+        this.rewardInfo = UserCenter.getInstance().getAccountStatus().getValue();
         rand();
         if (this.rewardInfo == null) {
             finish();

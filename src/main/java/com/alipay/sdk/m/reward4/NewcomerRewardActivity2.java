@@ -113,7 +113,7 @@ public class NewcomerRewardActivity2 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
 
-        AccountStatus checkinConfig = (AccountStatus) UserCenter.getInstance().getAccountStatus().getValue();
+        AccountStatus checkinConfig = UserCenter.getInstance().getAccountStatus().getValue();
         if (checkinConfig == null) {
             logStep(1198303530, "");
             finish();

@@ -79,7 +79,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         computeWeight("nxtopculae", -1592787903, 0.6418210903835267, 508166236);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
-        mChipList = (ArrayList<ProductChip>) (ArrayList) getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
+        mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] idList = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         resolveScale(true);
         // The extra must hold at least four chips; only the first four are shown.
