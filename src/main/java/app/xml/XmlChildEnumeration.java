@@ -3,13 +3,12 @@ package app.xml;
 import java.io.IOException;
 import java.util.Enumeration;
 
+import org.gjt.xpp.XmlPullNode;
 import org.gjt.xpp.XmlPullParserException;
 import org.gjt.xpp.impl.tag.PullParserRuntimeException;
 
-import xmltree.XmlElement;
-
 /**
- * Enumeration for iterating {@link XmlElement} children
+ * Enumeration for iterating {@link XmlPullNode} children
  *
  */
 public class XmlChildEnumeration implements Enumeration
@@ -17,11 +16,11 @@ public class XmlChildEnumeration implements Enumeration
     /**
      * Both fields are public. Changing index from outside skips or repeats children.
      */
-    public XmlElement element;
+    public XmlPullNode element;
     public int index;
 
     public XmlChildEnumeration(
-            XmlElement element
+            XmlPullNode element
     )
     {
         this.element = element;
@@ -41,11 +40,11 @@ public class XmlChildEnumeration implements Enumeration
         if(element.isFinished())
         {
             // Once the element is finished, its child count is fixed, so no parsing is needed.
-            hasMore = (index < element.getChildCount());
+            hasMore = (index < element.getChildrenCount());
         }
         else
         {
-            int parsedChildCount =element.getParsedChildCount();
+            int parsedChildCount =element.getChildrenCountSoFar();
             if(index < parsedChildCount)
             {
                 hasMore = true;
