@@ -3,18 +3,21 @@ package tls;
 
 import java.util.Set;
 
+import org.bouncycastle.est.jcajce.ChannelBindingProvider;
+import org.bouncycastle.est.jcajce.JsseHostnameAuthorizer;
+
 import client.ImageRepository;
 
 public class SocketConnector implements ImageRepository {
-    private final Resolver dns;
+    private final JsseHostnameAuthorizer dns;
     private final SocketFactoryCreator sfc;
     private final int retries;
-    private final SocketHandler handler;
+    private final ChannelBindingProvider handler;
     private final Set<String> protocols;
     private final Long timeout;
     private final boolean verifyHost;
 
-    public SocketConnector(Resolver dns, SocketFactoryCreator sfc, int retries, SocketHandler handler,
+    public SocketConnector(JsseHostnameAuthorizer dns, SocketFactoryCreator sfc, int retries, ChannelBindingProvider handler,
                            Set<String> protocols, Long timeout, boolean verifyHost) {
         this.dns = dns;
         this.sfc = sfc;

@@ -11,6 +11,10 @@ import java.util.Set;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.X509TrustManager;
 
+import org.bouncycastle.est.jcajce.ChannelBindingProvider;
+import org.bouncycastle.est.jcajce.JsseDefaultHostnameAuthorizer;
+import org.bouncycastle.est.jcajce.JsseHostnameAuthorizer;
+
 import client.Client;
 import client.ImageRepository;
 
@@ -21,7 +25,7 @@ import client.ImageRepository;
 public class TlsClientBuilder
 extends client.ClientBuilder
 {
-  public Resolver                             dns = new DefaultResolver(null);
+  public JsseHostnameAuthorizer               dns = new JsseDefaultHostnameAuthorizer(null);
   /**
    * Non-null only when given to a constructor or after build(); while null, scb supplies it at
    * build time.
@@ -38,7 +42,7 @@ extends client.ClientBuilder
   public Set<String>                          protocols = new HashSet<>();
   public boolean                              hostnameVerif = true;
   public SslContextBuilder                    scb = null;
-  public SocketHandler                        sessionHandler = null;
+  public ChannelBindingProvider               sessionHandler = null;
 
   public TlsClientBuilder(String host)
   {
@@ -88,7 +92,7 @@ extends client.ClientBuilder
     scb = new SslContextBuilder(ctm);
   }
 
-  public TlsClientBuilder setDns(Resolver n)
+  public TlsClientBuilder setDns(JsseHostnameAuthorizer n)
   {
     dns = n;
     return this;
@@ -147,11 +151,11 @@ extends client.ClientBuilder
     if (sessionHandler == null)
     {
       // default handler: no session data, sessions never valid
-      sessionHandler = new SocketHandler()
+      sessionHandler = new ChannelBindingProvider()
       {
 
         @Override
-        public byte[] getSessionData(
+        public byte[] getChannelBinding(
           Socket               socket,
           String               host
         )
@@ -160,7 +164,7 @@ extends client.ClientBuilder
         }
 
         @Override
-        public boolean isSessionValid(Socket socket)
+        public boolean canAccessChannelBinding(Socket socket)
         {
           return false;
         }
@@ -196,7 +200,7 @@ extends client.ClientBuilder
     return this;
   }
 
-  public TlsClientBuilder setSocketHandler(SocketHandler sh)
+  public TlsClientBuilder setSocketHandler(ChannelBindingProvider sh)
   {
     sessionHandler = sh;
     return this;
