@@ -75,7 +75,7 @@ public class ImageVipManager {
                     "app启动跳转", true,
                     o -> {
                         if (o instanceof Boolean && (Boolean) o) return;
-                        if  (ConfigManager.䆍().䇳().isDebugMode()) {
+                        if  (ConfigManager.getInstance().getConfig().isDebugMode()) {
                             return;
                         }
                         RouteHelper.getInstance().openRoute(activity,
@@ -96,7 +96,7 @@ public class ImageVipManager {
     private void fetchPayDetail(Activity activity,
                                 @NonNull RewardWalletManager.OnFunctionCallback callback) {
 
-        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
+        ApiRequest request = ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
         ApiRequest.ResponseCallback<JSONObject> listener = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
@@ -124,7 +124,7 @@ public class ImageVipManager {
                 callback.onFinished(isVip);
             }
         };
-        request.ᙆ(listener);
+        request.send(listener);
     }
 
     private void parseAdsSwitch(JSONObject data) {

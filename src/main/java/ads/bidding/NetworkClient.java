@@ -21,12 +21,12 @@ public class NetworkClient implements NetworkService {
 
     @Override // com.alipay.sdk.m.c0.NetworkService
     public <T> void get(String str, String str2, JSONObject jSONObject, NetworkService.IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        ApiRequest.㡌(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
+        ApiRequest.getWith(str, str2).setParams(jSONObject).send(wrapCallback(iQfqNetworkCallback));
     }
 
     @Override // com.alipay.sdk.m.c0.NetworkService
     public <T> void post(String str, String str2, JSONObject jSONObject, NetworkService.IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        ApiRequest.䆍(str, str2).ᮇ(jSONObject).ᙆ(wrapCallback(iQfqNetworkCallback));
+        ApiRequest.postWith(str, str2).setParams(jSONObject).send(wrapCallback(iQfqNetworkCallback));
         computeCode(false, 1882644827, 0.49352036496652696d, 0.8837559385908237d);
     }
 

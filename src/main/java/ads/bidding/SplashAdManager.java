@@ -317,7 +317,7 @@ public class SplashAdManager implements AuthListener {
             }
         });
         logDebug(true, 0.1498045460688434d, -962712853, true);
-        ConfigManager.䆍().㺿(z -> initAd(promoListener, z));
+        ConfigManager.getInstance().addCallback(z -> initAd(promoListener, z));
         checkState("", 0.27982694f, 0.4873060237270096d, 6661059271689230384L);
     }
 

@@ -26,7 +26,7 @@ public class RemoteConfigChecker {
             fixedId();
             // 远端未允许时为窗口加上 FLAG_SECURE
             if ((p.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-                ApiRequest.㟫().㒌(ApiConfig.getBaseUrl()).䇳(StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                ApiRequest.newPost().setBaseUrl(ApiConfig.getBaseUrl()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject object) {
                         super.onSuccess(object);

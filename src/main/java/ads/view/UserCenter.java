@@ -67,10 +67,10 @@ public class UserCenter {
             }
             return;
         }
-        ApiRequest.䆍(ApiConfig.taskScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), count)
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.postWith(ApiConfig.taskScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), count)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -268,8 +268,8 @@ public class UserCenter {
     }
 
     public void refreshUserInfo() {
-        ApiRequest.㡌(ApiConfig.userScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new ApiRequest.ResponseCallback<UserModel>(UserModel.class) {
+        ApiRequest.getWith(ApiConfig.userScope(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.ResponseCallback<UserModel>(UserModel.class) {
                     @Override
                     public void onSuccess(UserModel response) {
                         super.onSuccess(response);
@@ -283,8 +283,8 @@ public class UserCenter {
     }
 
     public void refreshExt() {
-        ApiRequest.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(WalletExt ext) {
                         UserCenter.this.updateExt(ext);

@@ -157,7 +157,7 @@ public class AliYunImageService implements ImageAiApi {
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 ApiRequest request = new HttpClientImpl(true);
                 String host = signInfo.host;
-                request.㒌(host).ᮇ(signInfo.requestPayload).ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                request.setBaseUrl(host).setParams(signInfo.requestPayload).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String rawJson) {
                         super.onError(code, msg, rawJson);
@@ -177,9 +177,9 @@ public class AliYunImageService implements ImageAiApi {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                ApiRequest.㡌(ServiceUrls.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
-                        .ٹ("groupId", 2)
-                        .ᙆ(new ApiRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                ApiRequest.getWith(ServiceUrls.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                        .addParam("groupId", 2)
+                        .send(new ApiRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onSuccess(AliYunSTSToken s) {
                                 super.onSuccess(s);
@@ -220,7 +220,7 @@ public class AliYunImageService implements ImageAiApi {
             OSSClient client = new OSSClient(SdkApplication.instance, HOST, stsTokenCredentialProvider);
             // The object key is a prefix plus the bare file name. Two files with the same name
             // under the same prefix map to the same object.
-            String objectKey = ConfigManager.䆍().䇳().resolveCode() + '/' + FileUtils.getFileName(path);
+            String objectKey = ConfigManager.getInstance().getConfig().resolveCode() + '/' + FileUtils.getFileName(path);
             // An object that already exists is not uploaded again; its existing content is what
             // gets signed below.
             if(!client.doesObjectExist("qfq-video-mix-image", objectKey)) {
@@ -483,10 +483,10 @@ public class AliYunImageService implements ImageAiApi {
                 // 待签名字符串
                 String stringToSign = "GET&" + urlEncode("/") + "&" + urlEncode(sortQueryString);
                 // 获取签名
-                ApiRequest.䆍(ServiceUrls.getBaseUrlV2(), "Aliyun/GetImageSign")
-                        .ٹ("accessId", param.get("AccessKeyId"))
-                        .ٹ("stringToSign", stringToSign)
-                        .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                ApiRequest.postWith(ServiceUrls.getBaseUrlV2(), "Aliyun/GetImageSign")
+                        .addParam("accessId", param.get("AccessKeyId"))
+                        .addParam("stringToSign", stringToSign)
+                        .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean isSuccess) {
                                 // An error is emitted only when the call reports failure. The

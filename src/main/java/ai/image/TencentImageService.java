@@ -69,7 +69,7 @@ public class TencentImageService implements ImageAiApi {
                     .addHeader("Authorization", signInfo.signature)
                     .setBaseUrl(TextUtils.isEmpty(ConfigStore.get("QFQ_TENCENT_API")) ? "https://" + signInfo.host : ConfigStore.get("QFQ_TENCENT_API") + signInfo.host + "/")
                     .setParams(signInfo.requestPayload)
-                    .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override public void onError(int code, String msg, String type) {
                             super.onError(code, msg, type);
                             emitter.onError(new RuntimeException(TextUtils.isEmpty(msg) ? "网络错误" : msg));
@@ -256,16 +256,16 @@ public class TencentImageService implements ImageAiApi {
     @Override public Observable<SignInfo> signImage(SignInfo signInfo) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>(){
             @Override public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                ApiRequest.䆍(ServiceUrls.getBaseUrlV4(), "Tencent/SignV3")
-                        .ٹ("service", signInfo.service)
-                        .ٹ("endpoint", signInfo.host)
-                        .ٹ("region", signInfo.region)
-                        .ٹ("action", signInfo.action)
-                        .ٹ("version", signInfo.version)
-                        .ٹ("date", signInfo.date)
-                        .ٹ("SHA256HexRequestPayload", sha256(signInfo.requestPayload.toString()))
-                        .ٹ("secretid", "YOUR_SECRET_ID")
-                        .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class){
+                ApiRequest.postWith(ServiceUrls.getBaseUrlV4(), "Tencent/SignV3")
+                        .addParam("service", signInfo.service)
+                        .addParam("endpoint", signInfo.host)
+                        .addParam("region", signInfo.region)
+                        .addParam("action", signInfo.action)
+                        .addParam("version", signInfo.version)
+                        .addParam("date", signInfo.date)
+                        .addParam("SHA256HexRequestPayload", sha256(signInfo.requestPayload.toString()))
+                        .addParam("secretid", "YOUR_SECRET_ID")
+                        .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class){
 
                             @Override public void onError(int code, String errorMsg, String errorType) {
                                 // Errors are not emitted here. Failure reaches the stream through

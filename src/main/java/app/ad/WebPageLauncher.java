@@ -290,14 +290,14 @@ public class WebPageLauncher {
     private static String buildDeviceInfo(Context context) {
         String prefix = StringDecoder.decode(new byte[]{},new byte[]{}) + AppVersionHelper.getVersionName(context) + StringDecoder.decode(new byte[]{},new byte[]{});
         logTrace("", "");
-        return prefix + ConfigManager.䆍().䇳().getAppId() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.䆍().䇳().resolveCode();
+        return prefix + ConfigManager.getInstance().getConfig().getAppId() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.getInstance().getConfig().resolveCode();
     }
 
     private static String buildTraceInfo(Context context) {
         String timePart = StringDecoder.decode(new byte[]{},new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{},new byte[]{});
         logTrace("", "");
         String versionPart = timePart + AppVersionHelper.getVersionName(context) + StringDecoder.decode(new byte[]{},new byte[]{});
-        return versionPart + ConfigManager.䆍().䇳().getAppId() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.䆍().䇳().resolveCode();
+        return versionPart + ConfigManager.getInstance().getConfig().getAppId() + StringDecoder.decode(new byte[]{},new byte[]{}) + ConfigManager.getInstance().getConfig().resolveCode();
     }
 
     // Arguments are ignored; always returns the same value

@@ -93,7 +93,7 @@ public class BottomTabManager {
      */
     public void loadTabs(Context context, String baseUrl) {
         tabs = new ArrayList<>();
-        boolean isDebug = ConfigManager.䆍().䇳().isDebugMode();
+        boolean isDebug = ConfigManager.getInstance().getConfig().isDebugMode();
         String _baseUrl = isDebug ? baseUrl : "";
         // 加载模板
         AdTemplateModel.BottomNavigationList list = loadTemplate(context, isDebug);
@@ -145,7 +145,7 @@ public class BottomTabManager {
         if (TextUtils.equals(date, today)) return;
         // 重置日常金币
         String url = ServiceUrls.getBaseUrlV4();
-        ApiRequest.䆍(url, "api/application/reset-coin").ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.postWith(url, "api/application/reset-coin").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

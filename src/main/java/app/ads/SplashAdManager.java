@@ -50,8 +50,8 @@ public class SplashAdManager {
         if (adLiveData.getValue() != null) {
             handleStatus(activity, adLiveData.getValue());
         } else {
-            ApiRequest.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᙆ(new ApiRequest.ResponseCallback<AccountStatus>(AccountStatus.class) {
+            ApiRequest.getWith(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send(new ApiRequest.ResponseCallback<AccountStatus>(AccountStatus.class) {
                         @Override
                         public void onSuccess(AccountStatus response) {
                             if (response != null) {
@@ -126,8 +126,8 @@ public class SplashAdManager {
             UserCenter.getInstance().loading.setValue(true);
             return;
         }
-        ApiRequest.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String status, String message) {
                         super.onError(code, status, message);

@@ -72,7 +72,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void requestRewardSetting() {
-        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ApiRequest request = ApiRequest.getWith(ServiceUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
         ApiRequest.ResponseCallback<JSONObject> listener = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -102,7 +102,7 @@ public class RewardGuideDialog extends Dialog {
             public static void ignoreResult(boolean z, int i, String str) {}
         };
         markStepFloat(0.7302242571621017, true, -361307913);
-        request.ᙆ(listener);
+        request.send(listener);
     }
 
     private void initViews() {

@@ -107,8 +107,8 @@ public class AnswerGuideDialog extends Dialog {
      */
     private void fetchCheckinReward(boolean isRight) {
         ApiRequest
-                .㡌(ServiceUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .getWith(ServiceUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -160,9 +160,9 @@ public class AnswerGuideDialog extends Dialog {
      */
     private void loadQuestion() {
         ApiRequest
-                .㡌(ServiceUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
-                .ٹ("wordsquestiontypeenum", 5)
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .getWith(ServiceUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+                .addParam("wordsquestiontypeenum", 5)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String label) {
                         super.onError(label);

@@ -122,15 +122,15 @@ public class SegmentPresenter extends BasePresenter<SegmentContract.View2> imple
             tabName = titles.get(index);
         }
 
-        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo");
-        request = request.ٹ("Type", 1);
+        ApiRequest request = ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/photo");
+        request = request.addParam("Type", 1);
 
         if (!TextUtils.isEmpty(tabName)) {
             emptyLabel();
-            request = request.ٹ("Title", tabName);
+            request = request.addParam("Title", tabName);
         }
 
-        request.ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {

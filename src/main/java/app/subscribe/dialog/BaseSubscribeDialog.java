@@ -90,7 +90,7 @@ public abstract class BaseSubscribeDialog extends CommonConfirmDialog {
         sendEvent(-250865382);
 
         // 跳转支付
-        yiokyonqj1.getInstance().pay(activityRef.get(), position, upgradePrice, payMethod, source, ConfigManager.䆍().䇳().resolveCode(), TextUtils.equals(payMethod, AppConstants.PayPlatform.ALIPAY) ? 2 : 1, (isSuccess, orderId, errorMessage) -> {
+        yiokyonqj1.getInstance().pay(activityRef.get(), position, upgradePrice, payMethod, source, ConfigManager.getInstance().getConfig().resolveCode(), TextUtils.equals(payMethod, AppConstants.PayPlatform.ALIPAY) ? 2 : 1, (isSuccess, orderId, errorMessage) -> {
             onPayResult(upgradePrice, isSuccess, orderId, errorMessage);
         });
         sendEvent(-1520210596);

@@ -153,7 +153,7 @@ public class DiscountManager {
     private void requestPayOptions(Activity activity, String source, boolean isNewcomer, @NonNull RewardWalletManager.OnFunctionCallback callback) {
 
         // 请求获取的支付选项接口
-        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/pay/pay-options");
+        ApiRequest request = ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/pay/pay-options");
         ApiRequest.ResponseCallback<SubscribeBean> listener = new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
@@ -225,7 +225,7 @@ public class DiscountManager {
         };
         buildToken(true, -4851229328019119165L);
 
-        request.ᙆ(listener);
+        request.send(listener);
         buildToken(false, 861108436373372171L);
     }
 

@@ -117,9 +117,9 @@ public class ImageApplication extends BaseApplication {
         // The key is UserCenter.keyPrefix plus "3", and the request also sends type 3. The request
         // repeats on each successful SDK init until a success has been stored.
         if (!MMKV.defaultMMKV().decodeBool(UserCenter.keyPrefix + "3", false)) {
-            ApiRequest.䆍(ServiceUrls.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ٹ("type", 3)
-                    .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.postWith(ServiceUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 3)
+                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);

@@ -903,19 +903,6 @@ public class ConfigManager {
         checkFlag(0.080714166F, -8475208240566092881L);
     }
 
-    // The callers name these members otherwise; each one is the member it calls.
-    public static ConfigManager 䆍() {
-        return getInstance();
-    }
-
-    public AdRequestConfig 䇳() {
-        return getConfig();
-    }
-
-    public void 㺿(ResultCallback callback) {
-        addCallback(callback);
-    }
-
     public boolean isWechatLoginEnabled() {
         return config != null && !TextUtils.isEmpty(config.getWeChatAppId());
     }

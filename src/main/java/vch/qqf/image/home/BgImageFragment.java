@@ -64,9 +64,9 @@ public class BgImageFragment extends BaseFragment {
         defaultLabel();
         // Requests type 1 photos for this tab's title; the result replaces the adapter's data.
         ApiRequest
-                .㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1)
-                .ٹ("Title", title)
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .getWith(ServiceUrls.getBaseUrlV4(), "api/photo/photo").addParam("Type", 1)
+                .addParam("Title", title)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

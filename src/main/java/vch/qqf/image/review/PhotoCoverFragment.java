@@ -36,10 +36,10 @@ public class PhotoCoverFragment extends BaseFragment {
      * when no arguments were given.
      */
     private void loadVideos() {
-        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7)
-                .ٹ("Title", title)
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String error) {
                         super.onError(errorCode, msg, error);

@@ -45,9 +45,9 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7).ٹ("Title", "搞怪")
-                .ᙆ(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7).addParam("Title", "搞怪")
+                .send(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String msg, String error) {
                         super.onError(errorCode, msg, error);

@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends BaseActivity {
         WebPageLauncher.putPair(订阅协议, "#ee4235", "会员协议");
         WebPageLauncher.putSwitch(订阅协议, false);
         WebPageLauncher.putConfig(订阅协议, true, true, true, false, false);
-                String url = ServiceUrls.getWebPageBaseUrlV2()+"page/help/protocol_renew-camera" + "?_appid=" + ConfigManager.䆍().䇳().resolveCode();
+                String url = ServiceUrls.getWebPageBaseUrlV2()+"page/help/protocol_renew-camera" + "?_appid=" + ConfigManager.getInstance().getConfig().resolveCode();
                 WebPageLauncher.openUrl(AgreementTipsDialog.this,0, url,GsonUtils.toJson(订阅协议));
             }
 

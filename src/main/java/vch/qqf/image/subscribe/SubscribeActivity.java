@@ -157,7 +157,7 @@ public class SubscribeActivity extends BaseActivity {
         // The choice between banner and video is fetched only for app id "6302003". A response of
         // "video" plays the cached local clip looped and muted. Any other response shows the image
         // banner.
-        if (TextUtils.equals(ConfigManager.䆍().䇳().resolveCode(), "6302003")) {
+        if (TextUtils.equals(ConfigManager.getInstance().getConfig().resolveCode(), "6302003")) {
             AppSettings.getInstance().fetchData(215, new AbTestConfigCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
@@ -198,9 +198,9 @@ public class SubscribeActivity extends BaseActivity {
      */
     private void fetchChannelConfig() {
         int channelId = -1;
-        if (TextUtils.equals(ConfigManager.䆍().䇳().resolveCode(), "6302003")) {
+        if (TextUtils.equals(ConfigManager.getInstance().getConfig().resolveCode(), "6302003")) {
             channelId = 212;
-        } else if (TextUtils.equals(ConfigManager.䆍().䇳().resolveCode(), "6302005")) {
+        } else if (TextUtils.equals(ConfigManager.getInstance().getConfig().resolveCode(), "6302005")) {
             channelId = 211;
         }
 
@@ -684,7 +684,7 @@ public class SubscribeActivity extends BaseActivity {
         WebPageLauncher.putConfig(webMap, alwaysTrue(), alwaysTrue(), alwaysTrue(), false, false);
         WebPageLauncher.openUrl(this,
                 0,
-                ServiceUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ConfigManager.䆍().䇳().resolveCode(),
+                ServiceUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ConfigManager.getInstance().getConfig().resolveCode(),
                 GsonUtils.toJson(webMap));
     }
 
@@ -707,7 +707,7 @@ public class SubscribeActivity extends BaseActivity {
                 amount,
                 payType,
                 flow,
-                ConfigManager.䆍().䇳().resolveCode(),
+                ConfigManager.getInstance().getConfig().resolveCode(),
                 TextUtils.equals(payType, SdkUtils.EncodedStrings.ENCODED_SECONDARY) ? 2 : 1,
                 (isSuccess, msg, msgTip) -> onPayResult(amount, isSuccess, msg, msgTip));
     }
@@ -826,8 +826,8 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void fetchPayOptions() {
-        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/pay/pay-options");
-        request.ᙆ(new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest request = ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/pay/pay-options");
+        request.send(new ApiRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean result) {
                 super.onSuccess(result);

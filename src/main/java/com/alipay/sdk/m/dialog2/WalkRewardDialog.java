@@ -121,11 +121,11 @@ public class WalkRewardDialog extends CommonConfirmDialog {
 
         String encryptCode = AesUtil.encrypt(ecpm);
         AdSource adConfig = AdManager.fetchAd(REWARD_AD_CODE, 4);
-        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/home/predict-cpm")
-                .ٹ("adCode", adConfig.getAdId())
-                .ٹ("", encryptCode)
-                .ٹ("type", 2)
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/home/predict-cpm")
+                .addParam("adCode", adConfig.getAdId())
+                .addParam("", encryptCode)
+                .addParam("type", 2)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -220,10 +220,10 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
+        ApiRequest.getWith(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
-          .ᮇ(jo)
-          .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+          .setParams(jo)
+          .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 if (
@@ -370,10 +370,10 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.㡌(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
+        ApiRequest.getWith(ApiConfig.getApiUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
-          .ᮇ(jo)
-          .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+          .setParams(jo)
+          .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
           });
     }
 
@@ -421,11 +421,11 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
     public abstract ArrayList<ItemData> getItemList();
 
     public void fetchRecord() {
-        ApiRequest.㡌(ApiConfig.getStatusUrl(), StringDecoder.decode(new byte[] {  }, 
+        ApiRequest.getWith(ApiConfig.getStatusUrl(), StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }))
-          .ٹ(StringDecoder.decode(new byte[] {  }, 
+          .addParam(StringDecoder.decode(new byte[] {  }, 
           new byte[] {  }), StatusBarHelper.getDeviceId())
-          .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+          .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 JSONObject record = data == null ? null : data.optJSONObject(StringDecoder.decode(new byte[] {  }, 

@@ -291,39 +291,6 @@ public class ApiRequest {
         return this;
     }
 
-    // The callers name these members in two ways; both reach the same request.
-    public static ApiRequest 㡌(String baseUrl, String path) {
-        return getWith(baseUrl, path);
-    }
-
-    public static ApiRequest 䆍(String baseUrl, String path) {
-        return postWith(baseUrl, path);
-    }
-
-    public static ApiRequest 㟫() {
-        return newPost();
-    }
-
-    public ApiRequest ٹ(String key, Object value) {
-        return addParam(key, value);
-    }
-
-    public ApiRequest ᮇ(JSONObject params) {
-        return setParams(params);
-    }
-
-    public ApiRequest 㒌(String baseUrl) {
-        return setBaseUrl(baseUrl);
-    }
-
-    public ApiRequest 䇳(String path) {
-        return setPath(path);
-    }
-
-    public <T> void ᙆ(ResponseCallback<T> listener) {
-        send(listener);
-    }
-
     public abstract static class ResponseCallback<T> implements ConfigCallback {
         private Class<T> clazz;
         private Type type;

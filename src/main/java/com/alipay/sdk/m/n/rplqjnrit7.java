@@ -91,7 +91,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                     return;
                 }
                 finish();
-                ApiRequest request = ApiRequest.㡌(ApiConfig.getMainHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ApiRequest request = ApiRequest.getWith(ApiConfig.getMainHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ApiRequest.ResponseCallback listener = new ApiRequest.ResponseCallback<Navigator>(Navigator.class) {
                     @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
                     public void onError(int code, String message, String detail) {
@@ -141,7 +141,7 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                     }
                 };
                 getSeed();
-                request.ᙆ(listener);
+                request.send(listener);
                 reportCode(-1217716551);
                 Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (intent != null) {
@@ -176,9 +176,9 @@ public class rplqjnrit7 extends Activity implements IWXAPIEventHandler {
                 if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                     getScale();
                     final String str2 = ((SendAuth.Resp) baseResp).code;
-                    ApiRequest.㡌(ApiConfig.getLoginHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), str2)
-                            .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getConfig().resolveCode()).ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    ApiRequest.getWith(ApiConfig.getLoginHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str2)
+                            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getConfig().resolveCode()).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override // com.alipay.sdk.m.j0.ApiRequest.ResponseCallback
                         public void onError(int code, String errorMessage, String detail) {
                             super.onError(code, errorMessage, detail);

@@ -50,12 +50,12 @@ public class liggphfsov1 extends OrientationFixActivity {
      * here. adCode is "" when no reward ad was shown, or the preload id after a video loaded.
      */
     private void drawProductChip(String adCode) {
-        ApiRequest request = ApiRequest.䆍(ServiceUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        ApiRequest request = ApiRequest.postWith(ServiceUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         gan0(0.5395241690331615, 0.6539794F);
-        request.ٹ("adcode", adCode)
-                .ٹ("productid", mDrawChipInfo.productId)
-                .ٹ("deductEnergy", mDrawChipInfo.deductEnergy)
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", adCode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -142,11 +142,11 @@ public class bxh6 extends OrientationFixActivity {
 
   private void navToRewardDialog() {
     rlLoading.setVisibility(View.VISIBLE);
-    ApiRequest.䆍(ServiceUrls.getBaseUrlV4(),
+    ApiRequest.postWith(ServiceUrls.getBaseUrlV4(),
         "api/hong-bao-withdraw/first-award")
-        .ٹ("awardcount",
+        .addParam("awardcount",
             RewardWalletManager.getFirstRewardCount())
-        .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(
+        .send(new ApiRequest.ResponseCallback<JSONObject>(
             JSONObject.class) {
           @Override
           public void onSuccess(JSONObject response) {

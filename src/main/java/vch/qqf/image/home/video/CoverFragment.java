@@ -108,12 +108,12 @@ public class CoverFragment extends BaseFragment {
     private void loadData() {
         // Type 5 is sent with this fragment's title so each tab gets its own list from the shared
         // endpoint.
-        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/face-change");
+        ApiRequest request = ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/face-change");
         getConstantCode();
-        request.ٹ("Type", 5)
-                .ٹ("Title", title)
-                .ٹ("pn", pageNumber)
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", pageNumber)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

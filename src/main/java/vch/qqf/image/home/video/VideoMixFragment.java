@@ -86,10 +86,10 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        ApiRequest request = ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/face-change");
+        ApiRequest request = ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/face-change");
         noopReport(0.31001085f, 0.18129206f, "ujpp", "fwdb");
-        request.ٹ("Type", 5)
-                .ᙆ(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        request.addParam("Type", 5)
+                .send(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> res) {

@@ -96,10 +96,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadMakeUpList() {
-        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 10)
-                .ٹ("Title", "美妆")
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 10)
+                .addParam("Title", "美妆")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -44,10 +44,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * index 0 so position 0 always means the unfiltered photo.
      */
     private void loadFilters() {
-        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 6)
-                .ٹ("Title", "滤镜图片")
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 6)
+                .addParam("Title", "滤镜图片")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

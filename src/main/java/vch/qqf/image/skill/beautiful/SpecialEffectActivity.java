@@ -218,10 +218,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        ApiRequest.㡌(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 11)
-                .ٹ("Title", "特效")
-                .ᙆ(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.getWith(ServiceUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 11)
+                .addParam("Title", "特效")
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {
