@@ -178,7 +178,7 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
     public void onForeground() {
         if (ForegroundHelper.isAppForeground(this)) {
             ahvaob0(0.37480956F, false, false, 0.48808903F);
-            AppForegroundTracker.ᅛ().getLifecycle().removeObserver(this);
+            AppForegroundTracker.get().getLifecycle().removeObserver(this);
             EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

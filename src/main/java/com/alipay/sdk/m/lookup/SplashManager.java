@@ -150,7 +150,7 @@ public class SplashManager {
     private void registerLifecycleObserver(Application application, boolean isEnable) {
         if (isEnable && FeatureSwitch.isSplashEnabled()) {
             // 只有总开关打开、开关打开，才监听应用生命周期
-            AppForegroundTracker.ᅛ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppForegroundTracker.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     lastBackgroundTime = System.nanoTime();

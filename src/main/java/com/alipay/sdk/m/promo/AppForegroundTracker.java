@@ -66,11 +66,6 @@ public class AppForegroundTracker implements LifecycleOwner {
     /**
      * Init this class.
      */
-    // Called by this name too.
-    public static LifecycleOwner ᅛ() {
-        return get();
-    }
-
     public static void init(Context context) {
         INSTANCE.attach(context);
         noteTransition(7944760086520998766L, "", 0.87335485F);
