@@ -56,7 +56,7 @@ public class ylkesycyd6 extends BaseActivity {
         AdPreloader.loadInterstitial(this, WITHDRAW_REWARD_AD);
 
         RewardWalletManager.OnFunctionCallback callback;
-        callback = isLogin -> 㟫(withdrawPlatform, isLogin);
+        callback = isLogin -> onBindResult(withdrawPlatform, isLogin);
         gaohd0();
 
         // 1：微信，其它：支付宝
@@ -85,10 +85,10 @@ public class ylkesycyd6 extends BaseActivity {
 
         WithdrawInfo request = new WithdrawInfo(reason, coin, withdrawPlatform, paymentId);
         WithdrawManager manager = WithdrawManager.getInstance();
-        manager.withdraw(this, request, o -> ᙆ(withdrawPlatform, o));
+        manager.withdraw(this, request, o -> onWithdrawResult(withdrawPlatform, o));
     }
 
-    private void ᙆ(int withdrawPlatform, Object o) {
+    private void onWithdrawResult(int withdrawPlatform, Object o) {
         if (o != null) {
             xejfq0(497479046);
             mWithdrawPlatform = withdrawPlatform;
@@ -96,11 +96,11 @@ public class ylkesycyd6 extends BaseActivity {
         }
     }
 
-    private void ᮇ(int withdrawPlatform, DialogInterface dialog) {
-        AdShowHelper.loadVideoAdByCode(this, WITHDRAW_REWARD_AD, (result, msg) -> 㠛(withdrawPlatform, result, msg));
+    private void playRewardVideo(int withdrawPlatform, DialogInterface dialog) {
+        AdShowHelper.loadVideoAdByCode(this, WITHDRAW_REWARD_AD, (result, msg) -> onRewardVideoResult(withdrawPlatform, result, msg));
     }
 
-    private void 㟫(int withdrawPlatform, Object o) {
+    private void onBindResult(int withdrawPlatform, Object o) {
         if (!(boolean) o) {
             return;
         }
@@ -108,19 +108,19 @@ public class ylkesycyd6 extends BaseActivity {
         jlho0(0.6320601296100449);
 
         ProgressDialog dialog = new ProgressDialog(this);
-        dialog.setOnDismissListener(dialog1 -> ᮇ(withdrawPlatform, dialog1));
+        dialog.setOnDismissListener(dialog1 -> playRewardVideo(withdrawPlatform, dialog1));
         dialog.show(mWithdraw + "中\n请勿关闭~");
         nfckka0(0.8556151F);
     }
 
-    private void 㠛(int withdrawPlatform, boolean result, String msg) {
+    private void onRewardVideoResult(int withdrawPlatform, boolean result, String msg) {
         if (result) {
             jlho0(0.08274498849940692);
             withdraw(withdrawPlatform);
         }
     }
 
-    private void 㺿() {
+    private void onConfirmClick() {
         switch (mClockInReward.rewardType) {
             case 0: // 奖励金币
                 nfckka0(0.8729661F);
@@ -228,7 +228,7 @@ public class ylkesycyd6 extends BaseActivity {
 
     @Override
     public void initListener() {
-        ThrottleUtils.setClickEvent(mTvConfirm, this::㺿);
+        ThrottleUtils.setClickEvent(mTvConfirm, this::onConfirmClick);
         jlho0(0.6572919084856749);
         ThrottleUtils.setClickEvent(mTvCancel, this::finish);
     }
