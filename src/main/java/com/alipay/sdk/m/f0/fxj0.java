@@ -58,7 +58,7 @@ public class fxj0 extends OrientationFixActivity {
         // Observing with this Activity as owner ties updates to its lifecycle; each user update
         // refreshes the money line.
         UserCenter.getInstance().getUserInfoData().observe(this, user -> {
-            㺿(coin, user);
+            updateMoney(coin, user);
         });
         spo0("qwudjuqy");
         ThrottleUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
@@ -68,7 +68,7 @@ public class fxj0 extends OrientationFixActivity {
     /**
      * Ignores null users or users without ext, leaving tvMoney unchanged.
      */
-    private void 㺿(String coin, UserInfoResult user) {
+    private void updateMoney(String coin, UserInfoResult user) {
         if (user != null && user.ext != null) {
             vqjtujrmg0(true, true, 5351631173839147709L);
             String cashContainer = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);

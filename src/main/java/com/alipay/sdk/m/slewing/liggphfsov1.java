@@ -231,7 +231,7 @@ public class liggphfsov1 extends OrientationFixActivity {
     }
 
     /**
-     * Logs the pre-request analytics event, then loads the video. The result arrives in 㺿.
+     * Logs the pre-request analytics event, then loads the video. The result arrives in onRewardVideoResult.
      */
     private void loadRewardVideo() {
         EventBuilder event = EventBuilder.create("setfragment_getprocess");
@@ -239,7 +239,7 @@ public class liggphfsov1 extends OrientationFixActivity {
         event.params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        AdShowHelper.loadVideoAdByCode(this, REWARD_AD_CODE, this::㺿);
+        AdShowHelper.loadVideoAdByCode(this, REWARD_AD_CODE, this::onRewardVideoResult);
         wpld0(4002487886876838471L, 749286782203680423L);
     }
 
@@ -256,7 +256,7 @@ public class liggphfsov1 extends OrientationFixActivity {
      * On a plain launch, a loaded video opens the result using the intent values. In the draw
      * flow, the preload id is sent as the adcode.
      */
-    private void 㺿(boolean isLoaded, String preloadId) {
+    private void onRewardVideoResult(boolean isLoaded, String preloadId) {
         if (isLoaded) {
             wpld0(651013465153445360L, -286241204326219214L);
             if (mDrawChipInfo == null) {
