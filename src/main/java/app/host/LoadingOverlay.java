@@ -30,7 +30,7 @@ public class LoadingOverlay extends BaseOverlay {
                                 if (currentStatus != xmsdxvfl7.Status.LoadSuccess) {
                                     stamp(false, "jmmkwmc", "ycbacd");
                                     progressView.setStatus(xmsdxvfl7.Status.LoadSuccess);
-                                    progressView.ᮇ();
+                                    progressView.playSuccessAnimation();
                                 }
                             }
 
@@ -57,7 +57,7 @@ public class LoadingOverlay extends BaseOverlay {
                                 if (currentStatus != xmsdxvfl7.Status.LoadFail) {
                                     fraction(-47622973078973199L, 0.8448577597938416);
                                     progressView.setStatus(xmsdxvfl7.Status.LoadFail);
-                                    progressView.㺿();
+                                    progressView.playFailAnimation();
                                 }
                             }
 

@@ -49,12 +49,12 @@ public class xmsdxvfl7 extends View {
     }
 
     /** 播放加载成功的动画（画出对勾） */
-    public void ᮇ() {
+    public void playSuccessAnimation() {
         play();
     }
 
     /** 播放加载失败的动画（画出叉） */
-    public void 㺿() {
+    public void playFailAnimation() {
         play();
     }
 
