@@ -70,7 +70,7 @@ public class QfqJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(final int coin, final int expectIncome) {
-        invokeWithActivity(activity -> nlcuyfw9.ᮇ(activity, coin, expectIncome));
+        invokeWithActivity(activity -> nlcuyfw9.start(activity, coin, expectIncome));
     }
 
     @JavascriptInterface
@@ -189,12 +189,12 @@ public class QfqJsBridge extends JsBridge {
 
     private void showTaskRewardPage(final String callback, int sign, String coinText, String gameName, Activity activity) {
         RewardWalletManager.setFuncCallback(kpw5.class.getSimpleName(), result -> notifyTaskRewardDialogClosed(callback, result));
-        kpw5.ị(activity, sign, coinText, gameName);
+        kpw5.start(activity, sign, coinText, gameName);
     }
 
     private void showWrongAnswerPage(final String callback, int isNeedLingQu, String answer, String reward, Activity activity) {
         RewardWalletManager.setFuncCallback(lnnrhrk1.class.getSimpleName(), result -> notifyWrongAnswerClosed(callback, result));
-        lnnrhrk1.ᐐ(activity, isNeedLingQu, answer, reward);
+        lnnrhrk1.start(activity, isNeedLingQu, answer, reward);
     }
 
     private void showAnswerRewardDialog(final String callback, int rewardCoin, boolean canGetRewardNow, Activity activity) {

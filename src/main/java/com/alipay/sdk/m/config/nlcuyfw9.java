@@ -16,7 +16,7 @@ public class nlcuyfw9 extends Activity {
     private static final String EXTRA_COIN = "coin";
     private static final String EXTRA_EXPECT_INCOME = "expectIncome";
 
-    public static void ᮇ(Activity activity, int coin, int expectIncome) {
+    public static void start(Activity activity, int coin, int expectIncome) {
         Intent intent = new Intent(activity, nlcuyfw9.class);
         intent.putExtra(EXTRA_COIN, coin);
         intent.putExtra(EXTRA_EXPECT_INCOME, expectIncome);

@@ -19,7 +19,7 @@ public class kpw5 extends Activity {
     private static final String EXTRA_COIN_TEXT = "coinText";
     private static final String EXTRA_GAME_NAME = "gameName";
 
-    public static void ị(Activity activity, int sign, String coinText, String gameName) {
+    public static void start(Activity activity, int sign, String coinText, String gameName) {
         Intent intent = new Intent(activity, kpw5.class);
         intent.putExtra(EXTRA_SIGN, sign);
         intent.putExtra(EXTRA_COIN_TEXT, coinText);

@@ -24,7 +24,7 @@ public class lnnrhrk1 extends Activity {
 
     private int operate = OPERATE_CLOSE;
 
-    public static void ᐐ(Activity activity, int isNeedLingQu, String answer, String reward) {
+    public static void start(Activity activity, int isNeedLingQu, String answer, String reward) {
         Intent intent = new Intent(activity, lnnrhrk1.class);
         intent.putExtra(EXTRA_NEED_RECEIVE, isNeedLingQu);
         intent.putExtra(EXTRA_ANSWER, answer);
