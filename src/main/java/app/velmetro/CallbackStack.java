@@ -25,7 +25,7 @@ public class CallbackStack {
             return;
         }
         for (e pendingCallback : mCallbacks) {
-            pendingCallback.و();
+            pendingCallback.cancel();
         }
         mCallbacks.clear();
     }

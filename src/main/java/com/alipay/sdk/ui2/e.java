@@ -5,5 +5,5 @@ package com.alipay.sdk.ui2;
  */
 public interface e {
     /** 取消此回调 */
-    void و();
+    void cancel();
 }
