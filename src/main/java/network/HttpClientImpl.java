@@ -56,23 +56,22 @@ public class HttpClientImpl extends ApiRequest {
 
     @Override
     public <T> void sendGet(ResponseCallback<T> listener) {
-        // The added parameters go into the query next to params; headers stay headers.
-        if (params2 != null) {
-            for (Map.Entry<String, String> entry : params2.entrySet()) {
-                super.addParam(entry.getKey(), entry.getValue());
-            }
-        }
+        mergeParams();
         ApiClient.getInstance().get(baseUrl, path, headers, params, listener);
     }
 
     @Override
     public <T> void sendPost(ResponseCallback<T> listener) {
-        // The added parameters go into the request body next to params; headers stay headers.
+        mergeParams();
+        ApiClient.getInstance().post(baseUrl, path, headers, params, listener);
+    }
+
+    /** The added parameters go into the query or body next to params; headers stay headers. */
+    private void mergeParams() {
         if (params2 != null) {
             for (Map.Entry<String, String> entry : params2.entrySet()) {
                 super.addParam(entry.getKey(), entry.getValue());
             }
         }
-        ApiClient.getInstance().post(baseUrl, path, headers, params, listener);
     }
 }

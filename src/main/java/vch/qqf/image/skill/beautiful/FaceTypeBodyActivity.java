@@ -242,36 +242,29 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         ImageServiceFactory.create(2)
                 .generateType(path, type, level / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(url -> onEffectSuccess(type, level, url), e -> {
-                    // The tab had no level before this request, so its level returns to 0.
-                    for (int i = 0; i < typeBodies.size(); i++) {
-                        if (typeBodies.get(i).getType() == type) {
-                            typeBodies.get(i).setStrength(0);
-                            strengths[i] = 0;
-                            if (tabLayout.getSelectedTabPosition() == i) {
-                                progressBar.setLabelsAndProgress(levelLabels, 0);
-                            }
-                        }
-                    }
-                    onProgressError(e);
-                });
+                .subscribe(url -> onEffectSuccess(type, level, url), e -> onProgressError(e));
     }
 
     private void onEffectError(Throwable e) throws Exception {
-        // The rebuild failed, so the tab's level returns to the one the shown image has.
-        int position = tabLayout.getSelectedTabPosition();
-        typeBodies.get(position).setStrength(previousLevel);
-        strengths[position] = previousLevel;
-        progressBar.setLabelsAndProgress(levelLabels, previousLevel);
+        restoreLevel();
         loadingDialog.dismiss();
         e.printStackTrace();
         ToastUtils2.show(this, e.getMessage());
     }
 
     private void onProgressError(Throwable e) throws Exception {
+        restoreLevel();
         loadingDialog.dismiss();
         e.printStackTrace();
         ToastUtils2.show(this, e.getMessage());
+    }
+
+    /** A failed request leaves the tab at the level the shown image has. */
+    private void restoreLevel() {
+        int position = tabLayout.getSelectedTabPosition();
+        typeBodies.get(position).setStrength(previousLevel);
+        strengths[position] = previousLevel;
+        progressBar.setLabelsAndProgress(levelLabels, previousLevel);
     }
 
     private void onEffectSuccess(int type, int level, String url) throws Exception {
