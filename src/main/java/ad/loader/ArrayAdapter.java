@@ -30,14 +30,13 @@ public final class ArrayAdapter implements TypeAdapter, Serializer {
 
 	@Override
 	public final Object serialize(Object paramObject) {
-		Object[] arrayOfObject = (Object[]) paramObject;
 		ArrayList localArrayList = new ArrayList();
-		int i = arrayOfObject.length;
+		int i = Array.getLength(paramObject);
 		int j = 0;
 		for (;;) {
 			if (j >= i)
 				return localArrayList;
-			localArrayList.add(AdManager.serialize(arrayOfObject[j]));
+			localArrayList.add(AdManager.serialize(Array.get(paramObject, j)));
 			j++;
 		}
 	}
