@@ -79,6 +79,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     @Override
     public void load(final WaterfallCallback.Listener callback, final boolean fullScreen) {
         startTime = System.currentTimeMillis();
+        results.clear();
         scheduleTimeout();
 
         requestAd(1, feedCode, recordResult -> addResult(callback, fullScreen, recordResult));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import androidx.constraintlayout.helper.widget.ShowAdInfo;
+
 import com.alipay.sdk.m.ad.AdRequestBuilder;
 import com.alipay.sdk.m.reward3.AdCallbacks;
 
@@ -17,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ads5.WaterfallCallback;
 
 /**
  * The mixed reward video as a page asks for it (AdManager.loadMixVideo): the waterfall over its
@@ -43,5 +47,24 @@ public class AdWaterfallLoaderTest {
         }
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("response false"), events);
+    }
+
+    @Test
+    public void aSecondLoadOnTheSameLoaderIsAnsweredToo() {
+        backend.LocalBackend.startFor(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        WaterfallCallback.Listener listener = new WaterfallCallback.Listener() {
+            public void onAdShow(String adTag) { events.add("show"); }
+            public void onClick() { }
+            public void onSkippedVideo() { }
+            public void onError(int code, String message) { events.add("error"); }
+            public void onResult(ShowAdInfo showAdInfo) { events.add("result"); }
+        };
+        AdWaterfallLoader loader = new AdWaterfallLoader(activity, null, null, null, null, null);
+        loader.load(listener);
+        loader.load(listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error", "error"), events);
     }
 }
