@@ -338,6 +338,9 @@ public class RewardVideoAdapter extends AdBase implements RewardAdCallbacks, AdR
             instance.show(getActivity());
             return;
         }
+        if (this.tipsDialog != null) {
+            this.tipsDialog.cancel();
+        }
         deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
