@@ -69,6 +69,7 @@ public class SplashAdManager {
         if (data.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000L) {
             checkConfig(0.9173214306728089, "", 0.6387667569969614, 0.66828907F);
             showAd(activity);
+            lastShownTime = System.currentTimeMillis();
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
             CheckInActivity.launchRewardPage(activity);
         }
