@@ -316,8 +316,8 @@ public class TypeRef implements ActivityDelegate {
             startAdActivity(activity, type, adCode);
         } else {
             randomRatio();
-            if (mListener != null) {
-                mListener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         isEnabled(0.5352152F, -6082396726355060744L);
