@@ -60,6 +60,9 @@ public class AdManager {
             sample();
             return null;
         }
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
 
         track("", -1588931636);
         AdConfigResponse.PositionBean target = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);

@@ -1,6 +1,7 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The ad channel drawn from the configured priority weights (AdManager.pickWeighted). */
+import app.adsdk.AdSdkManager;
+
+/** The ad channel drawn from the configured priority weights (AdManager.pickWeighted); no ad (getAd) before the config has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class AdChannelDrawTest {
 
@@ -24,5 +27,11 @@ public class AdChannelDrawTest {
         }
         // Weight 1 of 10 is drawn 10% of the time (about 14 standard deviations from the bounds).
         assertEquals(0.10, csj / 20000.0, 0.03);
+    }
+
+    @Test
+    public void noAdBeforeTheAdConfigHasLoaded() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        assertNull(AdManager.getAd("splash_slot", "csj", 1));
     }
 }
