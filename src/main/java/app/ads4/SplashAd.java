@@ -397,6 +397,11 @@ public class SplashAd extends AdBase implements SplashAd2, AdRequestListener,
             }
         });
 
+        if(container == null){
+            AdErrorCode errCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(errCode.getErrorCode(), errCode.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
 
     }
