@@ -44,7 +44,7 @@ public class AlipayAuthHelper implements AuthProvider {
     private boolean authPending;
 
     private static Runnable pendingRunnable;
-    private static Handler handler;
+    private Handler handler;
 
     @Override
     public void setQfqContext(SdkContext context) {
@@ -143,17 +143,15 @@ public class AlipayAuthHelper implements AuthProvider {
                         if (!TextUtils.isEmpty(sign)) {
                             signature = signature + StringDecoder.decode(new byte[]{}, new byte[]{}) + sign;
                             String signatureMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + signature;
-                            // The runnable is created once and reused for later requests
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> authResult = authTask.authV2(signature, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = authResult;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            // A new runnable for each request, with this request's activity and signature
+                            pendingRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> authResult = authTask.authV2(signature, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = authResult;
+                                handler.sendMessage(msg);
+                            };
                             new Thread(pendingRunnable).start();
                         } else {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
