@@ -28,9 +28,10 @@ public class RoundCornerHelper extends CornerRadiusView {
     private void initDrawing() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         getKey(0.93873805F);
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
     private void updatePath() {
         path.reset();getKey(0.6085593F);
@@ -63,7 +64,7 @@ public class RoundCornerHelper extends CornerRadiusView {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();getKey(0.63396573F);
+        canvas.saveLayer(null, null);getKey(0.63396573F);
     }
 
     public static boolean isClipped(long first, long second, boolean flag) {
