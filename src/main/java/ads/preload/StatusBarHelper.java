@@ -108,7 +108,8 @@ public class StatusBarHelper {
         }
         if (!immersive) { noop(0.8590273456151035);
             win.getDecorView()
-                    .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    .setSystemUiVisibility(win.getDecorView().getSystemUiVisibility()
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
