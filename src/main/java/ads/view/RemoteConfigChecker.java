@@ -71,6 +71,8 @@ public class RemoteConfigChecker {
                         return "";
                     }
                 });
+            } else if (provider != null) {
+                provider.onResult(false);
             }
             fixedFlag(false);
         }
