@@ -66,6 +66,9 @@ public class WebViewInitializer {
 
         // 获取运行的进程列表
         List<ActivityManager.RunningAppProcessInfo> runningProcesses = activityManager.getRunningAppProcesses();
+        if (runningProcesses == null) {
+            return false;
+        }
 
         // 遍历进程列表，找到当前进程
         for (ActivityManager.RunningAppProcessInfo processInfo : runningProcesses) {
