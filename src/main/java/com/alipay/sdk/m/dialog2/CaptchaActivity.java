@@ -3,6 +3,7 @@ package com.alipay.sdk.m.dialog2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -97,7 +98,10 @@ public class CaptchaActivity extends AppCompatActivity {
         bridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // the bridge answers any page shown here: only links of the captcha page's own origin are followed
+                if (isSameOrigin(url, view.getUrl())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -122,6 +126,12 @@ public class CaptchaActivity extends AppCompatActivity {
             return true;
         }
         return false;
+    }
+
+    private static boolean isSameOrigin(String url, String other) {
+        Uri a = Uri.parse(url), b = Uri.parse(other == null ? "" : other);
+        return a.getHost() != null && a.getHost().equalsIgnoreCase(b.getHost())
+                && TextUtils.equals(a.getScheme(), b.getScheme()) && a.getPort() == b.getPort();
     }
 
     private void onRefreshClick(View view) {
