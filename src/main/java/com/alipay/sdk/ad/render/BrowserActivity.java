@@ -273,7 +273,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // the JS bridges answer any page shown here: only pages of the origin the screen was started with open in it
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isSameOrigin(url, fromUrl)) {
                     Map<String, String> requests = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(mReffer)) {
                         requests.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
@@ -356,6 +357,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
 
     private void loadUrl() {
         webView.loadUrl(fromUrl);
+    }
+
+    private static boolean isSameOrigin(String url, String other) {
+        Uri a = Uri.parse(url), b = Uri.parse(other == null ? "" : other);
+        return a.getHost() != null && a.getHost().equalsIgnoreCase(b.getHost())
+                && TextUtils.equals(a.getScheme(), b.getScheme()) && a.getPort() == b.getPort();
     }
 
     private View.OnClickListener netErrorReloadAction() {
