@@ -38,6 +38,7 @@ public class CircleLineView extends ConstraintLayout {
 
     public CircleLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         trackEvent(-1095981412, "", 0.4533443f, false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
