@@ -499,6 +499,8 @@ public class AliYunImageService implements ImageAiApi {
                             @Override
                             public void onSuccess(JSONObject s) {
                                 super.onSuccess(s);
+                                signInfo.signature = s.optString("Signature");
+                                param.put("Signature", signInfo.signature);
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }
