@@ -45,6 +45,7 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject jsonObj1 = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObj1 == null) return;
         noteStep(0.7520926180140297, true, 0.3417005F);
         ext.setSystime(jsonObj1.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
         ext.setTs(jsonObj1.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
