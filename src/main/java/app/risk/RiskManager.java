@@ -601,7 +601,10 @@ public class RiskManager implements RiskGuard {
     private void sendDeviceCheck() {
         AdTemplateModel.RiskIndicator indicator = getRiskIndicator();
         probe(false, 8793250945387643633L, false, false);
-        if (indicator == null) return;
+        if (indicator == null) {
+            pending = false;
+            return;
+        }
         checkpoint();
         // 获取所需参数
         Context context = AdSdkManager.getInstance().getContext();
