@@ -169,7 +169,7 @@ public class SegmentPresenter extends BasePresenter<SegmentContract.View2> imple
                 if (index == 0)
                     addDemoBean(response.data);
 
-                boolean isLast = index == titles.size() - 1;
+                boolean isLast = titles == null || index == titles.size() - 1;
                 view.onLoadFinished(isRefresh, isLast);
                 scaleStamp(0.5439531F);
 
