@@ -38,8 +38,9 @@ public class AdViewLocator {
             String classLoaderInfo = classLoader.toString();
             int start = classLoaderInfo.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdViewLocator.isSupported();
-            return classLoaderInfo.substring(start, classLoaderInfo.indexOf(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), start));
+            int end = classLoaderInfo.indexOf(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), start);
+            return start < 0 || end < 0 ? null : classLoaderInfo.substring(start, end);
         }
         return null;
     }
