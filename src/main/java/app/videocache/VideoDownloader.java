@@ -121,8 +121,8 @@ public class VideoDownloader {
             call.cancel();
             call = null;
         }
-        // After cancel, context is null. Any callback still arriving would use it in notifyFailure
-        // or in the save methods.
+        // After cancel, context is null. A callback still arriving then reports nothing, and the
+        // album save stops before using it.
         context = null;
     }
 
@@ -131,7 +131,7 @@ public class VideoDownloader {
      * The single path is wrapped in a list because the listener takes a list of results.
      */
     private void notifySuccess(String finalFilePath, OnResultCallbackListener<String> l) {
-        if (l != null) {
+        if (l != null && context != null) {
             ArrayList<String> list = new ArrayList<>();
             list.add(finalFilePath);
             l.onResult(list);
@@ -139,9 +139,10 @@ public class VideoDownloader {
     }
 
     /**
-     * Shows a toast on every failure, then signals onCancel if a listener was given.
+     * Shows a toast on every failure before cancel, then signals onCancel if a listener was given.
      */
     private void notifyFailure(OnResultCallbackListener<String> l) {
+        if (context == null) return;
         ToastUtils2.showToast(context, "网络异常，请重试");
         if (l != null) {
             l.onCancel();
@@ -150,6 +151,8 @@ public class VideoDownloader {
 
     private String saveToMediaStore(ResponseBody body, String title, String ext) {
 
+        Context context = this.context;
+        if (context == null) return "";
         long timeInMillis = System.currentTimeMillis();
         String fileName = GsonUtils.format("%s.%s", timeInMillis, ext);
         // A non-empty title is prepended with an underscore. A null or empty title leaves only the

@@ -1,6 +1,7 @@
 package app.videocache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.annotation.LooperMode.Mode.PAUSED;
@@ -59,5 +60,30 @@ public class VideoDownloaderTest {
             album.moveToFirst();
             assertTrue(album.getString(album.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME)).startsWith("人脸融合_"));
         }
+    }
+
+    @Test
+    public void cancelledDownloadReportsNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String base = LocalBackend.startFor(app);
+        boolean[] heard = new boolean[1];
+        VideoDownloader downloader = new VideoDownloader(app);
+        downloader.download(base + "files/video-dance.mp4", "人脸融合", false, new OnResultCallbackListener<String>() {
+            @Override
+            public void onResult(ArrayList<String> result) {
+                heard[0] = true;
+            }
+
+            @Override
+            public void onCancel() {
+                heard[0] = true;
+            }
+        });
+        downloader.cancel();
+        for (int i = 0; i < 50 && !heard[0]; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(heard[0]);
     }
 }
