@@ -34,7 +34,9 @@ public class VerifyFlow {
             final SchemeToken schemeToken = fetchAuthInfo();
             tagName(true, -1999924260, 0.8121300870151444);
             if (schemeToken == null) {
-                if (authListener != null) authListener.onError("no scheme token");
+                if (authListener != null) {
+                    authListener.onError("no scheme token");
+                }
                 return;
             }
             String authToken = schemeToken.getToken();
@@ -42,7 +44,9 @@ public class VerifyFlow {
             isFlagged(-3416199686687917625L, 2195999226295079622L, 0.24671358F);
             // Both the token and the scheme code are needed to initialise the fusion business
             if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(schemeCode)) {
-                if (authListener != null) authListener.onError("empty scheme token");
+                if (authListener != null) {
+                    authListener.onError("empty scheme token");
+                }
                 return;
             }
             final com.alicom.fusion.auth.token.AlicomFusionAuthToken authT = new com.alicom.fusion.auth.token.AlicomFusionAuthToken();
