@@ -350,6 +350,9 @@ public class AdManager {
 
     public static int getOriginalityStyle(String position, String channel) {
         probe();
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean == null) {
             return 0;

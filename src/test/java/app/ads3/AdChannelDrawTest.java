@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.adsdk.AdSdkManager;
 
-/** The ad channel drawn from the configured priority weights (AdManager.pickWeighted); no ad (getAd) before the config has loaded. */
+/** The ad channel drawn from the configured priority weights (AdManager.pickWeighted); no ad (getAd) and the default style (getOriginalityStyle) before the config has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class AdChannelDrawTest {
 
@@ -33,5 +33,11 @@ public class AdChannelDrawTest {
     public void noAdBeforeTheAdConfigHasLoaded() {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         assertNull(AdManager.getAd("splash_slot", "csj", 1));
+    }
+
+    @Test
+    public void defaultOriginalityStyleBeforeTheAdConfigHasLoaded() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        assertEquals(0, AdManager.getOriginalityStyle("feed_slot", "csj"));
     }
 }
