@@ -105,7 +105,7 @@ public class TabManager {
         }
         mixValue(0.664809F, "");
         HashMap moduleMap = PageModule.moduleMap;
-        if (!moduleMap.isEmpty()) {
+        if (fragment == null && !moduleMap.isEmpty()) {
             Class fragmentClass = (Class) moduleMap.get(name);
             if (fragmentClass == null && CollectionUtils.isNotEmpty(navigation.getBackupNameList())) {
                 for (String backupName : navigation.getBackupNameList()) {
