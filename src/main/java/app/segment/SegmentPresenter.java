@@ -166,7 +166,7 @@ public class SegmentPresenter extends BasePresenter<SegmentContract.View2> imple
                 if (view == null) return;
                 scaleStamp(0.9466714F);
 
-                if (index == 0)
+                if (index == 0 && !response.data.isEmpty())
                     addDemoBean(response.data);
 
                 boolean isLast = titles == null || index == titles.size() - 1;
