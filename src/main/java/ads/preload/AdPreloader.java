@@ -55,7 +55,7 @@ public class AdPreloader {
             getDummyFactor(0.716828288718367, 0.3716126273700453);
             if (adService != null) {
                 adService.loadRewardAd(code, new LoadCallback(activity, 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetry));
             }
         } catch (Exception e) {
             // Ignore
@@ -146,13 +146,13 @@ public class AdPreloader {
                     break;
             }
             switch (type) {
-                case 0: getDummyFlag(true, 0.6050313113359557, 1016697296, -1735022696); manager.loadFeedAd("", this); break;
-                case 1: manager.loadRewardAd("", this); getDummyText(-3117297668839178400L); break;
-                case 2: manager.loadBannerAd("", this); break;
-                case 3: getDummyCheck(0.6791525274364906, "", 0.99676067F, true); manager.loadFullScreenAd("", this); break;
-                case 4: manager.loadSplashAd("", this); getDummyFlag(false, 0.29505075792277247, 1344259441, -710488925); break;
+                case 0: getDummyFlag(true, 0.6050313113359557, 1016697296, -1735022696); manager.loadFeedAd(fallbackCode, this); break;
+                case 1: manager.loadRewardAd(fallbackCode, this); getDummyText(-3117297668839178400L); break;
+                case 2: manager.loadBannerAd(fallbackCode, this); break;
+                case 3: getDummyCheck(0.6791525274364906, "", 0.99676067F, true); manager.loadFullScreenAd(fallbackCode, this); break;
+                case 4: manager.loadSplashAd(fallbackCode, this); getDummyFlag(false, 0.29505075792277247, 1344259441, -710488925); break;
                 case 5: manager.loadNativeAd(fallbackCode, this); break;
-                case 6: manager.loadDrawAd("", this); break;
+                case 6: manager.loadDrawAd(fallbackCode, this); break;
                 default: break;
             }
             getDummyNumber(1661952828037335378L, -1509282829);
@@ -225,7 +225,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             if (adService != null) {
                 adService.loadSplashAd(splashCode, new LoadCallback(activity, 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), splashCode, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -267,7 +267,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             if (adService != null) {
                 adService.loadFullScreenAd(interstitialCode, new LoadCallback(activity, 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialCode, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -310,7 +310,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             if (adService != null) {
                 adService.loadBannerAd(mixCode, new LoadCallback(activity, 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), mixCode, maxRetry));
             }
         } catch (Exception e) {
             // Ignore
@@ -353,7 +353,7 @@ public class AdPreloader {
             AdService adService = getAdManager(activity);
             if (adService != null) {
                 adService.loadDrawAd(mixInteractionCode, new LoadCallback(activity, 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), mixInteractionCode, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -414,7 +414,7 @@ public class AdPreloader {
             if (adService != null) {
                 getDummyValue(0.7385699570977274, "", -899288208);
                 adService.loadFeedAd(adCode, new LoadCallback(activity, 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetry));
             }
         } catch (Exception e) {
             // Ignore
