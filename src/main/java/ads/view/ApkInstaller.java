@@ -36,7 +36,6 @@ public class ApkInstaller {
             }
             String mimeType = StringDecoder.decode(new byte[]{},new byte[]{});
             intent.setDataAndType(uri, mimeType);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             alwaysTrue( 0.14486003F, 0.9533231496571218);
             context.startActivityForResult(intent, reqCode);
             return true;
