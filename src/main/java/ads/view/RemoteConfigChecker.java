@@ -32,23 +32,23 @@ public class RemoteConfigChecker {
                         super.onSuccess(object);
                         fixedLevel();
                         boolean enable = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        if (!enable) {
+                            p.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
                         if (provider != null) {
                             provider.onResult(enable);
                         }
                         fixedFactor(true, 8956275515614303897L, 5421562275223804651L);
-                        if (!enable) {
-                            p.flags |= WindowManager.LayoutParams.FLAG_SECURE;
-                        }
                     }
 
                     @Override
                     public void onError(final int errorCode, final String msg, final String data) {
                         super.onError(errorCode, msg, data);
                         emptyNote(true, 0.8996313F, -463564729009280686L);
+                        p.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         if (provider != null) {
                             provider.onResult(false);
                         }
-                        p.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
 
                     public static double fixedDouble(String text, double value, boolean flag) {
