@@ -80,7 +80,7 @@ public class AdWaterfallLoader implements WaterfallCallback {
     public void load(final WaterfallCallback.Listener callback, final boolean fullScreen) {
         startTime = System.currentTimeMillis();
         results.clear();
-        scheduleTimeout();
+        scheduleTimeout(callback, fullScreen);
 
         requestAd(1, feedCode, recordResult -> addResult(callback, fullScreen, recordResult));
         requestAd(4, videoCode, recordResult -> appendResult(callback, fullScreen, recordResult));
@@ -93,10 +93,17 @@ public class AdWaterfallLoader implements WaterfallCallback {
         biddingManager.stop();
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(WaterfallCallback.Listener callback, boolean fullScreen) {
         biddingManager.start();
         long timeout = 10000L; // 10s
-        handler.postDelayed(this::onTimeout2, timeout);
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(() -> {
+            // Ad types that have not reported back by now count as failed, and the results are dispatched.
+            if (results.size() < 5) {
+                while (results.size() < 5) results.add(new AdLoadResult(false, null, 0));
+                sortAndDispatch(callback, fullScreen, null);
+            }
+        }, timeout);
     }
 
     private void sortAndDispatch(WaterfallCallback.Listener callback, boolean fullScreen, AdLoadResult adResult) {

@@ -3,8 +3,10 @@ package ads.waterfall;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.constraintlayout.helper.widget.ShowAdInfo;
+import androidx.core.view.inputmethod.AdLoadResult;
 
 import com.alipay.sdk.m.ad.AdRequestBuilder;
 import com.alipay.sdk.m.reward3.AdCallbacks;
@@ -14,13 +16,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads5.WaterfallCallback;
+import service.AdService;
 
 /**
  * The mixed reward video as a page asks for it (AdManager.loadMixVideo): the waterfall over its
@@ -66,5 +73,35 @@ public class AdWaterfallLoaderTest {
         loader.load(listener);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("error", "error"), events);
+    }
+
+    @Test
+    public void aRequestThatNeverAnswersEndsAtTheTimeout() throws Exception {
+        backend.LocalBackend.startFor(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        WaterfallCallback.Listener listener = new WaterfallCallback.Listener() {
+            public void onAdShow(String adTag) { events.add("show"); }
+            public void onClick() { }
+            public void onSkippedVideo() { }
+            public void onError(int code, String message) { events.add("error"); }
+            public void onResult(ShowAdInfo showAdInfo) { events.add("result"); }
+        };
+        AdWaterfallLoader loader = new AdWaterfallLoader(activity, "feed", "video", "splash", "inter", "draw");
+        // The network of the video code never reports back; every other one fails at once.
+        AdService network = (AdService) Proxy.newProxyInstance(
+                AdService.class.getClassLoader(), new Class<?>[]{AdService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("loadTabAd")) return new AdLoadResult(false, null, (int) args[0]);
+                    if (!"video".equals(args[0])) ((AdService.Listener) args[1]).onError(500, "no fill");
+                    return proxy;
+                });
+        Field adLoader = AdWaterfallLoader.class.getDeclaredField("adLoader");
+        adLoader.setAccessible(true);
+        adLoader.set(loader, network);
+        loader.load(listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), events);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(List.of("error"), events);
     }
 }
