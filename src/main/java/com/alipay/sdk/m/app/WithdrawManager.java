@@ -115,8 +115,9 @@ public class WithdrawManager {
         // callback is never called.
         WithdrawPlatform withdrawPlatform = platformInfo.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The dialog and its listener are built on the first call only and reused afterwards.
-            if (mWithdrawChoiceDialog == null) {
+            // The dialog and its listener are built on the first call and again when the activity
+            // changes; calls from the same activity reuse them.
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new CommonConfirmDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonConfirmDialog.OnDialogClickListener() {
                     // Positive button binds WeChat, negative binds Alipay.

@@ -12,8 +12,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.core.hardware.fingerprint.WithdrawPlatform;
+import androidx.sqlite.db.framework.WithdrawConfig;
+
 import com.alipay.sdk.app.WithdrawInfo;
 import com.alipay.sdk.m.dialog2.CaptchaActivity;
+import com.alipay.sdk.m.dialog2.CommonConfirmDialog;
 import com.alipay.sdk.m.promo.RewardWalletManager;
 import com.alipay.sdk.tid.WalletDialogActivity;
 import com.tencent.mmkv.MMKV;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.LocalBackend;
@@ -94,6 +99,24 @@ public class WithdrawTest {
         assertTrue((captcha.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
         assertNotNull(page.getPackageManager().resolveActivity(captcha, 0));
         assertEquals(recordsBefore, LocalBackend.state().withdraws.size());
+    }
+
+    @Test
+    public void platformChoiceShowsOnTheActivityThatAsksForIt() {
+        Activity first = start();
+        WithdrawConfig config = new WithdrawConfig();
+        config.withdrawPlatform = new WithdrawPlatform();
+        config.withdrawPlatform.wechat = true;
+        config.withdrawPlatform.alipay = true;
+        WithdrawManager.getInstance().bindPlatform(first, config, r -> { });
+        ShadowDialog.getLatestDialog().dismiss();
+        first.finish();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().bindPlatform(second, config, r -> { });
+        CommonConfirmDialog choice = (CommonConfirmDialog) ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertSame(second, choice.getWrapperActivity());
     }
 
     private static Activity start() {
