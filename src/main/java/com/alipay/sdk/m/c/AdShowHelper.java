@@ -1362,8 +1362,8 @@ public class AdShowHelper {
 
     public static void showDialogAd(Activity context, String callback, int cmd, String s, ServiceFactory cancelCall) {
         SkillItem adTask;
-        if (!TextUtils.isEmpty(callback) && adCache.containsKey(callback)) {
-            adTask = adCache.get(callback);
+        if (!TextUtils.isEmpty(callback) && adCache.containsKey(context.getClass().getName() + callback)) {
+            adTask = adCache.get(context.getClass().getName() + callback);
         } else {
             adTask = StatusBarHelper.createSkillItem();
         }
