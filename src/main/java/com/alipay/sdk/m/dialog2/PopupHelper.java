@@ -154,7 +154,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
         mPopWindow.setBackgroundDrawable(null);
         //设置自定义布局实现arror的弹框
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, offsetX, offsetY);
+        mPopWindow.showAtLocation(parent, Gravity.NO_GRAVITY, offsetX, offsetY);
     }
 
     /**
