@@ -370,8 +370,11 @@ public class SplashManager {
      * @param onlyDefault 是否使用指定的缓存广告 id 加载
      */
     public void showSplashWithFlag(Activity context, ViewGroup decorView, String id, boolean bgTransparent, boolean onlyDefault) {
-        addPendingAd(id);
-        loadAndShowAd(context, decorView, id, onlyDefault ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, bgTransparent);
+        String cacheAdId = onlyDefault ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null;
+        if (TextUtils.isEmpty(cacheAdId)) {
+            addPendingAd(id);
+        }
+        loadAndShowAd(context, decorView, id, cacheAdId, bgTransparent);
     }
 
     /**
