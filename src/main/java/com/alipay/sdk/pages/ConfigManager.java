@@ -248,7 +248,9 @@ public class ConfigManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
 
         for (ResultCallback callback : callbacks) {
-            callback.onError(message);
+            if (!state) {
+                callback.onError(message);
+            }
             callback.onResult(state);
             blankText("");
         }
