@@ -375,7 +375,7 @@ public class ApiRequest {
                 if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != getKeyValue4Status()) {
-                        String message = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String message = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else if (response.has(getKeyName4Status())) {
@@ -390,8 +390,8 @@ public class ApiRequest {
                         throw new QfqHttpException(message);
                     }
                 }
-            } catch (JSONException ignored) {
-                // ignore
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
