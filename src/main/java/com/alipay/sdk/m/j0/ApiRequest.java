@@ -170,6 +170,7 @@ public class ApiRequest {
                         TaskRunner.runOnMainThread(() -> listener.onError(response.code(), message, error));
                     }
                 }
+                response.close();
             }
         });
     }
