@@ -1,5 +1,6 @@
 package ad.loader;
 
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.TreeMap;
 
@@ -27,7 +28,8 @@ public final class ObjectAdapter implements TypeAdapter, Serializer {
 							java.lang.reflect.Field localField = arrayOfField[j];
 							String str = localField.getName();
 							Type localType = localField.getGenericType();
-							if (localJSONObject.b(str)) {
+							int k = localField.getModifiers();
+							if (localJSONObject.b(str) && !(Modifier.isStatic(k) && Modifier.isFinal(k))) {
 								localField.setAccessible(true);
 								localField.set(localObject,
 										JsonConverter.convert(
