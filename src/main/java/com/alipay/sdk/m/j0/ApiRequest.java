@@ -164,8 +164,7 @@ public class ApiRequest {
                         TaskRunner.runOnMainThread(() -> listener.onSuccess(success));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody errorBody = response.body();
                         String error = errorBody != null ? errorBody.string() : null;
                         TaskRunner.runOnMainThread(() -> listener.onError(response.code(), message, error));
                     }
