@@ -89,7 +89,9 @@ public class CountdownAdView extends FrameLayout {
         fillerValue();
         this.fullScreen = fullScreen;
         if (DeviceUtils.isStringEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             filler("wwd", "lsrskshx", "dulypihat");
             return;
         }
@@ -102,7 +104,9 @@ public class CountdownAdView extends FrameLayout {
         AdSource info = AdManager.fetchAd(this.adParams.getAdCode(), 0);
         this.adInfo = info;
         if (info == null || DeviceUtils.isStringEmpty(this.adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             fillerValue();
         } else {
             // adType keeps its default 0 when the channel is empty; with 0 the close button
@@ -234,7 +238,9 @@ public class CountdownAdView extends FrameLayout {
         this.adRenderer = AdViewFactory.createAdLoader(this.adInfo, this.adParams, (Activity) this.context);
         fillerValue();
         if (this.adRenderer == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
         } else {
             fillerValue();
             this.adRenderer.show(container, new AdRenderer.AdListener() {
