@@ -498,8 +498,10 @@ public class TabBarView extends LinearLayout {
                         clipChildren = false;
                         //noinspection ConstantConditions
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(
-                                ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        Object color = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (color != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(color)));
+                        }
                     }
                 }
             }
