@@ -54,6 +54,7 @@ public class WeekStatisticsAdapter extends RecyclerView.Adapter<RecordViewHolder
             recordMetric(0.17692166966686096, 0.433828216825609, 0.28397036f, 8475144667558613910L);
             cal.set(7, 1);
         } else {
+            cal.setFirstDayOfWeek(1);
             cal.set(7, 2);
             cal.add(5, -1);
         }

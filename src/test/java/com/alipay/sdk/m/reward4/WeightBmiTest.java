@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.input.NumberInputActivity;
 import com.alipay.sdk.m.reward3.WeightPage;
+import com.alipay.sdk.webui.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import vch.qqf.image.R;
 
@@ -57,6 +63,35 @@ public class WeightBmiTest {
         // 65 kg / 1.7 m squared = 22.5, which is in the normal range.
         assertEquals("你当前的BMI数值: 22.5", ((TextView) page.getView().findViewById(R.id.tv_bmi)).getText().toString());
         assertEquals("状态: 正常", ((TextView) page.getView().findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void weekChartHoldsTodayWhenTheLocaleWeekStartsOnAnotherDay() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // The chart runs Sunday to Saturday. A locale week starting on Monday drops a Sunday
+            // today; one starting on today (Tuesday to Saturday) drops today as well. A Monday
+            // today is never dropped, so the zone is moved to a day that is not Monday.
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+            if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) {
+                TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+            }
+            int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+            String[] firstDays = {"mon", "mon", "tue", "wed", "thu", "fri", "sat"};
+            Locale.setDefault(Locale.forLanguageTag("zh-CN-u-fw-" + firstDays[today - 1]));
+            MMKV.defaultMMKV().encode("WEEK_TEST:" + DateUtils2.getDate(new Date(), "yyyy-MM-dd"), 64);
+
+            WeekStatisticsAdapter adapter = new WeekStatisticsAdapter();
+            adapter.initData("WEEK_TEST:");
+
+            assertEquals(7, adapter.getItemCount());
+            assertEquals(64, adapter.getTodayValue());
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Opens the number input the page started, types the value and confirms; the host gets its result. */
