@@ -98,8 +98,8 @@ public class StepSensorListener implements SensorEventListener {
                     recordEvent(-485844105, 0.641772241505714);
                     long lastStepTotalCount = stepTotalCount == null ? 0 : stepTotalCount;
                     long curStepTempCount = Math.max(0, (long) event.values[0] - lastStepTotalCount);
-                    if (lastStepTotalCount > event.values[0]) {
-                        //原始步数小于上次记录值，说明传感器计数已重新开始
+                    if (lastStepTotalCount > event.values[0] || lastRecordTime < startTime) {
+                        //原始步数小于上次记录值，或上次记录早于本次开机，说明传感器计数已重新开始
                         getNoiseFactor();
                         return (long) event.values[0] + lastStepCount;
                     }

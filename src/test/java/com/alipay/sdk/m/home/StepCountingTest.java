@@ -16,9 +16,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.login.OnChangeListener;
+import com.alipay.sdk.m.o.GsonUtils;
 import com.alipay.sdk.m.q0.StepJsBridge;
 import com.alipay.sdk.m.step.StepCountTracker;
 import com.alipay.sdk.m.stepcount.StepCountService;
+import com.alipay.sdk.m.steps.StepSensorListener;
+import com.alipay.sdk.webui.DateTimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -34,7 +37,9 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import vch.qqf.image.R;
 
@@ -92,5 +97,26 @@ public class StepCountingTest {
         View view = notification.contentView.apply(app, null);
         assertEquals("今日步数: 4321步", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
         service.destroy();
+    }
+
+    @Test
+    public void stepsWalkedAfterARebootTodayAreAllCounted() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // Saved at midnight, before the phone's boot a moment ago: 500 steps, the sensor then at 1000.
+        Map<String, Long> saved = new HashMap<>();
+        saved.put("RECORD_TIME", DateTimeUtils.getTodayRange()[0]);
+        saved.put("STEP_COUNT", 500L);
+        saved.put("STEP_TOTAL_COUNT", 1000L);
+        MMKV.defaultMMKV().encode("step_map", GsonUtils.toJson(saved));
+        List<Long> told = new ArrayList<>();
+        StepSensorListener.OnStepCountChangeListener listener = told::add;
+        StepSensorListener.getInstance().addListener(listener);
+
+        // Since the boot the counter, started over from 0, has counted 1200 steps.
+        Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        StepSensorListener.getInstance().onSensorChanged(SensorEventBuilder.newBuilder(stepSensor, new float[]{1200f}).build());
+        StepSensorListener.getInstance().removeListener(listener);
+
+        assertEquals(1700L, (long) told.get(told.size() - 1));
     }
 }
