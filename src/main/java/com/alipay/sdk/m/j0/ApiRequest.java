@@ -390,8 +390,8 @@ public class ApiRequest {
                         throw new QfqHttpException(message);
                     }
                 }
-            } catch (JSONException e) {
-                throw new QfqHttpException(e.getMessage());
+            } catch (JSONException ignored) {
+                // ignore
             }
         }
 
