@@ -100,7 +100,9 @@ public class AdWaterfallLoader implements WaterfallCallback {
         handler.postDelayed(() -> {
             // Ad types that have not reported back by now count as failed, and the results are dispatched.
             if (results.size() < 5) {
-                while (results.size() < 5) results.add(new AdLoadResult(false, null, 0));
+                while (results.size() < 5) {
+                    results.add(new AdLoadResult(false, null, 0));
+                }
                 sortAndDispatch(callback, fullScreen, null);
             }
         }, timeout);

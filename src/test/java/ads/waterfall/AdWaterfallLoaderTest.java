@@ -61,13 +61,7 @@ public class AdWaterfallLoaderTest {
         backend.LocalBackend.startFor(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        WaterfallCallback.Listener listener = new WaterfallCallback.Listener() {
-            public void onAdShow(String adTag) { events.add("show"); }
-            public void onClick() { }
-            public void onSkippedVideo() { }
-            public void onError(int code, String message) { events.add("error"); }
-            public void onResult(ShowAdInfo showAdInfo) { events.add("result"); }
-        };
+        WaterfallCallback.Listener listener = recording(events);
         AdWaterfallLoader loader = new AdWaterfallLoader(activity, null, null, null, null, null);
         loader.load(listener);
         loader.load(listener);
@@ -80,13 +74,7 @@ public class AdWaterfallLoaderTest {
         backend.LocalBackend.startFor(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        WaterfallCallback.Listener listener = new WaterfallCallback.Listener() {
-            public void onAdShow(String adTag) { events.add("show"); }
-            public void onClick() { }
-            public void onSkippedVideo() { }
-            public void onError(int code, String message) { events.add("error"); }
-            public void onResult(ShowAdInfo showAdInfo) { events.add("result"); }
-        };
+        WaterfallCallback.Listener listener = recording(events);
         AdWaterfallLoader loader = new AdWaterfallLoader(activity, "feed", "video", "splash", "inter", "draw");
         // The network of the video code never reports back; every other one fails at once.
         AdService network = (AdService) Proxy.newProxyInstance(
@@ -103,5 +91,15 @@ public class AdWaterfallLoaderTest {
         assertEquals(List.of(), events);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(List.of("error"), events);
+    }
+
+    private static WaterfallCallback.Listener recording(List<String> events) {
+        return new WaterfallCallback.Listener() {
+            public void onAdShow(String adTag) { events.add("show"); }
+            public void onClick() { }
+            public void onSkippedVideo() { }
+            public void onError(int code, String message) { events.add("error"); }
+            public void onResult(ShowAdInfo showAdInfo) { events.add("result"); }
+        };
     }
 }
