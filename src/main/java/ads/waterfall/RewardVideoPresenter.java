@@ -368,11 +368,17 @@ public class RewardVideoPresenter extends AdBase
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 noOpFloat();
                 deliverError(error.getErrorCode(), error.getMessage(), adCallback);
+                if (loadingDialog != null) {
+                    loadingDialog.dismissOnError();
+                }
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             noOpFloat();
             deliverError(error.getErrorCode(), error.getMessage(), adCallback);
+            if (loadingDialog != null) {
+                loadingDialog.dismissOnError();
+            }
         }
     }
 
