@@ -412,6 +412,9 @@ public class TypeRef implements ActivityDelegate {
             }
 
         } catch (Exception e) {
+            if (mListener != null) {
+                mListener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
     }
 

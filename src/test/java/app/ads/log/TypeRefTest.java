@@ -28,4 +28,15 @@ public class TypeRefTest {
         });
         assertEquals(List.of("result"), events);
     }
+
+    @Test
+    public void typeOneWithMalformedAdCodeAnswersItsCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        new TypeRef().showDialog(activity, 1, "{not json", new ActivityDelegate.DialogCallback() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogResult(String s) { events.add("result"); }
+        });
+        assertEquals(List.of("result"), events);
+    }
 }
