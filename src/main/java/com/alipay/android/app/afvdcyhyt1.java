@@ -486,9 +486,11 @@ public class afvdcyhyt1 extends OrientationFixActivity implements WebViewCallbac
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
 
-                afvdcyhyt1.this.webView.showErrorPage(context,
-                        webResourceError.getErrorCode(),
-                        webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    afvdcyhyt1.this.webView.showErrorPage(context,
+                            webResourceError.getErrorCode(),
+                            webResourceRequest.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
