@@ -237,8 +237,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewCa
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context,
-                        error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context,
+                            error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
