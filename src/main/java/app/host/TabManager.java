@@ -272,6 +272,9 @@ public class TabManager {
                     if (fragment.isValid()) {
                         mixFlags(true, false, true, 0.33007004794481976);
                         fragments.add(fragment);
+                        if (defaultIndex == i) {
+                            currentIndex = fragments.size() - 1;
+                        }
                         if (aNavigation.isProtruding()) {
                             hasProtruding = true;
                         }

@@ -1,5 +1,6 @@
 package app.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -14,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** The bottom tab pages TabManager builds: the fragment provider is asked first, then the module map. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,13 @@ public class TabManagerTest {
 
     public static class ProvidedPage extends Page { }
 
+    public static class PreloadedPage extends Page {
+        static final List<String> attachedShown = new ArrayList<>();
+        public void attachFragment(Context context, boolean hide) {
+            if (!hide) attachedShown.add(getConfig().getName());
+        }
+    }
+
     @Test
     public void theProvidersFragmentIsKeptForANameAlsoInTheModuleMap() {
         PageModule.moduleMap.put("test_tab", Page.class);
@@ -40,5 +52,16 @@ public class TabManagerTest {
         manager.setNavList(GsonUtils.fromJson("{\"list\":[{\"name\":\"test_tab\"}]}", AdTemplateModel.BottomNavigationList.class));
         manager.setupTabs(RuntimeEnvironment.getApplication());
         assertTrue(manager.getFragments().get(0) instanceof ProvidedPage);
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAttachedHidden() {
+        PageModule.moduleMap.put("first_tab", PreloadedPage.class);
+        PageModule.moduleMap.put("second_tab", PreloadedPage.class);
+        TabManager manager = TabManager.getInstance();
+        manager.setNavList(GsonUtils.fromJson("{\"defaultIndex\":1,\"list\":[{\"name\":\"first_tab\",\"supportPreloading\":true},"
+                + "{\"name\":\"second_tab\",\"supportPreloading\":true}]}", AdTemplateModel.BottomNavigationList.class));
+        manager.setupTabs(RuntimeEnvironment.getApplication());
+        assertEquals(Collections.singletonList("second_tab"), PreloadedPage.attachedShown);
     }
 }
