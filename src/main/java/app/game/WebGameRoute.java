@@ -16,18 +16,17 @@ public class WebGameRoute extends FragmentModule {
     @Override
     public Fragment createFragment() {
         final String url = config != null ? config.getUrl() : null;
-        return new GameFragment(url);
+        Fragment fragment = new GameFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(GameFragment.class.getSimpleName(), url);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     public static class GameFragment extends Fragment {
-        private final String url;
-
-        public GameFragment(String url) {
-            this.url = url;
-        }
-
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            String url = getArguments().getString(GameFragment.class.getSimpleName());
             WebView webView = new WebView(inflater.getContext());
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new WebViewClient());
