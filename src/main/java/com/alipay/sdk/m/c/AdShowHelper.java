@@ -555,17 +555,23 @@ public class AdShowHelper {
         openAd.show(adView, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String id, String extra) {
-                callback.onAdShow(token, extra);
+                if (callback != null) {
+                    callback.onAdShow(token, extra);
+                }
                 splashRatio();
             }
 
@@ -574,18 +580,24 @@ public class AdShowHelper {
                 AdShowHelper.getPrefix();
                 String linkTo = StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{});
                 splashRatio();
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashRatio();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static double splashRatio() {
@@ -678,7 +690,9 @@ public class AdShowHelper {
                 }
                 FeedAdRenderer.renderAd(activity, adLayout, bannerContainer, (TTFeedAd) ad, express, callback);
                 AdManager.addBannerView(bannerContainer);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 logSplash(-7101752128131106152L, "", "", false);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -698,7 +712,9 @@ public class AdShowHelper {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                callback.onAdError(errorCode, errorMessage);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMessage);
+                }
                 logSplash(-6280234337127297211L, "", "", false);
             }
 
