@@ -2,6 +2,13 @@ package ads.banner;
 
 import androidx.core.view.inputmethod.AdLoadResult;
 
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -504,7 +511,8 @@ public class AdCache<TAd, TListener> {
                         .serialize(
                             (ValueHolder) e.value);
                     result = new AdLoadResult(
-                        true, param, height);
+                        true, param, height,
+                        ecpmOf(((ValueHolder) e.value).getValue()));
                 }
             }
         }
@@ -513,6 +521,26 @@ public class AdCache<TAd, TListener> {
             new AdLoadResult(false, null, height) : result;
         dbg_trace(-8374818226401311814L, "");
         return ldgVal;
+    }
+
+    /** The best ecpm the mediation loaded for a cached ad, 0 when it has none. */
+    private static double ecpmOf(Object ad) {
+        MediationBaseManager manager = ad instanceof TTNativeAd
+            ? ((TTNativeAd) ad).getMediationManager()
+            : ad instanceof CSJSplashAd
+            ? ((CSJSplashAd) ad).getMediationManager()
+            : ad instanceof TTFullScreenVideoAd
+            ? ((TTFullScreenVideoAd) ad).getMediationManager()
+            : ad instanceof TTRewardVideoAd
+            ? ((TTRewardVideoAd) ad).getMediationManager() : null;
+        MediationAdEcpmInfo info = manager == null
+            ? null : manager.getBestEcpm();
+        try {
+            return info == null
+                ? 0 : Double.parseDouble(info.getEcpm());
+        } catch (Exception ex) {
+            return 0;
+        }
     }
 
     public void request(Loader<TAd, TListener> loader,

@@ -13,6 +13,11 @@ public class AdLoadResult {
         this.adType = adType;
     }
 
+    public AdLoadResult(boolean success, Object ad, int adType, double ecpm) {
+        this(success, ad, adType);
+        this.ecpm = ecpm;
+    }
+
     public boolean isSuccess() { return success; }
     public int getAdType() { return adType; }
     public double getEcpm() { return ecpm; }
