@@ -129,7 +129,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         parent.getLocationOnScreen(location);
 
         //判断是否初始化完成
-        if (location[0] == 0 || location[1] == 0)
+        if (!parent.isLaidOut())
             return;
         mView.measure(0, 0);
         //计算popView的宽度

@@ -41,4 +41,21 @@ public class PopupHelperTest {
         assertTrue(popup.getPopWindow().isShowing());
         assertSame(anchor.getWindowToken(), ((WindowManager.LayoutParams) popup.mView.getRootView().getLayoutParams()).token);
     }
+
+    @Test
+    public void dropUpPopupOpensOverAnAnchorAtTheLeftEdge() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(page);
+        View anchor = new View(page);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 40);
+        params.topMargin = 300;
+        root.addView(anchor, params);
+        page.setContentView(root);
+        ShadowLooper.idleMainLooper();
+
+        PopupHelper popup = new PopupHelper(page, 200, R.layout.popup_permission_tip);
+        popup.showAsDropUp(anchor);
+
+        assertTrue(popup.getPopWindow().isShowing());
+    }
 }
