@@ -191,7 +191,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 mDragging = false;
-                mVelocity = (int) Math.abs(mVelocityTracker.getXVelocity(mActivePointerId));
+                mVelocity = (int) mVelocityTracker.getXVelocity(mActivePointerId);
                 if (mVelocity > mFlingThreshold) {
                     flingToEnd();
                 } else {
