@@ -294,6 +294,7 @@ public class PointProgressBar extends View {
 
         computeTextBounds();
         updateHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -304,6 +305,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         computeTextBounds();
         updateHeight();
+        requestLayout();
         invalidate();
     }
 
