@@ -39,6 +39,7 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
     private int mAdType = 4;
+    private boolean mDetached;
 
     public FontScaleConfirmDialog(Context context, SelectableItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -103,7 +104,9 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
                     } else {
                         AdPreloader.loadSecondaryAd(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
-                    startTimer();
+                    if (!mDetached) {
+                        startTimer();
+                    }
                 }
             });
         } else {
@@ -113,6 +116,7 @@ public class FontScaleConfirmDialog extends CommonConfirmDialog implements Commo
 
     @Override
     public void onDetachedFromWindow() {
+        mDetached = true;
         cancelTimer();
         super.onDetachedFromWindow();
     }
