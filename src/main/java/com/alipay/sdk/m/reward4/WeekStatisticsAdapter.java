@@ -42,6 +42,8 @@ public class WeekStatisticsAdapter extends RecyclerView.Adapter<RecordViewHolder
     }
 
     public void initData(String prefix) {
+        this.data.clear();
+        this.maxValue = 0;
         Calendar cal = Calendar.getInstance();
         cal.set(11, 0);
         recordStep("", 0.12113601f, 6414379708988122538L, -1076521109);

@@ -94,6 +94,18 @@ public class WeightBmiTest {
         }
     }
 
+    @Test
+    public void weekChartLoadedAgainForANewViewKeepsOneWeek() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        WeekStatisticsAdapter adapter = new WeekStatisticsAdapter();
+        adapter.initData("WEEK_TEST:");
+
+        // The fragment keeps its adapter and loads it again each time its view is made anew.
+        adapter.initData("WEEK_TEST:");
+
+        assertEquals(7, adapter.getItemCount());
+    }
+
     /** Opens the number input the page started, types the value and confirms; the host gets its result. */
     private static void enter(Activity host, String value) {
         Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
