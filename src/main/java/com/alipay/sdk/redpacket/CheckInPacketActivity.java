@@ -216,7 +216,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else if (days == 7) {
             contentBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             start = 4;
-        } else if (status.getCheckinCoinList() == null || status.getCheckinCoinList().size() != 7) {
+        } else if (status.getCheckinCoinList() == null || status.getCheckinCoinList().size() != 7
+                || status.getCheckinCoinList().get(days) == null) {
             contentBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             try {
