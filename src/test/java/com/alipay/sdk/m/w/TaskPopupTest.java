@@ -41,6 +41,8 @@ public class TaskPopupTest {
         task.hasReward = 1;
         task.rewardCount = "10";
         task.rewardUnit = "coins";
+        // Its coin line: the coin image goes over its fifth character.
+        task.coinDesc = "1000 coins";
         // The task extra's key is a hidden string, which reads as empty in this build.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WindowedPopup.class).putExtra("", task);
 
