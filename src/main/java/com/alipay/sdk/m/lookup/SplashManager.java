@@ -528,6 +528,10 @@ public class SplashManager {
             String cacheAdId, boolean bgTransparent) {
         String adId = id;
         if (TextUtils.isEmpty(cacheAdId)) {
+            if (handler.hasMessages(MSG_TIMEOUT)) {
+                // 上一个闪屏仍在加载，id 留在待展示队列中，等它结束后再展示
+                return;
+            }
             adId = pollPendingAdId();
             if (TextUtils.isEmpty(adId)) {
                 return;
@@ -553,9 +557,6 @@ public class SplashManager {
                 .build();
         SplashAd2 ad;
         if (TextUtils.isEmpty(cacheAdId)) {
-            if (handler.hasMessages(MSG_TIMEOUT)) {
-                return;
-            }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             ad = AdManager.getInstance().createSplashAd(cfg, context);
         } else {
