@@ -151,7 +151,8 @@ public class OkHttpRequester implements HttpApi {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(parsed.scheme())
                     .host(parsed.host())
-                    .port(parsed.port());
+                    .port(parsed.port())
+                    .encodedQuery(parsed.encodedQuery());
 
             for (String seg : parsed.pathSegments()) {
                 urlBuilder.addPathSegment(seg);

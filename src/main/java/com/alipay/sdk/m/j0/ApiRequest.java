@@ -73,7 +73,7 @@ public class ApiRequest {
         return this.okHttpClient;
     }
 
-    // Rebuilds the URL from scheme, host, port and path, then appends the query as query parameters
+    // Rebuilds the URL from scheme, host, port, path and its own query parameters, then appends the query as query parameters
     private String buildUrl(String rawUrl, JSONObject query) {
         if(query == null || query.length() <= 0) return rawUrl;
         HttpUrl parsedUrl = HttpUrl.parse(rawUrl);
@@ -81,7 +81,8 @@ public class ApiRequest {
         HttpUrl.Builder builder = new HttpUrl.Builder();
         builder.scheme(parsedUrl.scheme())
                 .host(parsedUrl.host())
-                .port(parsedUrl.port());
+                .port(parsedUrl.port())
+                .encodedQuery(parsedUrl.encodedQuery());
         for(String segment : parsedUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }
