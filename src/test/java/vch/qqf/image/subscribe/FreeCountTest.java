@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,10 @@ public class FreeCountTest {
         Application app = RuntimeEnvironment.getApplication();
         LocalBackend.startFor(app);
         AppConfigSetup.init(app);
+        // The manager reads the ad switch once, when it is made; one made by an earlier test may have had that answer cut off.
+        Field instance = ImageVipManager.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
         for (int i = 0; i < 200 && !ImageVipManager.getInstance().shouldShowAds(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
