@@ -5,11 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 
+import com.alipay.sdk.ad.render.BrowserActivityTest.SubRequest;
 import com.alipay.sdk.ad.util.RefreshWebView;
 import com.tencent.mmkv.MMKV;
 
@@ -18,9 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Collections;
-import java.util.Map;
 
 import vch.qqf.image.AppConfigSetup;
 
@@ -45,17 +41,5 @@ public class WebPageTest {
             public CharSequence getDescription() { return "timed out"; }
         });
         assertEquals(shownBefore, web.errorPage.getVisibility());
-    }
-
-    /** A request a loaded page makes besides its main document. */
-    private static class SubRequest implements WebResourceRequest {
-        private final String url;
-        SubRequest(String url) { this.url = url; }
-        public Uri getUrl() { return Uri.parse(url); }
-        public boolean isForMainFrame() { return false; }
-        public boolean isRedirect() { return false; }
-        public boolean hasGesture() { return false; }
-        public String getMethod() { return "GET"; }
-        public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
     }
 }

@@ -66,9 +66,9 @@ public class BrowserActivityTest {
     }
 
     /** A request a loaded page makes besides its main document. */
-    private static class SubRequest implements WebResourceRequest {
+    public static class SubRequest implements WebResourceRequest {
         private final String url;
-        SubRequest(String url) { this.url = url; }
+        public SubRequest(String url) { this.url = url; }
         public Uri getUrl() { return Uri.parse(url); }
         public boolean isForMainFrame() { return false; }
         public boolean isRedirect() { return false; }
