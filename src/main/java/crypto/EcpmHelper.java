@@ -45,4 +45,18 @@ public class EcpmHelper {
     public static MediationAdEcpmInfo extract(TTFullScreenVideoAd ad) {
         return ad == null ? null : showEcpm(ad.getMediationManager());
     }
+
+    /** The best ecpm the mediation loaded for a cached ad of any kind, 0 when it has none. */
+    public static double bestEcpmOf(Object ad) {
+        MediationBaseManager manager = ad instanceof TTNativeAd ? ((TTNativeAd) ad).getMediationManager()
+                : ad instanceof CSJSplashAd ? ((CSJSplashAd) ad).getMediationManager()
+                : ad instanceof TTFullScreenVideoAd ? ((TTFullScreenVideoAd) ad).getMediationManager()
+                : ad instanceof TTRewardVideoAd ? ((TTRewardVideoAd) ad).getMediationManager() : null;
+        MediationAdEcpmInfo info = manager == null ? null : manager.getBestEcpm();
+        try {
+            return info == null ? 0 : Double.parseDouble(info.getEcpm());
+        } catch (Exception ex) {
+            return 0;
+        }
+    }
 }

@@ -2,18 +2,12 @@ package ads.banner;
 
 import androidx.core.view.inputmethod.AdLoadResult;
 
-import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import crypto.CryptoHelper;
+import crypto.EcpmHelper;
 
 import app.reward.LogUtils;
 
@@ -512,7 +506,7 @@ public class AdCache<TAd, TListener> {
                             (ValueHolder) e.value);
                     result = new AdLoadResult(
                         true, param, height,
-                        ecpmOf(((ValueHolder) e.value).getValue()));
+                        EcpmHelper.bestEcpmOf(((ValueHolder) e.value).getValue()));
                 }
             }
         }
@@ -521,26 +515,6 @@ public class AdCache<TAd, TListener> {
             new AdLoadResult(false, null, height) : result;
         dbg_trace(-8374818226401311814L, "");
         return ldgVal;
-    }
-
-    /** The best ecpm the mediation loaded for a cached ad, 0 when it has none. */
-    private static double ecpmOf(Object ad) {
-        MediationBaseManager manager = ad instanceof TTNativeAd
-            ? ((TTNativeAd) ad).getMediationManager()
-            : ad instanceof CSJSplashAd
-            ? ((CSJSplashAd) ad).getMediationManager()
-            : ad instanceof TTFullScreenVideoAd
-            ? ((TTFullScreenVideoAd) ad).getMediationManager()
-            : ad instanceof TTRewardVideoAd
-            ? ((TTRewardVideoAd) ad).getMediationManager() : null;
-        MediationAdEcpmInfo info = manager == null
-            ? null : manager.getBestEcpm();
-        try {
-            return info == null
-                ? 0 : Double.parseDouble(info.getEcpm());
-        } catch (Exception ex) {
-            return 0;
-        }
     }
 
     public void request(Loader<TAd, TListener> loader,
